@@ -1,0 +1,24 @@
+package app.actions;
+
+public final class FlagStateContinuation extends lk.c_2 {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final NewsViewModel owner;
+
+    public FlagStateContinuation(NewsViewModel newsViewModel, lk.c_2 continuation) {
+        super(continuation);
+        this.owner = newsViewModel;
+    }
+
+    /**
+     * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters updateFlag
+     * with only this object supplied.
+     */
+    @Override
+    public final Object l(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateFlag(null, null, false, this);
+    }
+}

@@ -1,0 +1,141 @@
+package app.actions
+
+import analytics.NavArgsFactory
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.content.Attachment
+import app.blocks.NewsKey
+import com.bumptech.glide.c_2
+import com.garsalio.communication.R
+import com.google.firebase.analytics.FirebaseAnalytics
+import document.DocumentInfo
+import download.enqueueDownload
+import errors.ErrorType
+import app.content3.ContentRepository
+import kotlinx.coroutines.launch
+import app.list.holder.ViewItemHolderAlt
+import app.content4.NewsResponseMapper
+import app.navigation.NavigationHelper
+import app.news.model.NewsDetailUiState
+import app.news.model.NewsDto
+import uistate.UIState
+import presentation.ContentViewModel
+
+class NewsViewModel(
+    languageSettingUC: ViewItemHolderAlt,
+    val getNewsUseCase: NewsResponseMapper,
+    val favouriteUC: ContentRepository,
+    val navHandler: NavigationHelper,
+    val analyticsTracker: NavArgsFactory,
+) : ContentViewModel() {
+    var currentDocument: DocumentInfo? = null
+    var pendingDownload: Attachment? = null
+
+    init {
+        // Keeps currentDocument in step with each emission; until the first one it is null, so
+        // events send an empty language.
+        viewModelScope.launch { languageSettingUC.invoke().collect { currentDocument = it } }
+    }
+
+    override fun buildState(
+        data: Any?,
+        errorMessage: ErrorType?,
+        isPending: Boolean,
+    ): UIState = NewsDetailUiState(data as NewsDto?, isPending, errorMessage, currentDocument)
+
+    suspend fun addFavourite(
+        newsId: String,
+        screenName: String,
+    ) {
+        // State is updated and the event logged only when fetchFiltered returns true.
+        if (favouriteUC.fetchFiltered(newsId, NewsKey)) {
+            val updated = (stateFlow().state.value as NewsDetailUiState).source?.copyWithFavourite(true)
+            postData(updated)
+            val eventData =
+                c_2.B(
+                    "language" to (currentDocument?.language ?: ""),
+                    "screen_category" to "News",
+                    "document_category" to "News",
+                    "document_title" to NavArgsFactory.formatTitle(screenName),
+                )
+            (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("aggiungi_preferito", eventData)
+        }
+    }
+
+    fun startPendingDownload(
+        context: Context,
+        file: Attachment?,
+    ) {
+        // A non-null file replaces the pending one; null retries whatever is already pending.
+        file?.let { pendingDownload = it }
+
+        pendingDownload?.let {
+            Toast.makeText(context, context.getString(R.string.start_download_in_progress), Toast.LENGTH_LONG).show()
+            enqueueDownload(context, it.url, it.name.toString())
+            // Cleared after enqueueing, so one pending attachment is downloaded once.
+            pendingDownload = null
+        }
+    }
+
+    fun trackScreenView() {
+        val currentItem = (stateFlow().state.value as NewsDetailUiState).source
+        val title = currentItem?.title
+        if (title != null) {
+            val params =
+                c_2.B(
+                    "screen_name" to NavArgsFactory.formatTitle(title),
+                    "screen_category" to "News",
+                    "language" to (currentDocument?.language ?: ""),
+                )
+            (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("screen_view", params)
+        } else {
+            // Without a title the news is loaded instead, and no screen_view is logged on this
+            // call.
+            viewModelScope.launch { getNewsUseCase.invoke() }
+        }
+    }
+
+    suspend fun toggleFavourite(
+        newsId: String,
+        displayTitle: String,
+        isFav: Boolean,
+    ) {
+        if (isFav) addFavourite(newsId, displayTitle) else removeFavourite(newsId, displayTitle)
+        val currentItem = (stateFlow().state.value as NewsDetailUiState).source
+        // The posted copy takes its flag from isFav, after the add or remove call returns.
+        currentItem?.let { postData(it.copyWithFavourite(isFav)) }
+    }
+
+    fun shareDocument(
+        context: Context,
+        shareLink: String,
+    ) {
+        val intent =
+            Intent().apply {
+                action = Intent.ACTION_SEND
+                putExtra(Intent.EXTRA_TEXT, shareLink)
+                type = "text/plain"
+            }
+
+        // createChooser makes the app picker show each time instead of a default app.
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_message)))
+    }
+
+    suspend fun removeFavourite(
+        newsId: String,
+        screenName: String,
+    ) {
+        // Unlike addFavourite, the event is logged without checking any result.
+        favouriteUC.removeFavourite(newsId)
+        val eventData =
+            c_2.B(
+                "language" to currentDocument?.language.orEmpty(),
+                "screen_category" to "News",
+                "document_category" to "News",
+                "document_title" to NavArgsFactory.formatTitle(screenName),
+            )
+        (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("rimuovi_preferito", eventData)
+    }
+}

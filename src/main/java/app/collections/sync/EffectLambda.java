@@ -1,0 +1,55 @@
+package app.collections.sync;
+
+import fk.Unit;
+
+import content.category.PodcastAltCategory;
+import content.category.PodcastListingCategory;
+
+import tk.Function1;
+
+import uk.Intrinsics;
+
+import app.news.navigation.ContentItem;
+
+/**
+ * Kind 0 runs on lifecycle resume. Any other kind handles a back action for the given
+ * PlayerViewModel.
+ */
+public final class EffectLambda implements Function1 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public EffectLambda(PlayerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                u4.d_2 effectScope = (u4.d_2) p1;
+                Intrinsics.g("$this$LifecycleResumeEffect", effectScope);
+                PlayerViewModel viewModel = this.viewModel;
+                String currentLanguage = viewModel.currentLanguage;
+                if (currentLanguage != null) {
+                    viewModel.logScreenView(currentLanguage, PodcastListingCategory.INSTANCE, PodcastAltCategory.INSTANCE);
+                    return new PlayerDisposeCallback(effectScope, viewModel);
+                }
+                // Reached only when currentLanguage is null. After Intrinsics.m, throw null raises
+                // a NullPointerException, so the language must be set before the screen resumes.
+                Intrinsics.m("currentLanguage");
+                throw null;
+            }
+            default: {
+                ContentItem config = (ContentItem) p1;
+                Intrinsics.g("config", config);
+                PlayerViewModel viewModel = this.viewModel;
+                // The session is released before navigating back.
+                viewModel.releaseSession(true);
+                viewModel.navHandler.navigateBack();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

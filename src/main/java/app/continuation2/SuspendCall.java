@@ -1,0 +1,26 @@
+package app.continuation2;
+
+import coroutines.Continuation;
+
+import menudata.MenuRepository;
+
+/** Continuation state for the suspending {@code MenuRepository.load}. */
+public final class SuspendCall extends Continuation {
+
+    public final MenuRepository caller;
+    public int label;
+    public Object result;
+
+    public SuspendCall(MenuRepository repo, Continuation continuation) {
+        super(continuation);
+        this.caller = repo;
+    }
+
+    @Override public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells load this is a resumption rather than a fresh call, so it
+        // continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return caller.load(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.integrity;
+
+import app.ui.compose.ComposeHelpers;
+
+public final class OpenEventDetail extends ComposeHelpers {
+    public static final OpenEventDetail INSTANCE = new OpenEventDetail();
+
+    @Override
+    public boolean equals(Object other) {
+        // Any OpenEventDetail equals this one, since the public constructor allows more instances;
+        // the constant hashCode keeps them consistent.
+        if (this != other) {
+            return !(other instanceof OpenEventDetail) ? false : true;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1391065605;
+    }
+
+    @Override
+    public String toString() {
+        return "OpenEventDetail";
+    }
+
+    public OpenEventDetail() {
+        super(0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.language
+
+import app.wrapper.TaggedDelegate
+import app.result.Failure
+import app.result.ResponseSuccess
+
+class LanguageFetcher(val repository: TaggedDelegate) {
+
+    /**
+     * Every Throwable from fetching or reading the text is returned as a Failure, never thrown.
+     */
+    suspend fun fetchLocalized(languageCode: String) = try {
+        // Puts the language code into the "ar___LANG__" template
+        val source = "ar___LANG__".replace("__LANG__", languageCode)
+        val cfg = repository.fetchRemoteConfig(source)
+        ResponseSuccess(cfg.text().trim().toString())
+    } catch (e: Throwable) {
+        Failure(null, e, e.message)
+    }
+
+}

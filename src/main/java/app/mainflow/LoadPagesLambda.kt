@@ -1,0 +1,55 @@
+package app.mainflow
+
+import app.db.entity.EnabledNotificationEntity
+import app.loyalty.DefaultLoyalty
+import app.notifications.settings.CoreCategory
+import app.notification.EventsCategory
+import app.notification.NewsCategory
+import app.notifications.settings.NotificationSettingUC
+import app.notification.PodcastCategory
+import app.notification.StoriesCategory
+import app.notification.VideoCategory
+import app.room.dao.EnabledNotificationDao
+import app.room.work.EntityListCallable
+import app.ui.compose.ComposeHelpers
+import app.ui2.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadPagesLambda(
+    private val kind: Int,
+    private val host: Any,
+    private val forceRefresh: Boolean,
+) {
+    /**
+     * Kind 0 expects host to be NotificationEventRepos, and other kinds expect HomeViewModel. The
+     * wrong type throws ClassCastException.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        if (kind == 0) {
+            val hostRepos = host as NotificationEventRepos
+            val notificationRepo = hostRepos.notificationRepo
+            // Builds one entity per category, six in all, in list order. Each has id 0 and carries
+            // forceRefresh.
+            val categories = listOf(
+                CoreCategory,
+                NewsCategory,
+                VideoCategory,
+                PodcastCategory,
+                StoriesCategory,
+                EventsCategory,
+            ).map { EnabledNotificationEntity(0, it.key, forceRefresh) }
+            val dao = notificationRepo.database.eventDao.value as EnabledNotificationDao
+            return ComposeHelpers.runInTransaction(
+                dao.db,
+                EntityListCallable(dao, 17, categories),
+                false,
+                true,
+            )
+        } else {
+            val vm = host as HomeViewModel
+            // When pendingLoyalty is null, DefaultLoyalty is used.
+            NotificationSettingUC.update(forceRefresh, vm.repos, vm.pendingLoyalty ?: DefaultLoyalty)
+            return Unit
+        }
+    }
+}

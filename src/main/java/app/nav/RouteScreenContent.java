@@ -1,0 +1,59 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.animation.ServiceHolder;
+
+import app.home.HomeScreen;
+
+import app.main.MainScreen;
+
+import app.navigation.NavArgs;
+
+import app.state.parcel.UiComposer;
+
+import app.util.NullChecks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Selector 0 renders the main screen with the optional screenRoute argument. Any other value
+ * renders the home screen. The fourth parameter is never read.
+ */
+public final class RouteScreenContent implements Function4 {
+public final int selector;
+public final boolean totalDevices;
+
+public RouteScreenContent(int i, boolean z) {
+    this.selector = i;
+    this.totalDevices = z;
+}
+
+@Override // Function4
+public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    switch (this.selector) {
+        case 0:
+            ServiceHolder serviceHolder = (ServiceHolder) obj;
+            NavArgs navArgs = (NavArgs) obj2;
+            UiComposer composer = (UiComposer) obj3;
+            NullChecks.checkNotNullParameter("$this$composable", serviceHolder);
+            NullChecks.checkNotNullParameter("it", navArgs);
+            BaseBundle b = navArgs.getArguments();
+            // screenRoute is null when there is no arguments bundle or the key is absent, and
+            // MainScreen receives that null as it is.
+            String string = b != null ? b.getString("screenRoute", null) : null;
+            MainScreen.render(string, this.totalDevices, null, composer, 0);
+            return Unit.INSTANCE;
+        default:
+            ServiceHolder serviceHolder2 = (ServiceHolder) obj;
+            NavArgs navArgs2 = (NavArgs) obj2;
+            UiComposer composer2 = (UiComposer) obj3;
+            NullChecks.checkNotNullParameter("$this$composable", serviceHolder2);
+            NullChecks.checkNotNullParameter("it", navArgs2);
+            // The home screen takes no navigation arguments. Only totalDevices is passed through.
+            HomeScreen.render(this.totalDevices, null, composer2, 0);
+            return Unit.INSTANCE;
+    }
+}
+}

@@ -1,0 +1,31 @@
+package app.news;
+
+import app.continuations.g1_2;
+import app.theme.Dimens;
+import fk.Unit;
+import tk.Function3;
+import uk.Intrinsics;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every use.
+ */
+public final class SpacerItem implements Function3 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        c0.c_2 itemScope = (c0.c_2) receiver;
+        p0.r_2 composer = (p0.r_2) composerObject;
+        // (changed & 17) == 16 holds only when bit 16 is set and bit 1 is clear. Example: 16
+        // matches; 17 and 0 do not.
+        int changed = ((Number) flags).intValue();
+        Intrinsics.g("$this$item", itemScope);
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.R();
+        } else {
+            g1_2.a(androidx.compose.foundation.layout.c_2.c(b1.l_2.a, Dimens.spacing), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

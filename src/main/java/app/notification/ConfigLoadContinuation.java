@@ -1,0 +1,33 @@
+package app.notification;
+
+import android.content.Context;
+
+import app.mainflow.NotificationEventRepos;
+import async.ContinuationFrame;
+import config.ConfigRequest;
+
+/**
+ * Keeps the suspended locals of refreshNotificationReceiver; invokeSuspend stores the resumed
+ * value and re-enters that method with this frame.
+ */
+public final class ConfigLoadContinuation extends ContinuationFrame {
+    public ConfigRequest request;
+    public Context context;
+    public NotificationEventRepos settings;
+    public int state;
+    public Object result;
+    public final NotificationHelper owner;
+
+    public ConfigLoadContinuation(NotificationHelper owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        result = arg;
+        // high bit marks the frame as being resumed
+        state |= Integer.MIN_VALUE;
+        return owner.refreshNotificationReceiver(null, null, null, this);
+    }
+}

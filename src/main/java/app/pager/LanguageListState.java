@@ -1,0 +1,21 @@
+package app.pager;
+
+import app.state.UIState;
+
+import java.util.List;
+
+public final class LanguageListState implements UIState {
+    /**
+     * May be null, and readers here count null as zero items.
+     */
+    public final List languages;
+
+    public LanguageListState(List list) {
+        this.languages = list;
+    }
+
+    @Override
+    public final Object getLanguages() {
+        return this.languages;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player2;
+
+import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
+
+import j.n_2;
+
+import sg.k;
+
+/**
+ * Runs one of two actions on the activity, chosen by kind. Kind 0 does the one-time component
+ * setup. Any other value runs the delegate steps in the order shown.
+ */
+final public class PlayerAction implements f.a_2 {
+
+    public final int kind;
+    public final VideoPlayerActivity activity;
+
+    public PlayerAction(VideoPlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                VideoPlayerActivity videoPlayerActivity = this.activity;
+                // Runs the component setup only once
+                if (!videoPlayerActivity.initialized) {
+                    // The flag is set before the component is touched, so any later call skips
+                    // this block.
+                    videoPlayerActivity.initialized = true;
+                    ((PlayerComponent) videoPlayerActivity.component()).getClass();
+                }
+                return;
+            }
+            default: {
+                VideoPlayerActivity videoPlayerActivity = this.activity;
+                n_2 delegate = videoPlayerActivity.getDelegate();
+                // The saved-state key is handled between delegate.a() and delegate.c(), and these
+                // three calls must stay in this order.
+                delegate.a();
+                ((k) videoPlayerActivity.savedStateController.u).n("androidx:appcompat");
+                delegate.c();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player2;
+
+import android.widget.SeekBar;
+
+import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
+
+final public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final VideoPlayerActivity activity;
+
+    public SeekBarListener(VideoPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Changes set from code (fromUser false) are ignored, so only user input seeks.
+        if (fromUser) {
+            // Forwards user seeks to the player
+            ej.e_2 player = this.activity.player;
+            // With no player, the seek is dropped.
+            if (player != null) {
+                Object[] args = new Object[1];
+                ij.g_2 bridge = (ij.g_2) player;
+                ij.f_2 target = bridge.a;
+                // The position is sent as a float, so progress 42 becomes 42.0f.
+                args[0] = (float) progress;
+                bridge.b(target, "seekTo", args);
+            }
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

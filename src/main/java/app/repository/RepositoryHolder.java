@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.feed.RemoteFetcher;
+
+import uk.Intrinsics;
+
+/**
+ * Holds the remote fetcher so callers can pass it around as one value.
+ */
+public final class RepositoryHolder {
+    public final RemoteFetcher repository;
+
+    public RepositoryHolder(RemoteFetcher repository) {
+        // Rejects null at construction, so the final field is never null afterwards.
+        Intrinsics.checkNotNullParameter("repo", repository);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+import composable.ComposableLambda;
+
+public abstract class ComposableSingletons {
+
+    /**
+     * A single shared instance, so every composition reuses the same lambda for the button
+     * content.
+     */
+    public static final ComposableLambda buttonLambda = new ComposableLambda(-2000250785, SettingsButtonContent.instance, false);
+}

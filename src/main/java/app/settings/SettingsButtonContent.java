@@ -1,0 +1,55 @@
+package app.settings;
+
+import com.garsalio.communication.R;
+
+import core.Unit;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import java.util.Locale;
+
+import layout.Analytics;
+
+import material.ContentColorLocal;
+import material.ContentColorValue;
+import material.Text;
+
+import app.state.parcel.Composer;
+
+import styles.TextStyle;
+
+import theme.Typography;
+
+import app.ui.util.CommonUtilsKt;
+
+/**
+ * Content lambda for the big settings button: the system settings label, upper-cased, in the
+ * current content colour.
+ */
+public final class SettingsButtonContent implements Function3 {
+
+    public static final SettingsButtonContent instance = new SettingsButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object p1, Object p2) {
+        Analytics analytics = (Analytics) obj;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter("$this$ButtonBig", analytics);
+        // Masked bits equal to 16 mean no input changed, so when the composer allows skipping, the
+        // whole group is skipped.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT keeps the upper-casing independent of the device language, for example
+            // avoiding the Turkish dotted capital I.
+            String upperCase = CommonUtilsKt.stringResource(R.string.system_settings_label, composer).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            TextStyle textStyle = Typography.bodyTypography.labelStyle;
+            Text.render(upperCase, null, ((ContentColorValue) composer.consume(ContentColorLocal.local)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

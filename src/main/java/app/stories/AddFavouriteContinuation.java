@@ -1,0 +1,24 @@
+package app.stories;
+
+import localization.Localizable;
+
+public final class AddFavouriteContinuation extends lk.c_2 {
+    public Localizable item;
+    public Object result;
+    public final StoriesViewModel owner;
+    public int label;
+
+    public AddFavouriteContinuation(StoriesViewModel storiesViewModel, lk.c_2 continuation) {
+        super(continuation);
+        this.owner = storiesViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Setting the sign bit follows the Kotlin state-machine convention: it tells addFavourite
+        // it is being resumed with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return StoriesViewModel.addFavourite(this.owner, null, this);
+    }
+}

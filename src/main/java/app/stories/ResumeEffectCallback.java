@@ -1,0 +1,48 @@
+package app.stories;
+
+import app.news.navigation.ContentItem;
+
+import content.category.StoryAltCategory;
+import content.category.StoryListingCategory;
+
+import fk.o_2;
+
+import uk.j_2;
+
+/**
+ * kind 0 reloads stories for the current language on every resume. Any other kind navigates back,
+ * whatever ContentItem it receives.
+ */
+public final class ResumeEffectCallback implements tk.c_2 {
+    public final int kind;
+    public final StoriesViewModel owner;
+
+    public ResumeEffectCallback(StoriesViewModel storiesViewModel, int i) {
+        this.kind = i;
+        this.owner = storiesViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                j_2.g("$this$LifecycleResumeEffect", (u4.d_2) obj);
+                StoriesViewModel storiesViewModel = this.owner;
+                String str = storiesViewModel.currentLanguage;
+                // currentLanguage must be set before the first resume. A null value ends in an
+                // exception instead of a load.
+                if (str != null) {
+                    storiesViewModel.loadStories(str, StoryListingCategory.INSTANCE, StoryAltCategory.INSTANCE);
+                    // The returned disposable does nothing, so no cleanup runs when the effect
+                    // leaves the resumed state.
+                    return new EmptyDisposable();
+                }
+                j_2.m("currentLanguage");
+                throw null;
+            default:
+                j_2.g("config", (ContentItem) obj);
+                this.owner.navHandler.navigateBack();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.content.Attachment;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import runtime.StateHolder;
+
+/**
+ * The Function1 is read from state at click time, so the latest stored value is called. Anything
+ * other than a Function1 there throws.
+ */
+public final class ClickLambda implements Function0 {
+
+    public final int mode;
+    public final Attachment event;
+    public final StateHolder state;
+
+    public ClickLambda(Attachment event, StateHolder state, int mode) {
+        this.mode = mode;
+        this.event = event;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            // Mode 0 passes only the url. Other modes pass the whole event.
+            case 0:
+                ((Function1) this.state.getValue()).invoke(this.event.url);
+                return Unit.INSTANCE;
+            default:
+                ((Function1) this.state.getValue()).invoke(this.event);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Each lambda is built once at class load. The icon drawn is set by the instance passed, not by
+ * the field name: lambdaDownloadIcon draws a share icon, and lambdaShareIconAlt and
+ * lambdaShareIconTwo draw the download icon.
+ */
+public abstract class IconLambdas {
+    public static final ComposableLambda lambdaShareIcon;
+    public static final ComposableLambda lambdaDownloadIcon;
+    public static final ComposableLambda lambdaShareIconAlt;
+    public static final ComposableLambda lambdaShareIconTwo;
+    public static final ComposableLambda lambdaShareIconThree;
+    public static final ComposableLambda lambdaShareIconFour;
+
+    static {
+        lambdaShareIcon = new ComposableLambda(-393119175, ListItemContent.iconItem, false);
+        lambdaDownloadIcon = new ComposableLambda(1099627792, ShareDownloadIcons.ShareIconPlain, false);
+        lambdaShareIconAlt = new ComposableLambda(511651655, ShareDownloadIcons.DownloadIconAlt, false);
+        lambdaShareIconTwo = new ComposableLambda(493167414, ShareDownloadIcons.DownloadIcon, false);
+        lambdaShareIconThree = new ComposableLambda(1944853869, ShareDownloadIcons.ShareIconAlt, false);
+        lambdaShareIconFour = new ComposableLambda(1139376756, ShareDownloadIcons.ShareIconWithLabel, false);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import b1.Modifier;
+
+import app.state.parcel.Composer;
+import app.state.parcel.ComposeStateHelper;
+
+import x9.ContentState;
+
+import fk.Unit;
+
+import java.util.List;
+
+import tk.Function1;
+import tk.Function2;
+
+/**
+ * Restart lambda that re-invokes the carousel composable with the captured labels, modifier, state
+ * and three callbacks. The last constructor argument is not stored.
+ */
+public final class CarouselLambda implements Function2 {
+    public final List labels;
+    public final Modifier modifier;
+    public final ContentState state;
+    public final Function1 onClick;
+    public final Function1 onSkip;
+    public final Function1 onSettings;
+
+    public CarouselLambda(List labels, Modifier modifier, ContentState state, Function1 onClick, Function1 onSkip,
+            Function1 onSettings, int i) {
+        this.labels = labels;
+        this.modifier = modifier;
+        this.state = state;
+        this.onClick = onClick;
+        this.onSkip = onSkip;
+        this.onSettings = onSettings;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        int changed = ComposeStateHelper.updateChangedFlags(1);
+        com.bumptech.glide.c_2.c(labels, modifier, state, onClick, onSkip, onSettings, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

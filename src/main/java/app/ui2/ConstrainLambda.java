@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.wrapper.TaggedDelegate;
+
+import b3.ConstrainScope;
+import b3.ConstraintSide;
+
+import fk.Unit;
+
+import tk.Function1;
+
+import uk.Intrinsics;
+
+/**
+ * Constrains only the horizontal edges, linking start to START and end to END. It keeps no state,
+ * so one instance is shared.
+ */
+public final class ConstrainLambda implements Function1 {
+    public static final ConstrainLambda INSTANCE = new ConstrainLambda();
+
+    @Override
+    public final Object invoke(Object value) {
+        ConstrainScope constrainScope = (ConstrainScope) value;
+        Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
+        constrainScope.start(new TaggedDelegate(ConstraintSide.START));
+        constrainScope.end(new TaggedDelegate(ConstraintSide.END));
+        return Unit.INSTANCE;
+    }
+}

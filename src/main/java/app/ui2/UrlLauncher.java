@@ -1,0 +1,68 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.common.IntentHelper;
+import app.fetch.StoriesViewModel;
+
+import cl.StringUtilsKt;
+
+import fk.Unit;
+
+import tk.Function1;
+
+import uk.Intrinsics;
+
+/**
+ * Opens URLs passed as strings. The one-argument constructor always sets kind 0.
+ */
+public final class UrlLauncher implements Function1 {
+    public final int kind;
+    public final Context context;
+
+    public UrlLauncher(Context context) {
+        this.kind = 0;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        String url = (String) value;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter("url", url);
+                IntentHelper.launchUrl(12, this.context, url);
+                break;
+            case 1: {
+                Intrinsics.checkNotNullParameter("socialUrl", url);
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter("context", context);
+                IntentHelper.launchUrl(12, context, url);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("url", url);
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter("context", context);
+                // The text after "id=" is taken as the package name. For
+                // "details?id=com.example.app" this yields "com.example.app".
+                String packageName = StringUtilsKt.substringAfter(url, "id=");
+                // Starts the installed app when it has a launch intent. Otherwise it falls back to
+                // opening the URL itself.
+                if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {
+                    context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
+                } else {
+                    IntentHelper.launchUrl(8, context, url);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public UrlLauncher(StoriesViewModel storiesViewModel, Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+}

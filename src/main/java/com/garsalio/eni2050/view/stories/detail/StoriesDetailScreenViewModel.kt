@@ -1,0 +1,147 @@
+package com.garsalio.eni2050.view.stories.detail
+
+import analytics.AnalyticsHelper
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
+import base.BaseDetailViewModel
+import com.garsalio.communication.R
+import content.ContentType
+import download.DownloadItem
+import downloader.FileDownloader
+import favourites.FavouritesUseCase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import language.LanguageSetting
+import loading.LoadingState
+import navigation.NavHandler
+import settings.LanguageSettingUseCase
+import stories.GetStoryUseCase
+import storydetail.StoryDetail
+import storydetail.StoryDetailUiState
+import ui.UiState
+
+class StoriesDetailScreenViewModel(
+    languageSettingUseCase: LanguageSettingUseCase,
+    private val getStoryUseCase: GetStoryUseCase,
+    private val favouriteUseCase: FavouritesUseCase,
+    private val navHandler: NavHandler,
+    private val analytics: AnalyticsHelper
+) : BaseDetailViewModel() {
+
+    var languageSetting: LanguageSetting? = null
+    var pendingDownload: DownloadItem? = null
+
+    init {
+        viewModelScope.launch {
+            // languageSetting stays null until the first emission; until then analytics send an
+            // empty language code.
+            languageSettingUseCase.invoke().collect { languageSetting = it }
+        }
+    }
+
+    /**
+     * contentData must be a StoryDetail or null; any other type throws ClassCastException.
+     */
+    override fun createUiState(contentData: Any?, loadState: LoadingState, favourite: Boolean): UiState =
+        StoryDetailUiState(
+            contentData as StoryDetail?,
+            favourite,
+            loadState,
+            languageSetting
+        )
+
+    fun trackScreenView() {
+        // Assumes the state is always a StoryDetailUiState, as built by createUiState; any other
+        // type throws ClassCastException.
+        val titolo = (uiState().value as StoryDetailUiState).content?.title
+        if (titolo != null) {
+            val language = languageSetting?.languageCode.orEmpty()
+            val category = "Storie"
+            val nomePagina = AnalyticsHelper.formatPageName(titolo)
+
+            val params = bundleOf(
+                Pair("screen_name", nomePagina),
+                Pair("screen_category", category),
+                Pair("language", language)
+            )
+
+            analytics.tracker.logEvent("screen_view", params)
+        } else {
+            // Retry once the story title is available
+            viewModelScope.launch {
+                // Suspends until a state carrying a title is emitted, then re-enters so the event
+                // is logged from the branch above.
+                uiState().first { (it as StoryDetailUiState).content?.title != null }
+                trackScreenView()
+            }
+        }
+    }
+
+    suspend fun toggleFavourite(id: String, titolo: String, favourite: Boolean) {
+        if (favourite) addToFavourites(id, titolo) else removeFavourite(id, titolo)
+        (uiState().value as StoryDetailUiState).content?.let { updateContent(StoryDetail.withFavourite(it, favourite)) }
+    }
+
+    suspend fun addToFavourites(id: String, titolo: String) {
+        val result = favouriteUseCase.addFavourite(id, ContentType.STORY)
+        // State update and analytics happen only when the add reports success.
+        if (result) {
+            updateContent((uiState().value as StoryDetailUiState).content?.let { StoryDetail.withFavourite(it, true) })
+            val language = languageSetting?.languageCode ?: ""
+            val category = "Storie"
+            val nomePagina = AnalyticsHelper.formatPageName(titolo)
+
+            val params = bundleOf(
+                Pair(analytics.languageParam, language),
+                Pair(analytics.sectionParam, category),
+                Pair(analytics.categoryParam, category),
+                Pair(analytics.pageNameParam, nomePagina)
+            )
+
+            analytics.tracker.logEvent("aggiungi_preferito", params)
+        }
+    }
+
+    suspend fun removeFavourite(id: String, titolo: String) {
+        // No result is checked here, so the removal is logged even if the store did not change.
+        favouriteUseCase.removeFavourite(id)
+        val language = languageSetting?.languageCode ?: ""
+        val category = "Storie"
+        val nomePagina = AnalyticsHelper.formatPageName(titolo)
+
+        val params = bundleOf(
+            Pair(analytics.languageParam, language),
+            Pair(analytics.sectionParam, category),
+            Pair(analytics.categoryParam, category),
+            Pair(analytics.pageNameParam, nomePagina)
+        )
+
+        analytics.tracker.logEvent("rimuovi_preferito", params)
+
+    }
+
+    fun startDownload(context: Context, download: DownloadItem?) {
+        // A null argument reuses the item stored by an earlier call. The item is cleared once
+        // started, so each stored item is downloaded at most once.
+        if (download != null) {
+            pendingDownload = download
+        }
+        pendingDownload?.let {
+            Toast.makeText(context, context.getString(R.string.start_download_in_progress), Toast.LENGTH_LONG).show()
+            FileDownloader.download(context, it.url, it.id.toString())
+            pendingDownload = null
+        }
+    }
+    fun shareStory(context: Context, shareLink: String) {
+        val sendIntent = Intent().apply {
+            action = Intent.ACTION_SEND
+            putExtra(Intent.EXTRA_TEXT, shareLink)
+            type = "text/plain"
+        }
+        // Wrapping in a chooser asks the user to pick a target app on every share.
+        context.startActivity(Intent.createChooser(sendIntent, context.getString(R.string.share_chooser_message)))
+    }
+}

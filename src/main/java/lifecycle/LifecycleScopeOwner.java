@@ -1,0 +1,12 @@
+package lifecycle;
+
+import androidx.lifecycle.w_2;
+
+import scope.LifecycleScope;
+
+/**
+ * Adds access to a LifecycleScope on top of w_2.
+ */
+public interface LifecycleScopeOwner extends w_2 {
+    LifecycleScope getLifecycleScope();
+}

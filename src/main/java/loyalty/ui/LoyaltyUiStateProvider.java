@@ -1,0 +1,27 @@
+package loyalty.ui;
+
+import app.navigation.NavigationHelper;
+
+import presentation.ResultViewModel;
+
+import uk.j_2;
+
+import error.ErrorType;
+
+import state.UIState;
+
+public final class LoyaltyUiStateProvider extends ResultViewModel {
+    public final NavigationHelper navigationHandler;
+
+    public LoyaltyUiStateProvider(NavigationHelper navigationHandler) {
+        j_2.g("navigationHandler", navigationHandler);
+        this.navigationHandler = navigationHandler;
+    }
+
+    @Override
+    public final UIState buildState(Object content, ErrorType error, boolean isLoading) {
+        // Content that is not a String throws ClassCastException; note isLoading and error swap
+        // places in the constructor call.
+        return new LoyaltyUiState((String) content, isLoading, error);
+    }
+}

@@ -1,0 +1,36 @@
+package news;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import el.h_2;
+
+import em.v_2;
+
+import api.ApiClient;
+
+import query.QueryParams;
+import query.QueryParamsUtils;
+
+import se.a_2;
+
+import lk.j_2;
+
+public final class NewsRemoteSource {
+    public final ApiClient client;
+
+    public NewsRemoteSource(ApiClient client) {
+        this.client = client;
+    }
+
+    /**
+     * Both id and language feed the "id" query parameter, and the language is also sent alone as
+     * "lang". The result comes from cancellable.q().
+     */
+    public final Object fetchNews(String id, String language, j_2 continuation) {
+        h_2 cancellable = new h_2(1, a_2.G(continuation));
+        cancellable.r();
+        QueryParams params = QueryParamsUtils.of(QueryParamsUtils.param("id", h3_2.t(id, language)), QueryParamsUtils.param("lang", language));
+        this.client.call("news", params).addListener(new v_2(cancellable, 4));
+        return cancellable.q();
+    }
+}

@@ -1,0 +1,77 @@
+package playback2;
+
+import a5.o0_2;
+
+import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
+
+import app.runtime.b_2;
+
+import i7.g1_2;
+import i7.i1_2;
+import i7.l1_2;
+import i7.r1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rf.i0_2;
+
+import se.a_2;
+
+import uk.j_2;
+
+import vf.s_2;
+import vf.v_2;
+
+public final class MediaSessionCallback {
+    public final AudioPlaybackService service;
+
+    public MediaSessionCallback(AudioPlaybackService audioPlaybackService) {
+        this.service = audioPlaybackService;
+    }
+
+    /**
+     * Fails the whole request with UnsupportedOperationException when any item has a null b.
+     * Otherwise it wraps the given list. An empty list succeeds with an empty result.
+     */
+    public final v_2 resolveMediaItems(i1_2 mediaSession, g1_2 controller, List list) {
+        v_2 result;
+        j_2.g("mediaSession", mediaSession);
+        j_2.g("controller", controller);
+        j_2.g("mediaItems", list);
+        j_2.g("classname", this.service.classname);
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                result = a_2.F(list);
+                break;
+            }
+            // Stops at the first item whose b is null, so later items are not examined.
+            if (((o0_2) it.next()).b == null) {
+                UnsupportedOperationException e = new UnsupportedOperationException();
+                s_2 future = new s_2();
+                result = future;
+                future.l(e);
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Pushes the service's custom layout into the session and then notifies with it.
+     */
+    public final void setCustomLayout(i1_2 session, g1_2 controller) {
+        j_2.g("session", session);
+        ArrayList layout = this.service.customLayout;
+        b_2.h("layout must not be null", layout);
+        r1_2 sessionImpl = session.a;
+        i0_2 immutableList = i0_2.v(layout);
+        sessionImpl.A = immutableList;
+        // Both fields get the same list before the notification, so readers of either see the same
+        // layout.
+        sessionImpl.s.t = immutableList;
+        sessionImpl.c(new l1_2(sessionImpl.A));
+    }
+}

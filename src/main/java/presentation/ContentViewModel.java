@@ -1,0 +1,31 @@
+package presentation;
+
+import app.content.TableBodyItem;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import checks.Intrinsics;
+
+public abstract class ContentViewModel extends ResultViewModel {
+    /**
+     * Starts as null and clearContent returns it to null. setContent requires a non-null table.
+     */
+    public final MutableStateFlow contentState;
+
+    public ContentViewModel() {
+        contentState = StateFlowFactory.create(null);
+    }
+
+    public final void setContent(TableBodyItem table) {
+        Intrinsics.checkNotNullParameter("table", table);
+
+        MutableStateFlow mutableStateFlow = this.contentState;
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateValue(null, table);
+    }
+
+    public final void clearContent() {
+        this.contentState.setValue(null);
+    }
+}
