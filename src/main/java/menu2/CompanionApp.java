@@ -4,7 +4,7 @@ import app.continuations.PathJoiner;
 
 import android.graphics.Bitmap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionApp {
     public final String name;

@@ -2,7 +2,7 @@ package menu2;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuConfig {
     public final List menuItems;

@@ -7,7 +7,7 @@ import hashing.Objects2;
 
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItem {
     public final MenuAction action;

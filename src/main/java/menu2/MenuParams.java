@@ -4,7 +4,7 @@ import app.continuations.PathJoiner;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals and hashCode treat two nulls as equal.

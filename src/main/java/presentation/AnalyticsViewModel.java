@@ -10,7 +10,7 @@ import navigation.NavArgsFactory;
 
 import content.category.ContentCategory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsViewModel extends ResultViewModel {
     public final String className;

@@ -5,7 +5,7 @@ import app.content.TableBodyItem;
 import flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentViewModel extends ResultViewModel {
     /**

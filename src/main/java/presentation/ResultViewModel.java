@@ -12,7 +12,7 @@ import flow.StateFlow;
 
 import providers.ValueProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uistate.EmptyState;
 import uistate.ImageError;

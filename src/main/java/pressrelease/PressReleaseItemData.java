@@ -1,6 +1,6 @@
 package pressrelease;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Objects2;
 import localization.Localizable;
 import localization.LocalizedText;

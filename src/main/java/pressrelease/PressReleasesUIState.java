@@ -2,7 +2,7 @@ package pressrelease;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorType;
 import language.AppLanguage;
 import runtime.ComposeRecomposeScope;

@@ -40,7 +40,7 @@ import filterlist.FilterItem;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import filters.FilterOption;
 import filters.PodcastFilter;

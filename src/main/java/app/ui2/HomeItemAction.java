@@ -16,7 +16,7 @@ import app.ui.NoMediaSession;
 import app.ui.PodcastType;
 import app.ui.StoriesType;
 import app.ui.VideoType;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import content.category.NewsCategory;

@@ -2,7 +2,7 @@ package app.db.entity;
 
 import hashing.Objects2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row recording whether notifications of one type are on; equality covers id, type and enabled.

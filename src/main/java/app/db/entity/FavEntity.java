@@ -4,7 +4,7 @@ import hashing.Objects2;
 
 import runtime.ComposeRecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved favourite; two rows for the same document differ when their id or time differ.

@@ -6,7 +6,7 @@ import hashing.Objects2;
 
 import runtime.ComposeRecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved playback point for one podcast; all four fields take part in equality.

@@ -4,7 +4,7 @@ import hashing.Objects2;
 
 import runtime.ComposeRecomposeScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pending notification; title and content are required, and type and documentId may be null.

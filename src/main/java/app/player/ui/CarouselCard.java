@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.VideoDetailScreen;
 
