@@ -29,8 +29,8 @@ import m0.l1_2;
 import m0.m5_2;
 
 import app.state.parcel.n2_2;
-import app.state.parcel.q1_2;
-import app.state.parcel.s1_2;
+import p0.q1_2;
+import p0.s1_2;
 
 /**
  * One function object whose behaviour is chosen by index. first and second are captured values,

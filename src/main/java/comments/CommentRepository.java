@@ -2,18 +2,17 @@ package comments;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import coroutines.CancellableCall;
+import el.h_2;
 
-import listeners.ContinuationListener;
+import em.v_2;
 
 import app.wrapper.TaggedDelegate;
 
-import query.ParamMap;
-import query.Params;
+import kh.m_2;
 
-import continuation.CollectorHolder;
+import lk.j_2;
 
-import suspension.Continuations;
+import se.a_2;
 
 public final class CommentRepository {
     private static final String COMMENT = "coms";
@@ -28,14 +27,14 @@ public final class CommentRepository {
      * Suspends until the "coms" query finishes. The listener resumes the continuation, and
      * getResult goes back to the suspending caller.
      */
-    public final Object fetchComments(String id, String page, CollectorHolder collectorHolder) {
-        CancellableCall cancellableContinuation = new CancellableCall(1, Continuations.intercepted(collectorHolder));
-        cancellableContinuation.prepare();
+    public final Object fetchComments(String id, String page, j_2 collectorHolder) {
+        h_2 cancellableContinuation = new h_2(1, a_2.G(collectorHolder));
+        cancellableContinuation.r();
         // page is sent twice: combined with id into the id value, and as lang.
-        ParamMap params = Params.of(Params.entry("id", h3_2.t(id, page)), Params.entry("lang", page));
+        m_2 params = m_2.a(m_2.b("id", h3_2.t(id, page)), m_2.b("lang", page));
 
-        service.query(COMMENT, params).addListener(new ContinuationListener(cancellableContinuation, 8));
-        return cancellableContinuation.getResult();
+        service.query(COMMENT, params).c(new v_2(cancellableContinuation, 8));
+        return cancellableContinuation.q();
 
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navargs.NavArgsFactory
+import analytics.NavArgsFactory
 import presentation.AnalyticsViewModel
 import selection.LanguageOption
 import uistate.UIState

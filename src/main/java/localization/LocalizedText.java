@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import ri.j1_2;
 
-import uk.Intrinsics;
 
 import cl.j_2;
 
@@ -40,7 +39,7 @@ public final class LocalizedText implements Parcelable {
      */
     public LocalizedText(String id, TextMode mode) {
         try {
-            Intrinsics.g("id", id);
+            uk.j_2.g("id", id);
             this.mode = mode;
             if (mode == TextMode.SINGLE) {
                 this.singleText = id;
@@ -81,7 +80,7 @@ public final class LocalizedText implements Parcelable {
         // Ordinal 0 is SINGLE, and singleText is expected to be non-null there.
         if (ordinal == 0) {
             String single = this.singleText;
-            Intrinsics.d(single);
+            uk.j_2.d(single);
             return single;
         }
         if (ordinal != 1) {
@@ -97,13 +96,13 @@ public final class LocalizedText implements Parcelable {
         // Fallback order is Italian, then English, then the empty string when both are null or
         // empty.
         if (italian != null && italian.length() != 0) {
-            Intrinsics.d(italian);
+            uk.j_2.d(italian);
             return italian;
         }
         if (english == null || english.length() == 0) {
             return "";
         }
-        Intrinsics.d(english);
+        uk.j_2.d(english);
         return english;
     }
 
@@ -128,7 +127,7 @@ public final class LocalizedText implements Parcelable {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof LocalizedText) {
-            return Intrinsics.b(getDisplayText(), ((LocalizedText) obj).getDisplayText());
+            return uk.j_2.b(getDisplayText(), ((LocalizedText) obj).getDisplayText());
         }
         return false;
     }
@@ -149,7 +148,7 @@ public final class LocalizedText implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.g("dest", dest);
+        uk.j_2.g("dest", dest);
         dest.writeString(this.singleText);
         dest.writeString(this.italianText);
         dest.writeString(this.englishText);
@@ -164,23 +163,23 @@ public final class LocalizedText implements Parcelable {
         try {
             if (this.mode == TextMode.SINGLE) {
                 String single = this.singleText;
-                Intrinsics.d(single);
+                uk.j_2.d(single);
                 return single;
             }
             // With both languages empty the result is "{}".
             JSONObject json = new JSONObject();
             CharSequence italian = this.italianText;
             if (italian != null && italian.length() != 0) {
-                Intrinsics.d(italian);
+                uk.j_2.d(italian);
                 json.put("it", italian);
             }
             CharSequence english = this.englishText;
             if (english != null && english.length() != 0) {
-                Intrinsics.d(english);
+                uk.j_2.d(english);
                 json.put("en", english);
             }
             String result = json.toString();
-            Intrinsics.d(result);
+            uk.j_2.d(result);
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -197,14 +196,14 @@ public final class LocalizedText implements Parcelable {
             }
             // Locale.ROOT keeps the lowercase mapping independent of the device locale.
             String lowerCase = j_2.E0(text).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.f("toLowerCase(...)", lowerCase);
+            uk.j_2.f("toLowerCase(...)", lowerCase);
             // After this step only 0-9 and a-z remain, so the throwing default branch below is not
             // reached.
             Pattern pattern = Pattern.compile("[^0-9a-z]");
-            Intrinsics.f("compile(...)", pattern);
+            uk.j_2.f("compile(...)", pattern);
             Matcher matcher = pattern.matcher(lowerCase);
             String cleaned = matcher.replaceAll("");
-            Intrinsics.f("replaceAll(...)", cleaned);
+            uk.j_2.f("replaceAll(...)", cleaned);
             String digits = "";
             // Every code is exactly two digits from 10 to 45, so no code begins with 0. For
             // example, "a1" gives "2011", which is 2011.

@@ -6,13 +6,12 @@ import app.loyalty.LoyaltyServiceFactory;
 
 import events.EventWindow;
 
-import uk.Intrinsics;
 
 public final class LoyaltyEventMapper {
     public final LoyaltyServiceFactory repository;
 
     public LoyaltyEventMapper(LoyaltyServiceFactory repo) {
-        Intrinsics.g("repo", repo);
+        uk.j_2.g("repo", repo);
         this.repository = repo;
     }
 
@@ -23,7 +22,7 @@ public final class LoyaltyEventMapper {
      */
     public static final EventWindow mapEvent(LoyaltyEventMapper loyaltyEventMapper, LoyaltyResponse loyaltyResponse) {
         loyaltyEventMapper.getClass();
-        Intrinsics.g("rawData", loyaltyResponse);
+        uk.j_2.g("rawData", loyaltyResponse);
         LoyaltyResponse.Event event = loyaltyResponse.getEvent();
         if (event == null) {
             return null;

@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 import app.blocks.MenuViewModel;
 import app.navigation.NavigationHelper;
 
-import app.onboarding.b0_2;
+import hl.b0_2;
 
 import java.util.List;
 

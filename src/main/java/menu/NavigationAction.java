@@ -22,7 +22,7 @@ public final class NavigationAction implements tk.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         MenuContainerViewModel menuContainerViewModel = this.viewModel;
         switch (kind) {
             case 0:

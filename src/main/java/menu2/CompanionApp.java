@@ -15,8 +15,8 @@ public final class CompanionApp {
      * name and link must be non-null. icon is not checked.
      */
     public CompanionApp(String name, Bitmap icon, String link) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("link", link);
+        uk.j_2.g("name", name);
+        uk.j_2.g("link", link);
         this.name = name;
         this.icon = icon;
         this.link = link;

@@ -12,7 +12,7 @@ public final class MenuConfig {
      * menuItems must be non-null. companionApps is not checked here.
      */
     public MenuConfig(List menuItems, List companionApps) {
-        Intrinsics.checkNotNullParameter("menuItems", menuItems);
+        uk.j_2.g("menuItems", menuItems);
         this.menuItems = menuItems;
         this.companionApps = companionApps;
     }

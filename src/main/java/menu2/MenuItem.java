@@ -1,7 +1,5 @@
 package menu2;
 
-import strings.StringChecksKt;
-import strings.StringUtilsKt;
 
 import hashing.Objects2;
 
@@ -19,8 +17,8 @@ public final class MenuItem {
      * action and title must be non-null. params may be null.
      */
     public MenuItem(MenuAction menuAction, String str, MenuParams menuParams, int icon) {
-        Intrinsics.checkNotNullParameter("action", menuAction);
-        Intrinsics.checkNotNullParameter("title", str);
+        uk.j_2.g("action", menuAction);
+        uk.j_2.g("title", str);
         this.action = menuAction;
         this.title = str;
         this.params = menuParams;
@@ -33,7 +31,7 @@ public final class MenuItem {
      * whitespace share a key.
      */
     public final String getSubmenuKey() {
-        return "submenu_".concat(StringChecksKt.replace(StringUtilsKt.trim(this.title).toString().toLowerCase(Locale.ROOT), " ", "_"));
+        return "submenu_".concat(cl.r_2.d0(cl.j_2.E0(this.title).toString().toLowerCase(Locale.ROOT), " ", "_"));
     }
 
     @Override

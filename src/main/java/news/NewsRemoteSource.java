@@ -6,19 +6,18 @@ import el.h_2;
 
 import em.v_2;
 
-import api.ApiClient;
+import app.wrapper.TaggedDelegate;
 
-import query.QueryParams;
-import query.QueryParamsUtils;
+import kh.m_2;
 
 import se.a_2;
 
 import lk.j_2;
 
 public final class NewsRemoteSource {
-    public final ApiClient client;
+    public final TaggedDelegate client;
 
-    public NewsRemoteSource(ApiClient client) {
+    public NewsRemoteSource(TaggedDelegate client) {
         this.client = client;
     }
 
@@ -29,8 +28,8 @@ public final class NewsRemoteSource {
     public final Object fetchNews(String id, String language, j_2 continuation) {
         h_2 cancellable = new h_2(1, a_2.G(continuation));
         cancellable.r();
-        QueryParams params = QueryParamsUtils.of(QueryParamsUtils.param("id", h3_2.t(id, language)), QueryParamsUtils.param("lang", language));
-        this.client.call("news", params).addListener(new v_2(cancellable, 4));
+        m_2 params = m_2.a(m_2.b("id", h3_2.t(id, language)), m_2.b("lang", language));
+        this.client.query("news", params).c(new v_2(cancellable, 4));
         return cancellable.q();
     }
 }

@@ -2,7 +2,6 @@ package notification2;
 
 import notification.NotificationType;
 
-import uk.Intrinsics;
 
 /**
  * Immutable pair of a notification type and its on/off state. Change the state through
@@ -36,7 +35,7 @@ public final class NotificationEnabledEntry {
             return false;
         }
         NotificationEnabledEntry notificationEnabledEntry = (NotificationEnabledEntry) obj;
-        return Intrinsics.b(this.type, notificationEnabledEntry.type) && this.enabled == notificationEnabledEntry.enabled;
+        return uk.j_2.b(this.type, notificationEnabledEntry.type) && this.enabled == notificationEnabledEntry.enabled;
     }
 
     public final int hashCode() {

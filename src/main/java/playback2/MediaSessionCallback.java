@@ -24,7 +24,7 @@ import uk.j_2;
 import vf.s_2;
 import vf.v_2;
 
-public final class MediaSessionCallback {
+public final class MediaSessionCallback implements i1_2.Callback {
     public final AudioPlaybackService service;
 
     public MediaSessionCallback(AudioPlaybackService audioPlaybackService) {

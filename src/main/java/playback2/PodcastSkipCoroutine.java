@@ -95,7 +95,7 @@ public final class PodcastSkipCoroutine extends lk.j_2 implements e_2 {
         String uuid = this.uuid;
         AudioPlaybackService audioPlaybackService = this.service;
         boolean isPrevious = this.$isPrevious;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (kind) {
             case 0: {
                 u_2.R(obj);

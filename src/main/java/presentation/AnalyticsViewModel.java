@@ -6,11 +6,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.ColorStop;
 
-import navigation.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 import content.category.ContentCategory;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsViewModel extends ResultViewModel {
     public final String className;
@@ -24,7 +23,7 @@ public abstract class AnalyticsViewModel extends ResultViewModel {
 
     // Logs a "screen_view" event with the screen name, category and language.
     public final void trackScreenView(String lang, ContentCategory screenType, ContentCategory screenCategory) {
-        Intrinsics.checkNotNullParameter("language", lang);
+        uk.j_2.g("language", lang);
         ColorStop[] params = new ColorStop[3];
         // The screen name passes through formatScreenName. The category and language are sent
         // unchanged.

@@ -2,10 +2,9 @@ package presentation;
 
 import app.content.TableBodyItem;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentViewModel extends ResultViewModel {
     /**
@@ -18,7 +17,7 @@ public abstract class ContentViewModel extends ResultViewModel {
     }
 
     public final void setContent(TableBodyItem table) {
-        Intrinsics.checkNotNullParameter("table", table);
+        uk.j_2.g("table", table);
 
         MutableStateFlow mutableStateFlow = this.contentState;
         mutableStateFlow.getClass();

@@ -4,15 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.garsalio.eni2050.data.network.model.NetworkResponse;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import providers.ValueProvider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import uistate.EmptyState;
 import uistate.ImageError;
@@ -23,7 +22,7 @@ import errors.ErrorType;
 import app.result.Failure;
 import app.result.ResponseSuccess;
 
-import exceptions.UnknownResponseException;
+import af.UnknownResponseException;
 
 import app.ui.util.CommonUtilsKt;
 
@@ -37,7 +36,7 @@ public abstract class ResultViewModel extends ViewModel {
     public abstract UIState buildState(Object data, ErrorType errorType, boolean isSelected);
 
     public static void handleResponse(ResultViewModel viewModel, NetworkResponse response) {
-        Intrinsics.checkNotNullParameter("response", response);
+        uk.j_2.g("response", response);
         // A Failure becomes an error state with no data, and a success with null data becomes
         // EmptyState. Any other response type throws.
         if (response instanceof Failure) {

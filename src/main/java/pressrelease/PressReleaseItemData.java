@@ -19,8 +19,8 @@ public final class PressReleaseItemData implements Localizable {
     public final boolean ttsAudio;
 
     public PressReleaseItemData(LocalizedText id, String date, String title, boolean isFavourite, boolean isPriceSensitive, String shareUrl, boolean ttsAudio) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("title", title);
+        uk.j_2.g("id", id);
+        uk.j_2.g("title", title);
         this.id = id;
         this.date = date;
         this.title = title;
@@ -44,8 +44,8 @@ public final class PressReleaseItemData implements Localizable {
         String shareUrl = pressReleaseItemData.shareUrl;
         boolean ttsAudio = pressReleaseItemData.ttsAudio;
         pressReleaseItemData.getClass();
-        Intrinsics.checkNotNullParameter("id", localizedText);
-        Intrinsics.checkNotNullParameter("title", title);
+        uk.j_2.g("id", localizedText);
+        uk.j_2.g("title", title);
         return new PressReleaseItemData(localizedText, date, title, favourite, priceSensitive, shareUrl, ttsAudio);
     }
 

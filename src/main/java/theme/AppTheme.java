@@ -10,11 +10,11 @@ import app.player.TaskDispatcher;
 import m0.s_2;
 import m0.w0_2;
 
-import app.state.parcel.b_2;
-import app.state.parcel.m_2;
-import app.state.parcel.o1_2;
-import app.state.parcel.o2_2;
-import app.state.parcel.r_2;
+import p0.b_2;
+import p0.m_2;
+import p0.o1_2;
+import p0.o2_2;
+import p0.r_2;
 
 import tk.a_2;
 

@@ -13,8 +13,8 @@ import m0.o3;
 import m0.v4_2;
 import m0.w4_2;
 
-import app.state.parcel.d0_2;
-import app.state.parcel.r_2;
+import p0.d0_2;
+import p0.r_2;
 
 import uk.j_2;
 
@@ -47,7 +47,7 @@ public final class ScopedFunction implements tk.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {

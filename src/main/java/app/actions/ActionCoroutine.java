@@ -19,10 +19,10 @@ import app.ui.PodcastType;
 import contenttypes.PressReleaseType;
 import app.ui.StoriesType;
 import app.ui.VideoType;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import downloads.DownloadManager;
 import downloads.DownloadRequest;
 import entries.TitledEntry;
@@ -34,27 +34,27 @@ import flows.CollectFlow;
 import flows.DispatchedFlow;
 import flows.FetchFlow;
 import flows.FlowOps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.HomeViewModel;
 import app.common.IntentHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PendingFlag;
-import lambdas.SuspendLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import languagesettings.LanguageSettingsViewModel;
 import lists.ItemLists;
 import loading.LoadState;
 import locale.LocaleViewModel;
 import app.pressrelease.PressReleaseMapper;
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 import menu.LanguageViewModel;
 import app.navigation.NavigationHelper;
 import newslist.NewsListViewModel;
 import app.news.model.NewsDetailUiState;
 import app.integrity.NotificationViewModel;
 import app.pager.OnboardingViewModel;
-import outcome.ResultKt;
+import kotlin.ResultKt;
 import app.collections.sync.PlayerViewModel;
 import playerimpl.PlayerApi;
 import app.content2.NetworkLoadCoroutine;
@@ -249,7 +249,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Cancelling the collecting scope right after the first state with a source
                     // means the screen view is tracked at most once per launch. States with a null
                     // source are skipped and collection continues.
-                    Scopes.cancel(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -260,7 +260,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // The scope is cancelled after the first emitted language. Only the first value is
                 // stored, and later language changes reach this ViewModel only if the block is
                 // launched again.
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -290,7 +290,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.captured;
                 onboardingViewModel.currentLanguage = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -302,13 +302,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 notificationViewModel.currentLanguage = language;
                 Analytics analytics = notificationViewModel.firebaseAnalytics;
                 analytics.getClass();
-                Intrinsics.checkNotNullParameter("lang", language);
+                uk.j_2.g("lang", language);
                 String screenName = Analytics.screenName("Splash screen");
                 // The screen_view event carries three parameters: screen_name, screen_category and
                 // language. Changing these keys changes what the analytics reports group by.
                 Bundle bundle = c_2.B(new Pair[]{new Pair("screen_name", screenName), new Pair("screen_category", "Splash screen"), new Pair("language", language)});
                 ((FirebaseAnalytics) analytics.firebase).logEvent("screen_view", bundle);
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -316,7 +316,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.captured;
                 playerViewModel.currentLanguage = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -401,7 +401,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     PressReleaseViewModel pressReleaseViewModel = (PressReleaseViewModel) this.captured;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     pressReleaseViewModel.trackScreenView();
-                    Scopes.cancel(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                 }
                 return Unit.INSTANCE;
             case 10: {
@@ -415,13 +415,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     ContentDto contentDto = favouriteDto.entry;
                     String id = ((TitledEntry) contentDto).id;
                     String title = contentDto.getTitle();
-                    Intrinsics.checkNotNullParameter("id", id);
-                    Intrinsics.checkNotNullParameter("title", title);
+                    uk.j_2.g("id", id);
+                    uk.j_2.g("title", title);
                     NavigationHelper.navigateToDetail(favouritesViewModel.navHandler, VideoDetail.INSTANCE, id, null, title, 28);
                 } else {
                     ContentId contentId = favouriteDto.documentId;
                     favouritesViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("itemId", contentId);
+                    uk.j_2.g("itemId", contentId);
                     // Podcasts open their listing instead of a detail route.
                     if (Intrinsics.areEqual(type, PodcastType.INSTANCE)) {
                         NavigationHelper navigationHelper = favouritesViewModel.navHandler;
@@ -450,8 +450,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.input;
                 Context context = (Context) this.captured;
                 ReferenceItem referenceItem = (ReferenceItem) this.extra;
-                Intrinsics.checkNotNullParameter("context", context);
-                Intrinsics.checkNotNullParameter("refItem", referenceItem);
+                uk.j_2.g("context", context);
+                uk.j_2.g("refItem", referenceItem);
                 String url = referenceItem.url;
                 String link = referenceItem.link;
                 // A non-empty link takes priority over url. When both are empty nothing is opened.
@@ -470,7 +470,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     ContentLoader contentLoader = (ContentLoader) this.captured;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     contentLoader.reload();
-                    Scopes.cancel(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                 }
                 return Unit.INSTANCE;
             case 13: {
@@ -497,7 +497,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 StoriesViewModel storiesViewModel = (StoriesViewModel) this.captured;
                 storiesViewModel.currentLanguage = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -505,7 +505,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.captured;
                 languageViewModel.language = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -513,7 +513,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 LanguageSettingsViewModel languageSettingsViewModel = (LanguageSettingsViewModel) this.captured;
                 languageSettingsViewModel.currentLanguage = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -521,7 +521,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String language = (String) this.input;
                 LocaleViewModel localeViewModel = (LocaleViewModel) this.captured;
                 localeViewModel.language = language;
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -530,7 +530,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // Unlike the data-gated cases, this handles the first response whatever its
                 // content and then stops collecting.
                 ResultViewModel.handleResponse((ResultState) this.captured, networkResponse);
-                Scopes.cancel((CoroutineScope) this.extra, null);
+                CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import app.common.IntentHelper
 import d0.e1_2
 import d0.m0_2
 import effects.ScreenCoroutine
-import errors.UnknownResponseException
+import af.UnknownResponseException
 import events.ClickEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

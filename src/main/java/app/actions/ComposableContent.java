@@ -8,9 +8,9 @@ import app.loyalty.LoyaltyEventHandler;
 import app.loyalty.LoyaltyViewModel;
 import app.scaffold.ScaffoldContent;
 
-import app.onboarding.b0_2;
+import hl.b0_2;
 
-import app.state.parcel.s0_2;
+import p0.s0_2;
 
 import presentation.ContentViewModel;
 

@@ -35,13 +35,12 @@ import com.bumptech.glide.CommonUtils;
 
 import e.PermissionRequester;
 import el.CancelHandle;
-import el.CoroutineLauncher;
-import el.CoroutineScope;
-import el.LaunchedJob;
-import fk.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import g2.SetValueCoroutine;
 import gk.JobUtils;
-import gl.Channel;
+import kotlinx.coroutines.channels.Channel;
 import h2.SemanticsBuilder;
 import h2.SemanticsKeys;
 import h2.SemanticsProperties;
@@ -62,16 +61,15 @@ import n0.HorizontalScrollState;
 import n0.VerticalScrollState;
 import q.KeyedMap;
 import t.DraggableState;
-import tk.Function0;
-import tk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u1.PointerChange;
 import u1.PointerInputNode;
 import u1.PointerInputNodeImpl;
 import u4.LifecycleState;
 import u4.LifecycleWatcher;
-import uk.BooleanRef;
-import uk.FloatRef;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import uk.ValueHolder;
 import v1.AxisVelocity;
 import v1.VelocityTracker;
@@ -137,7 +135,7 @@ public final class ContentLambda implements Function1 {
                 PermissionRequester requester = (PermissionRequester) captureA;
                 NewsViewModel viewModel = (NewsViewModel) captureB;
                 Attachment attachment = (Attachment) input;
-                Intrinsics.checkNotNullParameter("attachment", attachment);
+                uk.j_2.g("attachment", attachment);
                 // Writing to shared storage needs the permission only up to API 32.
                 if (Build.VERSION.SDK_INT <= 32) {
                     // A result of 0 is PackageManager.PERMISSION_GRANTED.
@@ -161,7 +159,7 @@ public final class ContentLambda implements Function1 {
                 PlayerView playerView = (PlayerView) captureC;
                 PlayerCallback callback = (PlayerCallback) captureA;
                 ValueHolder holder = (ValueHolder) captureB;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                uk.j_2.g("$this$DisposableEffect", (DisposableEffectScope) input);
                 // The disposal callback receives the view, the callback and the holder together.
                 return new DisposeCallback(playerView, callback, holder, 0);
             }
@@ -170,7 +168,7 @@ public final class ContentLambda implements Function1 {
                 WebViewClient viewClient = (WebViewClient) captureA;
                 String url = (String) captureB;
                 Context context = (Context) input;
-                Intrinsics.checkNotNullParameter("context", context);
+                uk.j_2.g("context", context);
                 // A new WebView is created on every call, with JavaScript and DOM storage turned
                 // on.
                 WebView view = new WebView(context);
@@ -193,7 +191,7 @@ public final class ContentLambda implements Function1 {
                 PermissionRequester requester = (PermissionRequester) captureA;
                 PressReleaseViewModel viewModel = (PressReleaseViewModel) captureB;
                 Attachment attachment = (Attachment) input;
-                Intrinsics.checkNotNullParameter("attachment", attachment);
+                uk.j_2.g("attachment", attachment);
                 if (Build.VERSION.SDK_INT <= 32) {
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. The logic matches kind 0
                     // but calls startDownload.
@@ -244,10 +242,10 @@ public final class ContentLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) captureC;
                 LanguageViewModel viewModel = (LanguageViewModel) captureA;
                 NotificationScheduler scheduler = (NotificationScheduler) captureB;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) input);
+                uk.j_2.g("$this$DisposableEffect", (DisposableEffectScope) input);
                 // The job starts when the effect enters, and the returned disposal callback holds
                 // it.
-                LaunchedJob job = CoroutineLauncher.launch(scope, null,
+                Job job = el.z_2.v(scope, null,
                         new SuspendTask(viewModel, scheduler, null, 21), 3);
                 return new LoadContainerCallback(7, job);
             }
@@ -256,7 +254,7 @@ public final class ContentLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) captureA;
                 LanguageViewModel viewModel = (LanguageViewModel) captureB;
                 ListScope listScope = (ListScope) input;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", listScope);
+                uk.j_2.g("$this$LazyRow", listScope);
                 // The item count is read once from the current state. The getter and the content
                 // both use the same filters list.
                 List filters = ((FavouriteScreenUIState) state.getValue()).filters;
@@ -271,8 +269,8 @@ public final class ContentLambda implements Function1 {
                 HomeViewModel viewModel = (HomeViewModel) captureB;
                 Context context = (Context) captureC;
                 ReferenceItem item = (ReferenceItem) input;
-                Intrinsics.checkNotNullParameter("it", item);
-                CoroutineLauncher.launch(scope, null,
+                uk.j_2.g("it", item);
+                el.z_2.v(scope, null,
                         new ActionCoroutine(viewModel, context, item, null, 11), 3);
                 return unit;
             }
@@ -281,7 +279,7 @@ public final class ContentLambda implements Function1 {
                 PermissionRequester requester = (PermissionRequester) captureA;
                 DownloadViewModel viewModel = (DownloadViewModel) captureB;
                 Attachment attachment = (Attachment) input;
-                Intrinsics.checkNotNullParameter("attachment", attachment);
+                uk.j_2.g("attachment", attachment);
                 if (Build.VERSION.SDK_INT <= 32) {
                     // A result of 0 is PackageManager.PERMISSION_GRANTED. The logic matches kind
                     // 0.
@@ -305,7 +303,7 @@ public final class ContentLambda implements Function1 {
                 float floatValue = (Float) input;
                 // The completion callback is attached to the launched job and receives both the
                 // delegate and the callback.
-                CoroutineLauncher.launch(scope, null,
+                el.z_2.v(scope, null,
                         new SetValueCoroutine(delegate, floatValue, null), 3)
                         .invokeOnCompletion(new CompletionCallback(delegate, callback, 1));
                 return unit;
@@ -379,7 +377,7 @@ public final class ContentLambda implements Function1 {
                 Function1 fn = (Function1) captureA;
                 FloatRef ref = (FloatRef) captureB;
                 ListScope listScope = (ListScope) input;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", listScope);
+                uk.j_2.g("$this$LazyRow", listScope);
                 // The count and the item content come from the same captured list.
                 int size = list.size();
                 ListItemGetter getter = new ListItemGetter(6, list);
@@ -404,7 +402,7 @@ public final class ContentLambda implements Function1 {
                 ItemHandler handler = (ItemHandler) captureB;
                 Context context = (Context) captureC;
                 ListScope listScope = (ListScope) input;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                uk.j_2.g("$this$LazyColumn", listScope);
                 // The count and the item content come from the container's list as it is at this
                 // call.
                 List items = container.items;

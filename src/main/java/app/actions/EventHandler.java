@@ -4,7 +4,7 @@ import app.content.TableBodyItem;
 import app.documents.DocumentInfo;
 import app.news.navigation.ContentItem;
 import app.player.ui.PlayerEvent;
-import app.tracking.NavArgsFactory;
+import analytics.NavArgsFactory;
 import app.tracking.model.TrackedEventSource;
 import app.tracking.model.TrackedEventType;
 

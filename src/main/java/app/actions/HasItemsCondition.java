@@ -2,7 +2,7 @@ package app.actions;
 
 import app.notifications.live.y_2;
 
-import app.state.parcel.b1_2;
+import p0.b1_2;
 
 /**
  * Reports whether the counter held by the given state is above zero.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.compose.ComposeHelpers;
 import m0.d4_2;
 import m0.e4_2;
-import app.state.parcel.r_2;
+import p0.r_2;
 
 /**
  * Composable content lambda: shows a message banner with the two strings of the given data,

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.c3_2;
 
 import java.util.List;
 
-import app.state.parcel.n2_2;
+import p0.n2_2;
 
 import x0.c_2;
 

@@ -15,15 +15,15 @@ import composed.ComposeModifierHelper;
 import app.ui.NewsType;
 import app.ui.NoMediaSession;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -35,11 +35,11 @@ import languagestate.LanguageUiState;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import listing.ItemsContent;
 
@@ -50,7 +50,7 @@ import material.TypographyValues;
 
 import modifier.AlignmentCompanion;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import app.news.model.NewsDto;
@@ -183,7 +183,7 @@ public final class ListContent implements Function3 {
                 NewsItemViewModel viewModel = (NewsItemViewModel) this.owner;
                 NewsDto newsItem = (NewsDto) this.model;
 
-                Intrinsics.checkNotNullParam("$this$item", $this$item);
+                uk.j_2.g("$this$item", $this$item);
                 // Skips only when the flags report no changed input and the composer allows
                 // skipping. For example, 16 & 0x11 = 16 may skip, while 17 & 0x11 = 17 forces
                 // recomposition.
@@ -252,7 +252,7 @@ public final class ListContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 ComposeValue state = (ComposeValue) this.model;
 
-                Intrinsics.checkNotNullParam("padding", padding);
+                uk.j_2.g("padding", padding);
                 // If bits 6 are clear, padding's change state is not yet known, so it is computed
                 // here: 4 means changed, 2 means same. For example, with flags 16 and unchanged
                 // padding, 16 | 2 = 18, and 18 & 0x13 = 18, so it may skip. With changed padding,
@@ -359,7 +359,7 @@ public final class ListContent implements Function3 {
                 PressReleaseViewModel viewModel = (PressReleaseViewModel) this.owner;
                 PressReleaseItem pressRelease = (PressReleaseItem) this.model;
 
-                Intrinsics.checkNotNullParam("$this$item", $this$item);
+                uk.j_2.g("$this$item", $this$item);
                 if ((i & 0x11) == 16 && it.isSkipping()) {
                     it.skipToGroupEnd();
                 } else {
@@ -419,7 +419,7 @@ public final class ListContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 ComposeValue state = (ComposeValue) this.model;
 
-                Intrinsics.checkNotNullParam("padding", padding);
+                uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -510,7 +510,7 @@ public final class ListContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 ComposeValue state = (ComposeValue) this.model;
 
-                Intrinsics.checkNotNullParam("padding", padding);
+                uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -599,7 +599,7 @@ public final class ListContent implements Function3 {
                 // is the opposite of kinds 3 and 4.
                 ComposeValue state = (ComposeValue) this.owner;
 
-                Intrinsics.checkNotNullParam("padding", padding);
+                uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

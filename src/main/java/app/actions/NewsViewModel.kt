@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2
 import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import document.DocumentInfo
-import download.enqueueDownload
+import app.common.enqueueDownload
 import errors.ErrorType
 import app.content3.ContentRepository
 import kotlinx.coroutines.launch

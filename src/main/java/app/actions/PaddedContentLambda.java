@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.continuations.n0_2;
 
-import app.dispatch.d0_2;
+import a2.d0_2;
 
 import app.blocks.ContentBlockLambda;
 
@@ -31,10 +31,10 @@ import items.ItemModel;
 import app.news.model.NewsDetailUiState;
 import app.news.model.NewsDto;
 
-import app.state.parcel.j1_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.s0_2;
-import app.state.parcel.w0_2;
+import p0.j1_2;
+import p0.n2_2;
+import p0.s0_2;
+import p0.w0_2;
 
 import presentation.ContentViewModel;
 
@@ -83,7 +83,7 @@ public final class PaddedContentLambda implements tk.f_2 {
         b1.l_2 modifierCompanion = b1.l_2.a;
         s0_2 emptySlot = p0.m_2.a;
         n2_2 state = this.state;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         ContentViewModel contentViewModel = this.viewModel;
         switch (i) {
             case 0:

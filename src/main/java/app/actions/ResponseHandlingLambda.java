@@ -32,12 +32,12 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
                 // Each call creates a fresh copy holding the argument and runs it with unit, so
                 // this instance's value is never overwritten.
                 ResponseHandlingLambda responseHandlingLambda = (ResponseHandlingLambda) j((String) argument, (jk.c_2) completion);
-                fk.o_2 unit = fk.o_2.a;
+                kotlin.Unit unit = fk.o_2.a;
                 responseHandlingLambda.l(unit);
                 return unit;
             default:
                 ResponseHandlingLambda responseHandlingLambda2 = (ResponseHandlingLambda) j((NetworkResponse) argument, (jk.c_2) completion);
-                fk.o_2 unit2 = fk.o_2.a;
+                kotlin.Unit unit2 = fk.o_2.a;
                 responseHandlingLambda2.l(unit2);
                 return unit2;
         }
@@ -62,7 +62,7 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
     public final Object l(Object result) {
         Object match;
         int i = this.kind;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         NewsViewModel newsViewModel = this.owner;
         switch (i) {
             case 0:

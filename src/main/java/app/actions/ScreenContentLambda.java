@@ -4,7 +4,7 @@ import android.content.Context;
 
 import m0.b_2;
 import m0.g4_2;
-import app.state.parcel.r_2;
+import p0.r_2;
 import x0.c_2;
 import x0.d_2;
 

@@ -45,9 +45,9 @@ import java.util.List;
 
 import m0.g4_2;
 
-import app.state.parcel.e1_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.w0_2;
+import p0.e1_2;
+import p0.n2_2;
+import p0.w0_2;
 
 import presentation.ContentViewModel;
 import presentation.ScreenViewModel;

@@ -9,21 +9,18 @@ import com.bumptech.glide.c_2;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.integrity.NotificationViewModel;
 
-import lang.ColorStop;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.CollectionUtils2;
-import collections.CollectionsKt;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 
-import tracking.NavArgsFactory;
+import analytics.NavArgsFactory;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.CollectorHolder;
 
@@ -34,11 +31,11 @@ import menu2.MenuConfig;
 import menu2.MenuItem;
 import menu2.MenuParams;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import filterlist.FilterItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +147,7 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                         }
                     }
                 } else {
-                    collection = EmptyCollection.EMPTY;
+                    collection = gk.t_2.s;
                 }
                 // Walk the menu tree level by level, collecting every non-empty submenu.
                 while (done == 0) {
@@ -205,7 +202,7 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                 // notification view model's scope.
                 if (data != null) {
                     NotificationViewModel notificationViewModel = mainActivity.getNotificationViewModel();
-                    CoroutineLauncher.launch(q0_2.h(notificationViewModel), null, new PressReleaseCoroutine(data, notificationViewModel, null, 2), 3);
+                    el.z_2.v(q0_2.h(notificationViewModel), null, new PressReleaseCoroutine(data, notificationViewModel, null, 2), 3);
                 }
                 return unit;
             case 2:
@@ -214,7 +211,7 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                Iterable listOf = CollectionUtils2.listOf(new FilterOption[]{PodcastFilter.DEFAULT, VideoFilter.DEFAULT});
+                Iterable listOf = CollectionsKt.listOf(new FilterOption[]{PodcastFilter.DEFAULT, VideoFilter.DEFAULT});
                 String str = (String) target;
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.toMutableList(listOf));
                 Iterator it2 = listOf.iterator();
@@ -238,7 +235,7 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                 }
                 navArgsFactory.getClass();
                 // The "lancio_ar" event carries the current language and screen_category "AR".
-                Bundle bundle = c_2.B(new ColorStop("language", str2), new ColorStop("screen_category", "AR"));
+                Bundle bundle = c_2.B(new Pair("language", str2), new Pair("screen_category", "AR"));
                 ((FirebaseAnalytics) navArgsFactory.firebaseAnalytics).logEvent("lancio_ar", bundle);
                 return unit;
             default:

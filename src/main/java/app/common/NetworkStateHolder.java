@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.coroutines.SuspendTask;
 
-import app.onboarding.g0_2;
-import app.onboarding.h_2;
+import hl.g0_2;
+import hl.h_2;
 
 public final class NetworkStateHolder {
     public final Context context;

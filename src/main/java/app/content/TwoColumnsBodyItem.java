@@ -3,7 +3,7 @@ package app.content;
 import java.util.List;
 import k2.g_2;
 import localization.NewsArticle;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a two-column article body. equals and hashCode both cover all seven

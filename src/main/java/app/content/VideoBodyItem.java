@@ -3,7 +3,7 @@ package app.content;
 import i3.Objects2;
 import k2.g_2;
 import localization.NewsArticle;
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a video body entry. equals and hashCode cover the same four fields and must

@@ -2,8 +2,8 @@ package app.content2;
 
 import app.continuations.n0_2;
 
-import app.dispatch.d0_2;
-import app.dispatch.i_2;
+import a2.d0_2;
+import a2.i_2;
 import app.dispatch.k;
 
 import android.content.Context;
@@ -32,12 +32,12 @@ import el.w_2;
 
 import fk.o_2;
 
-import app.state.parcel.j1_2;
-import app.state.parcel.m_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
-import app.state.parcel.w0_2;
+import p0.j1_2;
+import p0.m_2;
+import p0.n2_2;
+import p0.r_2;
+import p0.s0_2;
+import p0.w0_2;
 
 import uk.t_2;
 
@@ -93,7 +93,7 @@ final public class ContentScreen implements tk.f_2 {
         // and the result is masked with 0x13 (19). For example, incoming 0 with f false gives 2,
         // while incoming 18 keeps 18.
         int dirty = ((iIntValue & 6) == 0 ? iIntValue | (composer.f(padding) ? 4 : 2) : iIntValue) & 0x13;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         // Of the masked values, only 18 (16 + 2) allows skipping. A value of 2, 16 or 19 always
         // redraws.
         if (dirty == 18 && composer.A()) {

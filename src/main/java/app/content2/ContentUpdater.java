@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import fk.o_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 /**
  * Passes the captured title, flags, subtitle and view model to h3_2.f, together with the composer

@@ -40,19 +40,19 @@ final public class NetworkLoadCoroutine extends lk.j_2 implements tk.e_2 {
         switch (this.kind) {
             case 0: {
                 NetworkLoadCoroutine coroutine = (NetworkLoadCoroutine) j((String) obj, (jk.c_2) obj2);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 coroutine.l(unit);
                 return unit;
             }
             case 1: {
                 NetworkLoadCoroutine coroutine = (NetworkLoadCoroutine) j((NetworkResponse) obj, (jk.c_2) obj2);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 coroutine.l(unit);
                 return unit;
             }
             default: {
                 NetworkLoadCoroutine coroutine = (NetworkLoadCoroutine) j((NetworkResponse) obj, (jk.c_2) obj2);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 coroutine.l(unit);
                 return unit;
             }
@@ -83,7 +83,7 @@ final public class NetworkLoadCoroutine extends lk.j_2 implements tk.e_2 {
     @Override
     public final Object l(Object obj) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         PressReleaseViewModel pressReleaseViewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -17,7 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import presentation.ContentViewModel
 import kotlinx.coroutines.launch
 import app.errors.ErrorType
-import app.analytics.NavArgsFactory
+import analytics.NavArgsFactory
 import id.PressReleaseDetail
 import id.PressReleaseState
 import app.state.UIState

@@ -1,6 +1,6 @@
 package app.continuation2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import menudata.MenuRepository;
 

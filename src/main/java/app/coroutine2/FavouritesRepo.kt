@@ -5,6 +5,7 @@ import app.favourites.Category
 import app.favourites.AllCategory
 import app.favourites.ContentSection
 import kotlinx.coroutines.flow.Flow
+import di.SuspendFunctionOwner as DatabaseRepo
 
 class FavouritesRepo(
     private val databaseRepo: DatabaseRepo,

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.onboarding.OnboardingSuspendAction;
 
-import app.onboarding.i_2;
+import hl.i_2;
 
 import java.util.Collection;
 import java.util.Iterator;

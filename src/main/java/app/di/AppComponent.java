@@ -14,23 +14,25 @@ import app.wrapper.TaggedDelegate;
 
 import di.SuspendFunctionOwner;
 
+import injection.ServiceHolder;
+
 import uk.j_2;
 
 /**
  * Application-wide graph. It holds one wrapper per scoped binding, so every FeatureComponent built
  * from this instance reads the same objects.
  */
-public final class AppComponent implements ServiceHolder, notification.NotificationEntryPoint, pj.c_2, pj.g_2, rj.a_2 {
+public final class AppComponent implements dagger.hilt.components.SingletonComponent, ServiceHolder, notification.NotificationEntryPoint, pj.c_2, pj.g_2, rj.a_2 {
     public final AppComponent appComponent;
     public final o_2 application;
     public final sj.c_2 database;
-    public final sj.c_2 lazyEnabledSource;
-    public final sj.c_2 lazyFavouritesSource;
-    public final sj.c_2 lazyFirebaseAnalytics;
+    public final sj.c_2 firestoreClientProvider;
+    public final sj.c_2 menuViewModelProvider;
+    public final sj.c_2 analytics;
     public final sj.c_2 lazyJaSource;
-    public final sj.c_2 lazyPodcastSource;
+    public final sj.c_2 networkStateHolderProvider;
     public final sj.c_2 lazyRepositorySource;
-    public final sj.c_2 lazyServiceSource;
+    public final sj.c_2 navigationHelperProvider;
     public final SingletonFactory singletonFactory;
 
     public AppComponent(
@@ -44,14 +46,24 @@ public final class AppComponent implements ServiceHolder, notification.Notificat
         this.lazyJaSource = sj.a_2.a(new SingletonFactory(this, 0));
         this.database = sj.a_2.a(new SingletonFactory(this, 1));
         this.lazyRepositorySource = sj.a_2.a(new SingletonFactory(this, 2));
-        this.lazyFirebaseAnalytics = sj.a_2.a(new SingletonFactory(this, 3));
-        this.lazyServiceSource = sj.a_2.a(new SingletonFactory(this, 4));
+        this.analytics = sj.a_2.a(new SingletonFactory(this, 3));
+        this.navigationHelperProvider = sj.a_2.a(new SingletonFactory(this, 4));
         this.singletonFactory = new SingletonFactory(this, 5);
         // Numbers 7 and 6 are swapped against field order. Each factory is told apart only by its
         // number, so keep the field and number pairs as written.
-        this.lazyEnabledSource = sj.a_2.a(new SingletonFactory(this, 7));
-        this.lazyFavouritesSource = sj.a_2.a(new SingletonFactory(this, 6));
-        this.lazyPodcastSource = sj.a_2.a(new SingletonFactory(this, 8));
+        this.firestoreClientProvider = sj.a_2.a(new SingletonFactory(this, 7));
+        this.menuViewModelProvider = sj.a_2.a(new SingletonFactory(this, 6));
+        this.networkStateHolderProvider = sj.a_2.a(new SingletonFactory(this, 8));
+    }
+
+    @Override
+    public ComponentBuilders.Retained retainedComponentBuilder() {
+        return new ComponentBuilders.Retained(this);
+    }
+
+    @Override
+    public ComponentBuilders.ForService serviceComponentBuilder() {
+        return new ComponentBuilders.ForService(this);
     }
 
     public TaggedDelegate provideRepository() {

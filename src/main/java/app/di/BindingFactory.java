@@ -1,13 +1,11 @@
 package app.di;
 
-import app.actions.x_2;
 
 import app.feeds.FeedRepositories;
 
 import app.coroutines.ViewBinder;
 import app.coroutines.ViewWrapper;
 
-import app.news.r_2;
 
 import comments.CommentRepository;
 
@@ -17,28 +15,25 @@ import datasource.NetworkDataSource;
 
 import app.podcast.PodcastItemUseCase;
 
-import events.NotificationEventStore;
+import app.notifications.NotificationRepository;
 
 import app.coroutine2.FavouritesRepo;
 
-import app.integrity.m_2;
 
-import app.collections.sync.q_2;
 
 import app.feed.RemoteFetcher;
 
-import firestore.FirestoreClient;
+import app.firestore.FirestoreProvider;
 
 import app.list.holder.ViewItemHolder;
 import app.list.holder.ViewItemHolderAlt;
 
 import profile.IntegrityRepository;
 
-import app.ui2.y_2;
 
 import app.language.LanguageFetcher;
 
-import local.DaoProvider;
+import di.SuspendFunctionOwner;
 
 import locale.LanguageUseCase;
 
@@ -48,7 +43,7 @@ import loyaltydata.LoyaltyRepository;
 
 import loyalty.LoyaltyEventMapper;
 
-import mappers.NewsDetailMapper;
+import app.content4.FavouriteNewsMapper;
 import app.content4.NewsResponseMapper;
 
 import app.blocks.MenuViewModel;
@@ -130,7 +125,7 @@ public final class BindingFactory implements sj.c_2 {
                     // from dependency2 but built by case 1, and ContentLanguageStore is read from
                     // dependency1 but built by case 2. Each cast must match what that
                     // FeatureComponent field supplies, or get() throws ClassCastException.
-                    pc.e_2 viewModel0 = new pc.e_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (ViewWrapper) featureComponent.dependency4.get(), featureComponent.provideAnalytics());
+                    app.menu.LanguageViewModel viewModel0 = new app.menu.LanguageViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (ViewWrapper) featureComponent.dependency4.get(), featureComponent.provideAnalytics());
                     return viewModel0;
                 case 1:
                     ContentLanguageStore repo = (ContentLanguageStore) featureComponent.dependency1.get();
@@ -157,7 +152,7 @@ public final class BindingFactory implements sj.c_2 {
                     // View models take their inputs partly from FeatureComponent providers and
                     // partly from app-wide AppComponent providers such as
                     // navigationHelperProvider.
-                    ic.e_2 viewModel5 = new ic.e_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    language.LanguageViewModel viewModel5 = new language.LanguageViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel5;
                 case 6:
                     // ContentRepository gathers seven sources; get() is called on each of those
@@ -165,7 +160,7 @@ public final class BindingFactory implements sj.c_2 {
                     ContentRepository repo3 = new ContentRepository((FavouritesRepo) featureComponent.dependency6.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (CommentRepository) featureComponent.dependency7.get(), (SourceHolder) featureComponent.dependency8.get(), (NewsRemoteSource) featureComponent.dependency9.get(), (StoryRemoteSource) featureComponent.dependency10.get(), (PodcastRepository) featureComponent.dependency11.get());
                     return repo3;
                 case 7:
-                    DaoProvider daos = appComponent.provideDaos();
+                    SuspendFunctionOwner daos = appComponent.provideDaos();
                     Object davCalendarManager = new FavouritesRepo(daos);
                     return davCalendarManager;
                 case 8:
@@ -189,13 +184,13 @@ public final class BindingFactory implements sj.c_2 {
                     return storyRemoteSource;
                 case 12:
                     TaggedDelegate sourceRepository7 = appComponent.provideSourceRepository();
-                    DaoProvider daos2 = appComponent.provideDaos();
+                    SuspendFunctionOwner daos2 = appComponent.provideDaos();
                     Object ySmartDimensionRegistry = new PodcastRepository(sourceRepository7, daos2);
                     return ySmartDimensionRegistry;
                 case 13:
                     // Takes the application Context (application.t) next to FeatureComponent
                     // providers; case 40 does the same.
-                    y_2 viewModel13 = new y_2(appComponent.application.t, (LoyaltyRepository) featureComponent.dependency16.get(), (LoyaltyEventMapper) featureComponent.dependency17.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.ui2.HomeViewModel viewModel13 = new app.ui2.HomeViewModel(appComponent.application.t, (LoyaltyRepository) featureComponent.dependency16.get(), (LoyaltyEventMapper) featureComponent.dependency17.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel13;
                 case 14:
                     // RemoteFetcher comes from dependency15; no case in this switch builds that
@@ -210,22 +205,22 @@ public final class BindingFactory implements sj.c_2 {
                     Object deviceGroupManager = new LoyaltyEventMapper((LoyaltyServiceFactory) featureComponent.dependency14.get());
                     return deviceGroupManager;
                 case 17:
-                    NotificationEventRepos notificationEventRepos = new NotificationEventRepos((NotificationEventStore) featureComponent.dependency18.get(), (RemoteFetcher) featureComponent.dependency15.get());
+                    NotificationEventRepos notificationEventRepos = new NotificationEventRepos((NotificationRepository) featureComponent.dependency18.get(), (RemoteFetcher) featureComponent.dependency15.get());
                     return notificationEventRepos;
                 case 18:
-                    DaoProvider daos3 = appComponent.provideDaos();
-                    Object groupLibrary = new NotificationEventStore(daos3);
+                    SuspendFunctionOwner daos3 = appComponent.provideDaos();
+                    Object groupLibrary = new NotificationRepository(daos3);
                     return groupLibrary;
                 case 19:
-                    qc.f_2 viewModel19 = new qc.f_2(featureComponent.provideAnalytics(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get());
+                    app.notifications.TopicSubscriptionViewModel viewModel19 = new app.notifications.TopicSubscriptionViewModel(featureComponent.provideAnalytics(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get());
                     return viewModel19;
                 case 20:
-                    Object deviceStore = new lc.c_2((NavigationHelper) this.component.navigationHelperProvider.get());
+                    Object deviceStore = new loyalty.ui.LoyaltyUiStateProvider((NavigationHelper) this.component.navigationHelperProvider.get());
                     return deviceStore;
                 case 21:
                     // Takes nine inputs: MenuViewModel, NavigationHelper and NetworkStateHolder
                     // from AppComponent, the rest from FeatureComponent.
-                    m_2 viewModel21 = new m_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (LoyaltyRepository) featureComponent.dependency16.get(), (FeedRepositories) featureComponent.dependency25.get(), (MenuViewModel) this.component.menuViewModelProvider.get(), featureComponent.provideAnalytics(), (NavigationHelper) this.component.navigationHelperProvider.get(), (NetworkStateHolder) this.component.networkStateHolderProvider.get(), (IntegrityRepository) featureComponent.dependency27.get());
+                    app.integrity.NotificationViewModel viewModel21 = new app.integrity.NotificationViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (LoyaltyRepository) featureComponent.dependency16.get(), (FeedRepositories) featureComponent.dependency25.get(), (MenuViewModel) this.component.menuViewModelProvider.get(), featureComponent.provideAnalytics(), (NavigationHelper) this.component.navigationHelperProvider.get(), (NetworkStateHolder) this.component.networkStateHolderProvider.get(), (IntegrityRepository) featureComponent.dependency27.get());
                     return viewModel21;
                 case 22:
                     OnboardingInitializer onboardingInitializer = new OnboardingInitializer((NetworkDataSource) featureComponent.dependency23.get(), (ContentLanguageStore) featureComponent.dependency1.get());
@@ -246,89 +241,89 @@ public final class BindingFactory implements sj.c_2 {
                 case 26:
                     // Each call wraps the shared FirestoreClient in a new TaggedDelegate; case 33
                     // and SingletonFactory case 6 follow the same pattern.
-                    FirestoreClient firestoreProvider = (FirestoreClient) appComponent.firestoreClientProvider.get();
+                    FirestoreProvider firestoreProvider = (FirestoreProvider) appComponent.firestoreClientProvider.get();
                     TaggedDelegate repository = new TaggedDelegate(firestoreProvider);
                     Object appVersionChecker = new VersionChecker(repository);
                     return appVersionChecker;
                 case 27:
-                    Object tagDirectoryNavigator = new mc.b_2((NavigationHelper) this.component.navigationHelperProvider.get());
+                    Object tagDirectoryNavigator = new com.garsalio.eni2050.view.main.MainScreenViewModel((NavigationHelper) this.component.navigationHelperProvider.get());
                     return tagDirectoryNavigator;
                 case 28:
-                    nc.b_2 viewModel28 = new nc.b_2((MenuViewModel) this.component.menuViewModelProvider.get(), (NavigationHelper) this.component.navigationHelperProvider.get());
+                    menu.MenuContainerViewModel viewModel28 = new menu.MenuContainerViewModel((MenuViewModel) this.component.menuViewModelProvider.get(), (NavigationHelper) this.component.navigationHelperProvider.get());
                     return viewModel28;
                 case 29:
-                    oc.h_2 viewModel29 = new oc.h_2((MenuUseCase) featureComponent.dependency31.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.fetch.StoriesViewModel viewModel29 = new app.fetch.StoriesViewModel((MenuUseCase) featureComponent.dependency31.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel29;
                 case 30:
                     Object playerImpl = new MenuUseCase((MenuViewModel) this.component.menuViewModelProvider.get());
                     return playerImpl;
                 case 31:
-                    yc.c_2 viewModel31 = new yc.c_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (LanguageUseCase) featureComponent.dependency34.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.net_zero.MelteRenViewModel viewModel31 = new com.garsalio.eni2050.view.net_zero.MelteRenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (LanguageUseCase) featureComponent.dependency34.get(), featureComponent.provideAnalytics());
                     return viewModel31;
                 case 32:
                     Object backupService = new LanguageUseCase((LanguageFetcher) featureComponent.dependency33.get());
                     return backupService;
                 case 33:
-                    FirestoreClient firestoreProvider2 = (FirestoreClient) appComponent.firestoreClientProvider.get();
+                    FirestoreProvider firestoreProvider2 = (FirestoreProvider) appComponent.firestoreClientProvider.get();
                     TaggedDelegate repository2 = new TaggedDelegate(firestoreProvider2);
                     Object languageHolder = new LanguageFetcher(repository2);
                     return languageHolder;
                 case 34:
-                    x_2 viewModel34 = new x_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (NewsResponseMapper) featureComponent.dependency36.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.actions.NewsViewModel viewModel34 = new app.actions.NewsViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (NewsResponseMapper) featureComponent.dependency36.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel34;
                 case 35:
                     Object notificationEventRepository = new NewsResponseMapper((NewsRemoteSource) featureComponent.dependency9.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return notificationEventRepository;
                 case 36:
-                    r_2 viewModel36 = new r_2((NewsDetailMapper) featureComponent.dependency38.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.news.NewsViewModel viewModel36 = new app.news.NewsViewModel((FavouriteNewsMapper) featureComponent.dependency38.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel36;
                 case 37:
-                    NewsDetailMapper newsDetailMapper = new NewsDetailMapper((NewsRemoteSource) featureComponent.dependency9.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
+                    FavouriteNewsMapper newsDetailMapper = new FavouriteNewsMapper((NewsRemoteSource) featureComponent.dependency9.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return newsDetailMapper;
                 case 38:
-                    sc.g_2 viewModel38 = new sc.g_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get());
+                    app.settings.NotificationSettingsViewModel viewModel38 = new app.settings.NotificationSettingsViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get());
                     return viewModel38;
                 case 39:
-                    ed.g_2 viewModel39 = new ed.g_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.pager.OnboardingViewModel viewModel39 = new app.pager.OnboardingViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel39;
                 case 40:
-                    q_2 viewModel40 = new q_2((ViewItemHolderAlt) featureComponent.dependency2.get(), appComponent.application.t, (PodcastItemUseCase) featureComponent.dependency42.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.collections.sync.PlayerViewModel viewModel40 = new app.collections.sync.PlayerViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), appComponent.application.t, (PodcastItemUseCase) featureComponent.dependency42.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel40;
                 case 41:
                     Object androidJobNotificationCenter = new PodcastItemUseCase((PodcastRepository) featureComponent.dependency11.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return androidJobNotificationCenter;
                 case 42:
-                    hd.h_2 viewModel42 = new hd.h_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (PressReleaseMapper) featureComponent.dependency44.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.content2.PressReleaseViewModel viewModel42 = new app.content2.PressReleaseViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (PressReleaseMapper) featureComponent.dependency44.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel42;
                 case 43:
                     Object notificationCenter = new PressReleaseMapper((CommentRepository) featureComponent.dependency7.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return notificationCenter;
                 case 44:
-                    jd.i_2 viewModel44 = new jd.i_2((PressReleaseDetailMapper) featureComponent.dependency46.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel viewModel44 = new com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel((PressReleaseDetailMapper) featureComponent.dependency46.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel44;
                 case 45:
                     Object systemProxyManager = new PressReleaseDetailMapper((CommentRepository) featureComponent.dependency7.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return systemProxyManager;
                 case 46:
-                    ld.g_2 viewModel46 = new ld.g_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (StoryMapper) featureComponent.dependency48.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel viewModel46 = new com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (StoryMapper) featureComponent.dependency48.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel46;
                 case 47:
                     Object dummySettingsClient = new StoryMapper((StoryRemoteSource) featureComponent.dependency10.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return dummySettingsClient;
                 case 48:
-                    nd.h_2 viewModel48 = new nd.h_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (StoryFavouriteUseCase) featureComponent.dependency50.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.stories.StoriesViewModel viewModel48 = new app.stories.StoriesViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (StoryFavouriteUseCase) featureComponent.dependency50.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel48;
                 case 49:
                     Object generateZdate = new StoryFavouriteUseCase((StoryRemoteSource) featureComponent.dependency10.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
                     return generateZdate;
                 case 50:
-                    uc.b_2 viewModel50 = new uc.b_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel viewModel50 = new com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel50;
                 case 51:
-                    hc.i_2 viewModel51 = new hc.i_2((ViewItemHolderAlt) featureComponent.dependency2.get(), featureComponent.provideAnalytics());
+                    app.player2.LanguageViewModel viewModel51 = new app.player2.LanguageViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), featureComponent.provideAnalytics());
                     return viewModel51;
                 case 52:
-                    pd.i_2 viewModel52 = new pd.i_2((ViewItemHolderAlt) featureComponent.dependency2.get(), (FavouriteVideoUseCase) featureComponent.dependency52.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.video.listing.VideoScreenViewModel viewModel52 = new com.garsalio.eni2050.view.video.listing.VideoScreenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (FavouriteVideoUseCase) featureComponent.dependency52.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel52;
                 case 53:
                     Object namespaceResolver = new FavouriteVideoUseCase((SourceHolder) featureComponent.dependency8.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());
@@ -345,7 +340,7 @@ public final class BindingFactory implements sj.c_2 {
         switch (this.bindingIndex) {
             case 0:
                 TaggedDelegate sourceRepository = appComponent.provideSourceRepository();
-                DaoProvider daos = appComponent.provideDaos();
+                SuspendFunctionOwner daos = appComponent.provideDaos();
                 Object addressBook = new PodcastRepository(sourceRepository, daos);
                 return addressBook;
             case 1:
@@ -369,12 +364,12 @@ public final class BindingFactory implements sj.c_2 {
                 Object addressBook2 = new ContentLanguageStore(sourceRepository3);
                 return addressBook2;
             case 5:
-                j_2.g("repo", (NotificationEventStore) repositoryModule.databaseProvider.get());
+                j_2.g("repo", (NotificationRepository) repositoryModule.databaseProvider.get());
                 Object genericPreferencesProvider = new NotificationEventSource();
                 return genericPreferencesProvider;
             case 6:
-                DaoProvider daos2 = appComponent.provideDaos();
-                Object droneNodeRepo = new NotificationEventStore(daos2);
+                SuspendFunctionOwner daos2 = appComponent.provideDaos();
+                Object droneNodeRepo = new NotificationRepository(daos2);
                 return droneNodeRepo;
             case 7:
                 // networkProvider wraps AppComponent's remoteFetcherProvider, so the RemoteFetcher

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ComponentHolder implements pj.a_2, pj.e_2, rj.a_2 {
+public final class ComponentHolder implements dagger.hilt.android.components.ActivityRetainedComponent, pj.a_2, pj.e_2, rj.a_2 {
     public final AppComponent component;
     public final ComponentHolder self = this;
     public final sj.c_2 helperProvider;
@@ -9,5 +9,15 @@ public final class ComponentHolder implements pj.a_2, pj.e_2, rj.a_2 {
         this.component = appComponent;
         // Each holder wraps its own HelperProviderFactory in helperProvider.
         this.helperProvider = sj.a_2.a(new HelperProviderFactory());
+    }
+
+    @Override
+    public ComponentBuilders.ForActivity activityComponentBuilder() {
+        return new ComponentBuilders.ForActivity(component, this);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) helperProvider.get();
     }
 }

@@ -8,7 +8,7 @@ import analytics.NavArgsFactory;
  * Per-feature graph built on top of an AppComponent. App-wide objects are reached through that
  * component rather than held here.
  */
-public final class FeatureComponent implements oj.e_2, rj.a_2 {
+public final class FeatureComponent implements dagger.hilt.android.components.ViewModelComponent, oj.e_2, rj.a_2 {
     public final AppComponent appComponent;
     public final sj.c_2 dependency1;
     public final sj.c_2 dependency10;
@@ -68,7 +68,7 @@ public final class FeatureComponent implements oj.e_2, rj.a_2 {
 
     public FeatureComponent(
         AppComponent appComponent,
-        DependencyHolder depHolder
+        ComponentHolder depHolder
     ){
         this.appComponent = appComponent;
         // Scoped bindings are wrapped once; unscoped factories are kept as is.
@@ -140,6 +140,41 @@ public final class FeatureComponent implements oj.e_2, rj.a_2 {
      * ClassCastException if the app's factory 3 yields another type.
      */
     public NavArgsFactory provideAnalytics() {
-        return new NavArgsFactory((FirebaseAnalytics) this.appComponent.lazyFirebaseAnalytics.get());
+        return new NavArgsFactory((FirebaseAnalytics) this.appComponent.analytics.get());
+    }
+
+    /** The view model providers by class name, the same 22 names as MapKeysModule's keys. */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>(32);
+        map.put("app.menu.LanguageViewModel", (javax.inject.Provider) this.dependency5);
+        map.put("language.LanguageViewModel", (javax.inject.Provider) this.dependency13);
+        map.put("app.ui2.HomeViewModel", (javax.inject.Provider) this.dependency20);
+        map.put("app.notifications.TopicSubscriptionViewModel", (javax.inject.Provider) this.dependency21);
+        map.put("loyalty.ui.LoyaltyUiStateProvider", (javax.inject.Provider) this.dependency22);
+        map.put("app.integrity.NotificationViewModel", (javax.inject.Provider) this.dependency28);
+        map.put("com.garsalio.eni2050.view.main.MainScreenViewModel", (javax.inject.Provider) this.dependency29);
+        map.put("menu.MenuContainerViewModel", (javax.inject.Provider) this.dependency30);
+        map.put("app.fetch.StoriesViewModel", (javax.inject.Provider) this.dependency32);
+        map.put("com.garsalio.eni2050.view.net_zero.MelteRenViewModel", (javax.inject.Provider) this.dependency35);
+        map.put("app.actions.NewsViewModel", (javax.inject.Provider) this.dependency37);
+        map.put("app.news.NewsViewModel", (javax.inject.Provider) this.dependency39);
+        map.put("app.settings.NotificationSettingsViewModel", (javax.inject.Provider) this.dependency40);
+        map.put("app.pager.OnboardingViewModel", (javax.inject.Provider) this.dependency41);
+        map.put("app.collections.sync.PlayerViewModel", (javax.inject.Provider) this.dependency43);
+        map.put("app.content2.PressReleaseViewModel", (javax.inject.Provider) this.dependency45);
+        map.put("com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel", (javax.inject.Provider) this.dependency47);
+        map.put("com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel", (javax.inject.Provider) this.dependency49);
+        map.put("app.stories.StoriesViewModel", (javax.inject.Provider) this.dependency51);
+        map.put("com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel", (javax.inject.Provider) this.dependency52);
+        map.put("app.player2.LanguageViewModel", (javax.inject.Provider) this.dependency53);
+        map.put("com.garsalio.eni2050.view.video.listing.VideoScreenViewModel", (javax.inject.Provider) this.dependency55);
+        return new sj.b_2<>(map);
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -11,7 +11,7 @@ import rf.q_2;
 
 import screen.ScreenInjector;
 
-public final class MapKeysModule implements ActivityInjector, ScreenInjector, HostInjector, oj.a_2, oj.g_2, rj.a_2 {
+public final class MapKeysModule implements dagger.hilt.android.components.ActivityComponent, ActivityInjector, ScreenInjector, HostInjector, oj.a_2, oj.g_2, rj.a_2 {
     public final AppComponent component;
     public final ComponentHolder parent;
 
@@ -29,30 +29,30 @@ public final class MapKeysModule implements ActivityInjector, ScreenInjector, Ho
         // removing a key means changing both.
         q_2.d("expectedSize", 22);
         e1_2 provide = new e1_2(22, 13);
-        // The keys follow, in order, the 22 BindingFactory cases that build lettered types, from
-        // pc.e at case 0 to pd.i at case 52.
-        provide.z("pc.e", Boolean.TRUE);
-        provide.z("ic.e", Boolean.TRUE);
-        provide.z("kc.y", Boolean.TRUE);
-        provide.z("qc.f", Boolean.TRUE);
-        provide.z("lc.c", Boolean.TRUE);
-        provide.z("fc.m", Boolean.TRUE);
-        provide.z("mc.b", Boolean.TRUE);
-        provide.z("nc.b", Boolean.TRUE);
-        provide.z("oc.h", Boolean.TRUE);
-        provide.z("yc.c", Boolean.TRUE);
-        provide.z("ad.x", Boolean.TRUE);
-        provide.z("cd.r", Boolean.TRUE);
-        provide.z("sc.g", Boolean.TRUE);
-        provide.z("ed.g", Boolean.TRUE);
-        provide.z("fd.q", Boolean.TRUE);
-        provide.z("hd.h", Boolean.TRUE);
-        provide.z("jd.i", Boolean.TRUE);
-        provide.z("ld.g", Boolean.TRUE);
-        provide.z("nd.h", Boolean.TRUE);
-        provide.z("uc.b", Boolean.TRUE);
-        provide.z("hc.i", Boolean.TRUE);
-        provide.z("pd.i", Boolean.TRUE);
+        // The keys are the view model class names, in the order of the 22 BindingFactory cases
+        // that build view models (case 0 to case 52); FeatureComponent maps the same names.
+        provide.z("app.menu.LanguageViewModel", Boolean.TRUE);
+        provide.z("language.LanguageViewModel", Boolean.TRUE);
+        provide.z("app.ui2.HomeViewModel", Boolean.TRUE);
+        provide.z("app.notifications.TopicSubscriptionViewModel", Boolean.TRUE);
+        provide.z("loyalty.ui.LoyaltyUiStateProvider", Boolean.TRUE);
+        provide.z("app.integrity.NotificationViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.main.MainScreenViewModel", Boolean.TRUE);
+        provide.z("menu.MenuContainerViewModel", Boolean.TRUE);
+        provide.z("app.fetch.StoriesViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.net_zero.MelteRenViewModel", Boolean.TRUE);
+        provide.z("app.actions.NewsViewModel", Boolean.TRUE);
+        provide.z("app.news.NewsViewModel", Boolean.TRUE);
+        provide.z("app.settings.NotificationSettingsViewModel", Boolean.TRUE);
+        provide.z("app.pager.OnboardingViewModel", Boolean.TRUE);
+        provide.z("app.collections.sync.PlayerViewModel", Boolean.TRUE);
+        provide.z("app.content2.PressReleaseViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel", Boolean.TRUE);
+        provide.z("app.stories.StoriesViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel", Boolean.TRUE);
+        provide.z("app.player2.LanguageViewModel", Boolean.TRUE);
+        provide.z("com.garsalio.eni2050.view.video.listing.VideoScreenViewModel", Boolean.TRUE);
         k0_2 keys = provide.e();
         return new sj.b_2(keys);
     }

@@ -4,7 +4,7 @@ import background.BackgroundServiceInjector;
 
 import service.ServiceInjector;
 
-public final class RepositoryModule implements ServiceInjector, BackgroundServiceInjector, rj.a_2 {
+public final class RepositoryModule implements dagger.hilt.android.components.ServiceComponent, ServiceInjector, BackgroundServiceInjector, rj.a_2 {
     public final AppComponent component;
     public final sj.c_2 apiProvider;
     public final sj.c_2 cacheProvider;
@@ -30,9 +30,9 @@ public final class RepositoryModule implements ServiceInjector, BackgroundServic
         this.cacheProvider = sj.a_2.a(new BindingFactory(this.component, this, 3, i));
         this.databaseProvider = sj.a_2.a(new BindingFactory(this.component, this, 6, i));
         this.storageProvider = sj.a_2.a(new BindingFactory(this.component, this, 5, i));
-        // Not a BindingFactory: this wraps AppComponent's remoteFetcherProvider, which index 7
+        // Not a BindingFactory: this wraps AppComponent's unscoped factory 5, which index 7
         // reads as a RemoteFetcher.
-        this.networkProvider = sj.a_2.a(this.component.remoteFetcherProvider);
+        this.networkProvider = sj.a_2.a(this.component.singletonFactory);
         this.sessionProvider = sj.a_2.a(new BindingFactory(this.component, this, 7, i));
     }
 }

@@ -12,7 +12,6 @@ import dg.a_2;
 
 import app.feed.RemoteFetcher;
 
-import firestore.FirestoreClient;
 import app.firestore.FirestoreProvider;
 
 import app.blocks.MenuViewModel;
@@ -109,10 +108,10 @@ public final class SingletonFactory implements sj.c_2 {
                 AppComponent component = this.component;
                 // The FirestoreClient comes from the component's provider; the TaggedDelegate and
                 // repository around it are new on each call.
-                m_2 menuRepository = new m_2(new TaggedDelegate((FirestoreClient) component.firestoreClientProvider.get()));
+                m_2 menuRepository = new m_2(new TaggedDelegate((FirestoreProvider) component.firestoreClientProvider.get()));
                 return new MenuViewModel(menuRepository);
             case 7:
-                return new FirestoreClient();
+                return new FirestoreProvider();
             case 8:
                 return new NetworkStateHolder(this.component.application.t);
             // Any bindingId outside 0 to 8 ends here with an AssertionError carrying that id.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.data.SuspendFunctionOwner;
+import di.SuspendFunctionOwner;
 
 import app.db.entity.ScheduledNotificationEntity;
 
@@ -34,7 +34,7 @@ public final class RemoteFetcher {
     public final Object fetch(ScheduledNotificationEntity scheduledNotificationEntity, j_2 continuation) {
         ScheduledNotificationDao dao = this.repository.getDao();
         Object runInTransaction = l_2.W(continuation, dao.database, new ScheduledNotificationCallable(dao, scheduledNotificationEntity, 0), false, true);
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         if (runInTransaction != a_2.COROUTINE_SUSPENDED) {
             runInTransaction = unit;
         }

@@ -2,7 +2,7 @@ package app.feed2;
 
 import com.garsalio.eni2050.data.network.model.VideoResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import localization.LocalizedText;
 

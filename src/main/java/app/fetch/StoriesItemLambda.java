@@ -6,7 +6,7 @@ import app.notifications.live.c_2;
 
 import fk.o_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import tk.f_2;
 

@@ -35,7 +35,7 @@ public final class StoriesLoadCoroutine extends j_2 implements e_2 {
             case 0:
                 MenuConfig menuConfig = (MenuConfig) obj;
                 c_2 completion = (c_2) obj2;
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 // Each call builds a fresh instance through j and runs it at once with Unit as the
                 // resume value. The receiver's own value is never reused.
                 StoriesLoadCoroutine storiesLoadCoroutine = (StoriesLoadCoroutine) j(menuConfig, completion);
@@ -44,7 +44,7 @@ public final class StoriesLoadCoroutine extends j_2 implements e_2 {
             default:
                 String str = (String) obj;
                 c_2 completion2 = (c_2) obj2;
-                o_2 unit2 = o_2.a;
+                kotlin.Unit unit2 = o_2.a;
                 StoriesLoadCoroutine storiesLoadCoroutine2 = (StoriesLoadCoroutine) j(str, completion2);
                 storiesLoadCoroutine2.l(unit2);
                 return unit2;

@@ -6,9 +6,9 @@ import app.ui.compose.AppUtils;
 
 import fk.o_2;
 
-import app.state.parcel.b_2;
+import p0.b_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import tk.c_2;
 

@@ -12,15 +12,15 @@ import el.z_2;
 
 import error.ErrorType;
 
-import app.onboarding.b0_2;
+import hl.b0_2;
 
-import app.onboarding.g0_2;
+import hl.g0_2;
 
-import app.onboarding.l_2;
+import hl.l_2;
 
 import menu2.MenuConfig;
 
-import navigation.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 import presentation.ResultViewModel;
 

@@ -1,9 +1,9 @@
 package app.flow;
 
 import fk.o_2;
-import app.onboarding.h_2;
-import app.onboarding.i_2;
-import app.onboarding.l_2;
+import hl.h_2;
+import hl.i_2;
+import hl.l_2;
 import j4.d_2;
 import jk.c_2;
 import kk.a_2;

@@ -2,10 +2,10 @@ package app.flow;
 
 import el.q1_2;
 import fk.o_2;
-import app.onboarding.h_2;
-import app.onboarding.i_2;
-import app.onboarding.l_2;
-import app.onboarding.q_2;
+import hl.h_2;
+import hl.i_2;
+import hl.l_2;
+import hl.q_2;
 import il.p_2;
 import jk.c_2;
 import kk.a_2;
@@ -42,7 +42,7 @@ public final class MergeFlowTask implements h_2 {
         Object arg2 = this.arg2;
         h_2 flow = this.flow;
         Object unit = o_2.a;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
 
         // kind decides how flow, arg and arg2 are cast. A kind that doesn't match the constructor
         // arguments fails here with ClassCastException, not at construction.

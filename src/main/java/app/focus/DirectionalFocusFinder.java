@@ -14,7 +14,7 @@ import app.focus.beam.BeamScorer;
 import app.focus.beam.DirectionScore;
 import app.geometry.BeamRect;
 import app.graphics.BeamRectFactory;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Objects2;
 
 /**

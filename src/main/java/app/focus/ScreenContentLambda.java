@@ -2,7 +2,6 @@ package app.focus;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.garsalio.communication.R;
@@ -809,7 +808,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     // at row 1 so that they skip it.
                     if (hasHeaderRow) {
                         b1.o_2 wrapped = androidx.compose.foundation.layout.c_2.k(modifier);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        b1.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         b1.o_2 headerBase = wrapped.c(fillMaxWidth);
                         composer.X(1849434622);
                         Object headerConstraintsCached = composer.L();

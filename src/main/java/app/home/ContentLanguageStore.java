@@ -6,10 +6,10 @@ import app.flow.MergeFlowTask;
 import app.flow.SettingsStore;
 import app.wrapper.TaggedDelegate;
 import g4.x_2;
-import app.onboarding.b0_2;
-import app.onboarding.g0_2;
-import app.onboarding.h_2;
-import app.onboarding.l_2;
+import hl.b0_2;
+import hl.g0_2;
+import hl.h_2;
+import hl.l_2;
 import i7.v0_2;
 import j4.d_2;
 

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import l7.d0_2;
 import l7.m0_2;
 
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
+import p0.r_2;
+import p0.s0_2;
 
 import theme.AppTheme;
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
+import p0.r_2;
+import p0.s0_2;
 
 import theme.AppTheme;
 

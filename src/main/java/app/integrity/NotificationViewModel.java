@@ -20,10 +20,10 @@ import app.common.NetworkStateHolder;
 
 import el.z_2;
 
-import fk.Pair;
+import kotlin.Pair;
 
-import app.onboarding.g0_2;
-import app.onboarding.q0_2;
+import hl.g0_2;
+import hl.q0_2;
 
 import i7.Analytics;
 
@@ -53,7 +53,6 @@ import app.notification.VideoCategory;
 import localization.LocalizedText;
 import localization.TextMode;
 
-import uk.Intrinsics;
 
 import app.news.navigation.BaseRoute;
 import app.news.navigation.NewsDetail;
@@ -100,14 +99,14 @@ public final class NotificationViewModel extends ViewModel {
             NavigationHelper navHandler,
             NetworkStateHolder networkConnectionMonitor,
             IntegrityRepository cyseUseCase) {
-        Intrinsics.g("languageSettingUC", languageSettingUseCase);
-        Intrinsics.g("onboardingUseCase", onboardingUseCase);
-        Intrinsics.g("getHomePageUseCase", getHomePageUseCase);
-        Intrinsics.g("getDocumentFromDeeplinkUseCase", getDocumentFromDeeplinkUseCase);
-        Intrinsics.g("menuManager", menuManager);
-        Intrinsics.g("navHandler", navHandler);
-        Intrinsics.g("networkConnectionMonitor", networkConnectionMonitor);
-        Intrinsics.g("cyseUseCase", cyseUseCase);
+        uk.j_2.g("languageSettingUC", languageSettingUseCase);
+        uk.j_2.g("onboardingUseCase", onboardingUseCase);
+        uk.j_2.g("getHomePageUseCase", getHomePageUseCase);
+        uk.j_2.g("getDocumentFromDeeplinkUseCase", getDocumentFromDeeplinkUseCase);
+        uk.j_2.g("menuManager", menuManager);
+        uk.j_2.g("navHandler", navHandler);
+        uk.j_2.g("networkConnectionMonitor", networkConnectionMonitor);
+        uk.j_2.g("cyseUseCase", cyseUseCase);
 
         this.onboardingUseCase = onboardingUseCase;
         this.getHomePageUseCase = getHomePageUseCase;
@@ -140,7 +139,7 @@ public final class NotificationViewModel extends ViewModel {
     public final ComposeHelpers openDocumentFromIntent(Bundle intent) {
         ComposeHelpers result = null;
         String message = "checkDocumentOrEventToOpen() intent: " + intent;
-        Intrinsics.g("message", message);
+        uk.j_2.g("message", message);
 
         if (intent != null) {
             // Both keys are required. A bundle with only one of them takes the else branch below,
@@ -170,7 +169,7 @@ public final class NotificationViewModel extends ViewModel {
 
                         if (type == null) {
                             String errMessage = "checkDocumentOrEventToOpen() return false on Type.getFromValue(" + deepLinkType + ")";
-                            Intrinsics.g("message", errMessage);
+                            uk.j_2.g("message", errMessage);
                             return null;
                         }
 
@@ -191,7 +190,7 @@ public final class NotificationViewModel extends ViewModel {
                         }
 
                         String logMessage = "checkDocumentOrEventToOpen: docId: " + docId + ", category: " + deepLinkType + ", type: " + type;
-                        Intrinsics.g("message", logMessage);
+                        uk.j_2.g("message", logMessage);
 
                         DataKey routeCategoryData;
                         BaseRoute pressReleaseDetail;
@@ -257,7 +256,7 @@ public final class NotificationViewModel extends ViewModel {
             } else {
                 // getString gives null for an absent key, so the missing one shows as "null".
                 String errMessage = "checkDocumentOrEventToOpen() return false with: 1. " + intent.getString("id") + " 2. " + intent.getString("type");
-                Intrinsics.g("message", errMessage);
+                uk.j_2.g("message", errMessage);
                 return null;
             }
         }

@@ -4,7 +4,7 @@ import app.continuations.ItemSpacer;
 import b1.l_2;
 import app.notifications.live.c_2;
 import fk.o_2;
-import app.state.parcel.r_2;
+import p0.r_2;
 import theme.ThemeColors;
 import tk.f_2;
 import uk.j_2;

@@ -1,14 +1,13 @@
 package app.loyalty
 
 import app.firestore.FirestoreProvider
-import app.firestore.getDocuments
 import com.google.firebase.firestore.Filter
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 // Listens to the "home" documents of the given language until the collector stops
 fun LoyaltyServiceFactory.observeHome(language: String?) = callbackFlow {
-    val provider = serviceLocator.service as FirestoreProvider
+    val provider = serviceLocator.delegate as FirestoreProvider
     val registration = provider.firestore.collection("home")
         .where(Filter.equalTo("lang", language))
         .addSnapshotListener { snapshot, error ->
@@ -25,7 +24,7 @@ fun LoyaltyServiceFactory.observeHome(language: String?) = callbackFlow {
 
 // Reads the "home" documents of the given language once
 fun LoyaltyServiceFactory.fetchHome(language: String?) = callbackFlow {
-    serviceLocator.getDocuments("home", Filter.equalTo("lang", language))
+    serviceLocator.query("home", Filter.equalTo("lang", language))
         .addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 trySend(task.result)

@@ -2,7 +2,7 @@ package app.loyalty
 
 import android.content.Context
 import app.api.LoyaltyApi
-import app.di.ServiceLocator
+import app.wrapper.TaggedDelegate as ServiceLocator
 import app.network.RequestInterceptor
 import app.notifications.Topic
 import com.garsalio.communication.R

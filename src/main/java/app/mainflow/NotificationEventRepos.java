@@ -2,7 +2,6 @@ package app.mainflow;
 
 import app.feed.RemoteFetcher;
 import app.notifications.NotificationRepository;
-import uk.Intrinsics;
 
 /**
  * Bundles the notification and event repositories into one final pair so they are passed around
@@ -13,8 +12,8 @@ public final class NotificationEventRepos {
     public final RemoteFetcher eventRepo;
 
     public NotificationEventRepos(NotificationRepository notificationRepo, RemoteFetcher eventRepo) {
-        Intrinsics.g("notificationRepo", notificationRepo);
-        Intrinsics.g("eventRepo", eventRepo);
+        uk.j_2.g("notificationRepo", notificationRepo);
+        uk.j_2.g("eventRepo", eventRepo);
         this.notificationRepo = notificationRepo;
         this.eventRepo = eventRepo;
     }

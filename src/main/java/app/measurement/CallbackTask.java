@@ -31,7 +31,6 @@ import containers.ContainerLoader;
 import config.TagConfig;
 import config.TagConfigListener;
 import holders.SuspendFunctionOwner;
-import checks.Checks;
 import receivers.ActionResultReceiver;
 import status.ShutdownStatus;
 import tuples.Pair;
@@ -173,7 +172,7 @@ public final class CallbackTask implements Runnable {
                             return;
                         }
                         if (options == null) {
-                            Checks.requireNonNull(existing);
+                            uk.j_2.d(existing);
                             if (existing.getInt("android.media.browse.extra.PAGE", -1) == -1 && existing.getInt("android.media.browse.extra.PAGE_SIZE", -1) == -1) {
                                 return;
                             }

@@ -7,7 +7,7 @@ import fk.o_2;
 
 import m0.s0_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import app.animation.v_2;
 

@@ -5,8 +5,8 @@ import app.podcast.ui.UiHelpers;
 
 import fk.o_2;
 
-import app.state.parcel.b_2;
-import app.state.parcel.r_2;
+import p0.b_2;
+import p0.r_2;
 
 import tk.c_2;
 import tk.e_2;

@@ -3,7 +3,7 @@ package app.menu;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
-import app.analytics.NavArgsFactory;
+import analytics.NavArgsFactory;
 import app.fetch.FetchCoroutine;
 import app.list.holder.ViewItemHolderAlt;
 import app.ui2.SuspendTask;
@@ -12,9 +12,9 @@ import app.coroutines.ViewWrapper;
 import el.j0_2;
 import el.z_2;
 
-import app.onboarding.b0_2;
-import app.onboarding.g0_2;
-import app.onboarding.h_2;
+import hl.b0_2;
+import hl.g0_2;
+import hl.h_2;
 
 import jl.n_2;
 

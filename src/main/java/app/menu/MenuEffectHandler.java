@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.q0_2;
 
-import app.analytics.NavArgsFactory;
+import analytics.NavArgsFactory;
 import app.navigation.NavDirection;
 import app.ui2.SuspendTask;
 

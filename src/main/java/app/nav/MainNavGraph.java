@@ -20,7 +20,6 @@ import app.navigation.NavHostBuilder;
 import app.transitions.RouteLambda;
 
 import app.util.CollectionUtils2;
-import app.util.NullChecks;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class MainNavGraph implements Function1 {
         switch (this.selector) {
             case 0:
                 NavHostBuilder navHostBuilder = (NavHostBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$NavHost", navHostBuilder);
+                uk.j_2.g("$this$NavHost", navHostBuilder);
                 // Every argument falls back to the default type when its state has none set
                 NavEntryState urlState = (NavEntryState) new NavArgsFactory(19).state;
                 NavArgType urlType = (NavArgType) urlState.type;
@@ -127,7 +126,7 @@ public final class MainNavGraph implements Function1 {
                 return Unit.INSTANCE;
             default:
                 NavHostBuilder navHostBuilder2 = (NavHostBuilder) obj;
-                NullChecks.checkNotNullParameter("$this$NavHost", navHostBuilder2);
+                uk.j_2.g("$this$NavHost", navHostBuilder2);
                 // The home content receives totalDevices through RouteScreenContent's default
                 // branch.
                 NavGraphBuilders.addComposable(navHostBuilder2, "home", null, null, null, null, null, new ComposableBlock(-2023527271, new RouteScreenContent(1, this.totalDevices), true), 126);

@@ -3,7 +3,6 @@ package app.nav;
 import app.animation.ComposableTransitions;
 import app.animation.AnimatedScope;
 
-import app.util.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,94 +36,94 @@ public final Object invoke(Object object) {
             return -((Integer) object).intValue();
         case 5:
             AnimatedScope composable = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable);
+            uk.j_2.g("$this$composable", composable);
             // This is the only case here that builds its transition without passing a mapper of
             // its own.
             return ComposableTransitions.popExit$default(null, 3);
         case 6:
             AnimatedScope composable2 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable2);
+            uk.j_2.g("$this$composable", composable2);
             // The NotificationDao cases 0–6 used as mappers here all negate their Integer input.
             return ComposableTransitions.exit(new NotificationDao(5));
         case 7:
             AnimatedScope composable3 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable3);
+            uk.j_2.g("$this$composable", composable3);
             // This refers to case 27 of this same class, which negates, so the enter direction is
             // the opposite of the input value.
             return ComposableTransitions.enter(new NavAnimationSpec(27));
         case 8:
             AnimatedScope composable4 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable4);
+            uk.j_2.g("$this$composable", composable4);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 9:
             AnimatedScope composable5 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable5);
+            uk.j_2.g("$this$composable", composable5);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 10:
             AnimatedScope composable6 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable6);
+            uk.j_2.g("$this$composable", composable6);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 11:
             AnimatedScope composable7 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable7);
+            uk.j_2.g("$this$composable", composable7);
             // This refers to selector 29, which falls to the default branch and negates.
             return ComposableTransitions.exit(new NavAnimationSpec(29));
         case 12:
             AnimatedScope composable8 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable8);
+            uk.j_2.g("$this$composable", composable8);
             return ComposableTransitions.enter(new NotificationDao(3));
         case 13:
             AnimatedScope composable9 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable9);
+            uk.j_2.g("$this$composable", composable9);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 14:
             AnimatedScope composable10 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable10);
+            uk.j_2.g("$this$composable", composable10);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 15:
             AnimatedScope composable11 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable11);
+            uk.j_2.g("$this$composable", composable11);
             // This refers to case 26 of this class, which negates.
             return ComposableTransitions.exit(new NavAnimationSpec(26));
         case 16:
             AnimatedScope composable12 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable12);
+            uk.j_2.g("$this$composable", composable12);
             return ComposableTransitions.exit(new NotificationDao(4));
         case 17:
             AnimatedScope composable13 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable13);
+            uk.j_2.g("$this$composable", composable13);
             return ComposableTransitions.enter(new NotificationDao(1));
         case 18:
             AnimatedScope composable14 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable14);
+            uk.j_2.g("$this$composable", composable14);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 19:
             AnimatedScope composable15 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable15);
+            uk.j_2.g("$this$composable", composable15);
             return ComposableTransitions.exit(new NavTransitionSpec(10));
         case 20:
             AnimatedScope composable16 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable16);
+            uk.j_2.g("$this$composable", composable16);
             return ComposableTransitions.enter(new NotificationDao(0));
         case 21:
             AnimatedScope composable17 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable17);
+            uk.j_2.g("$this$composable", composable17);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 22:
             AnimatedScope composable18 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable18);
+            uk.j_2.g("$this$composable", composable18);
             return ComposableTransitions.exit(new NotificationDao(6));
         case 23:
             AnimatedScope composable19 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable19);
+            uk.j_2.g("$this$composable", composable19);
             return ComposableTransitions.enter(new NotificationDao(2));
         case 24:
             AnimatedScope composable20 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable20);
+            uk.j_2.g("$this$composable", composable20);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 25:
             AnimatedScope composable21 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable21);
+            uk.j_2.g("$this$composable", composable21);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 26:
             return -((Integer) object).intValue();
@@ -132,7 +131,7 @@ public final Object invoke(Object object) {
             return -((Integer) object).intValue();
         case 28:
             AnimatedScope composable22 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable22);
+            uk.j_2.g("$this$composable", composable22);
             // NavTransitionSpec selector 27 negates the value, unlike the identity selector 12
             // used by most neighbouring cases.
             return ComposableTransitions.enter(new NavTransitionSpec(27));

@@ -3,7 +3,6 @@ package app.nav;
 import app.animation.ComposableTransitions;
 import app.animation.AnimatedScope;
 
-import app.util.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,46 +23,46 @@ public final Object invoke(Object object) {
     switch (this.selector) {
         case 0:
             AnimatedScope composable = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable);
+            uk.j_2.g("$this$composable", composable);
             // Enter transition whose mapper is selector 12, so values pass through unchanged.
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 1:
             AnimatedScope composable2 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable2);
+            uk.j_2.g("$this$composable", composable2);
             return ComposableTransitions.popEnter(new NavTransitionSpec(12));
         case 2:
             AnimatedScope composable3 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable3);
+            uk.j_2.g("$this$composable", composable3);
             // The exit uses selector 24, which negates, while case 4 exits with the identity
             // mapper. This is the difference between the two.
             return ComposableTransitions.exit(new NavTransitionSpec(24));
         case 3:
             AnimatedScope composable4 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable4);
+            uk.j_2.g("$this$composable", composable4);
             return ComposableTransitions.enter(new NavTransitionSpec(14));
         case 4:
             AnimatedScope composable5 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable5);
+            uk.j_2.g("$this$composable", composable5);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 5:
             AnimatedScope composable6 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable6);
+            uk.j_2.g("$this$composable", composable6);
             return ComposableTransitions.enter(new NavTransitionSpec(23));
         case 6:
             AnimatedScope composable7 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable7);
+            uk.j_2.g("$this$composable", composable7);
             return ComposableTransitions.exit(new NavAnimationSpec(1));
         case 7:
             AnimatedScope composable8 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable8);
+            uk.j_2.g("$this$composable", composable8);
             return ComposableTransitions.exit(new NavAnimationSpec(3));
         case 8:
             AnimatedScope composable9 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable9);
+            uk.j_2.g("$this$composable", composable9);
             return ComposableTransitions.enter(new NavTransitionSpec(17));
         case 9:
             AnimatedScope composable10 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable10);
+            uk.j_2.g("$this$composable", composable10);
             return ComposableTransitions.exit(new NavTransitionSpec(16));
         case 10:
             // Negates the Integer: 300 becomes -300. Integer.MIN_VALUE overflows back to itself. A
@@ -87,7 +86,7 @@ public final Object invoke(Object object) {
             return -((Integer) object).intValue();
         case 18:
             AnimatedScope composable11 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable11);
+            uk.j_2.g("$this$composable", composable11);
             return ComposableTransitions.enter(new NavTransitionSpec(19));
         case 19:
             return -((Integer) object).intValue();
@@ -111,7 +110,7 @@ public final Object invoke(Object object) {
             return -((Integer) object).intValue();
         default:
             AnimatedScope composable12 = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable12);
+            uk.j_2.g("$this$composable", composable12);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
     }
 }

@@ -20,7 +20,6 @@ import app.animation.AnimatedScope;
 
 import app.menu.MenuItemsFetcher;
 
-import app.util.NullChecks;
 
 import app.widget.Flags;
 import app.widget.LoadMenuContinuation;
@@ -68,7 +67,7 @@ public final Object invoke(Object object) {
             return -((Integer) object).intValue();
         case 7:
             AnimatedScope composable = (AnimatedScope) object;
-            NullChecks.checkNotNullParameter("$this$composable", composable);
+            uk.j_2.g("$this$composable", composable);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 8:
             float f = ((Float) object).floatValue();
@@ -123,7 +122,7 @@ public final Object invoke(Object object) {
             return Unit.INSTANCE;
         case 21:
             SQLiteConnection _connection = (SQLiteConnection) object;
-            NullChecks.checkNotNullParameter("_connection", _connection);
+            uk.j_2.g("_connection", _connection);
             SQLiteStatement prepare = _connection.prepare("select * from enabled_notification_table");
             try {
                 int columnIndex = StatementUtil.getColumnIndex(prepare, "id");
@@ -145,7 +144,7 @@ public final Object invoke(Object object) {
             }
         case 22:
             SQLiteConnection _connection2 = (SQLiteConnection) object;
-            NullChecks.checkNotNullParameter("_connection", _connection2);
+            uk.j_2.g("_connection", _connection2);
             SQLiteStatement prepare2 = _connection2.prepare("select * from enabled_notification_table");
             try {
                 int columnIndex4 = StatementUtil.getColumnIndex(prepare2, "id");
@@ -164,7 +163,7 @@ public final Object invoke(Object object) {
             }
         case 23:
             SQLiteConnection _connection3 = (SQLiteConnection) object;
-            NullChecks.checkNotNullParameter("_connection", _connection3);
+            uk.j_2.g("_connection", _connection3);
             SQLiteStatement prepare3 = _connection3.prepare("delete from enabled_notification_table");
             try {
                 // One step runs the delete. Unit is returned whether or not any rows were removed.
@@ -175,7 +174,7 @@ public final Object invoke(Object object) {
             }
         case 24:
             SQLiteConnection _connection4 = (SQLiteConnection) object;
-            NullChecks.checkNotNullParameter("_connection", _connection4);
+            uk.j_2.g("_connection", _connection4);
             // Rows come back newest first by time. An empty table yields an empty list, not null.
             SQLiteStatement prepare4 = _connection4.prepare("select * from favourites_table order by time desc");
             try {
@@ -197,7 +196,7 @@ public final Object invoke(Object object) {
             }
         default:
             SQLiteConnection _connection5 = (SQLiteConnection) object;
-            NullChecks.checkNotNullParameter("_connection", _connection5);
+            uk.j_2.g("_connection", _connection5);
             // Only the row with the latest fire_time is read. The result is null when the table is
             // empty.
             SQLiteStatement prepare5 = _connection5.prepare("select * from scheduled_notification_table order by fire_time desc limit 1");

@@ -12,7 +12,6 @@ import app.navigation.NavArgs;
 
 import app.state.parcel.UiComposer;
 
-import app.util.NullChecks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -37,8 +36,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             ServiceHolder serviceHolder = (ServiceHolder) obj;
             NavArgs navArgs = (NavArgs) obj2;
             UiComposer composer = (UiComposer) obj3;
-            NullChecks.checkNotNullParameter("$this$composable", serviceHolder);
-            NullChecks.checkNotNullParameter("it", navArgs);
+            uk.j_2.g("$this$composable", serviceHolder);
+            uk.j_2.g("it", navArgs);
             BaseBundle b = navArgs.getArguments();
             // screenRoute is null when there is no arguments bundle or the key is absent, and
             // MainScreen receives that null as it is.
@@ -49,8 +48,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             ServiceHolder serviceHolder2 = (ServiceHolder) obj;
             NavArgs navArgs2 = (NavArgs) obj2;
             UiComposer composer2 = (UiComposer) obj3;
-            NullChecks.checkNotNullParameter("$this$composable", serviceHolder2);
-            NullChecks.checkNotNullParameter("it", navArgs2);
+            uk.j_2.g("$this$composable", serviceHolder2);
+            uk.j_2.g("it", navArgs2);
             // The home screen takes no navigation arguments. Only totalDevices is passed through.
             HomeScreen.render(this.totalDevices, null, composer2, 0);
             return Unit.INSTANCE;

@@ -20,15 +20,13 @@ import app.news.navigation.ListRoute;
 
 import app.ui.util.CommonUtilsKt;
 
-import text.StringChecksKt;
-import text.StringUtilsKt;
 
 import com.garsalio.eni2050.view.activity.net_zero.MelteRenActivity;
 import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
 
 import fk.m_2;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import gk.n_2;
 
@@ -95,11 +93,11 @@ public final class NavigationHelper {
             }
             // Each placeholder is filled in turn; docId "42" with isFromHp true turns "{docId}"
             // into "42" and "{isFromHp}" into "true".
-            String route = StringChecksKt.replace(StringChecksKt.replace(StringChecksKt.replace(detailRoute.path, "{docId}", docId), "{isFromHp}", String.valueOf(isFromHp)), "{ttsAutoplay}", String.valueOf(ttsAutoplay));
+            String route = cl.r_2.d0(cl.r_2.d0(cl.r_2.d0(detailRoute.path, "{docId}", docId), "{isFromHp}", String.valueOf(isFromHp)), "{ttsAutoplay}", String.valueOf(ttsAutoplay));
             // With no language given, any "{docLanguage}" placeholder stays in the route
             // unchanged.
             if (docLanguage != null) {
-                route = StringChecksKt.replace(route, "{docLanguage}", docLanguage);
+                route = cl.r_2.d0(route, "{docLanguage}", docLanguage);
             }
             d0_2.n(navController, route, null, 6);
             j_2.g("msg", "navigateTo -> route:".concat(route));
@@ -112,7 +110,7 @@ public final class NavigationHelper {
     public static void navigateToPodcastListing(String podcastId, d0_2 navController) {
         j_2.g("podcastId", podcastId);
         if (navController != null) {
-            String route = StringChecksKt.replace("podcast/?podId={podcastId}", "{podcastId}", podcastId);
+            String route = cl.r_2.d0("podcast/?podId={podcastId}", "{podcastId}", podcastId);
             d0_2.n(navController, route, null, 6);
             j_2.g("msg", "navigateToPodcastListing -> route:".concat(route));
         }
@@ -135,13 +133,13 @@ public final class NavigationHelper {
         d0_2 navController = this.mainNavigator;
         if (navController != null) {
             // The route is trimmed and split on "/"; only the first two segments are used below.
-            Iterable segments = StringUtilsKt.split(StringUtilsKt.trim(remoteRoute).toString(), new String[]{"/"});
+            Iterable segments = kotlin.text.StringsKt.split(cl.j_2.E0(remoteRoute).toString(), new String[]{"/"}, false, 0);
             ArrayList arrayList = new ArrayList(n_2.W(segments));
             Iterator it = segments.iterator();
             while (it.hasNext()) {
                 String part = (String) it.next();
-                StringUtilsKt.removePrefix(part, "/");
-                arrayList.add(StringUtilsKt.removeSuffix(part, "/"));
+                cl.j_2.t0(part, "/");
+                arrayList.add(cl.j_2.v0(part, "/"));
             }
             String section = null;
             String page = null;
@@ -150,7 +148,7 @@ public final class NavigationHelper {
             for (Object obj : arrayList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String segment = (String) obj;
@@ -166,7 +164,7 @@ public final class NavigationHelper {
             // Fewer than two segments means no route, so nothing is opened.
             if (section != null && page != null) {
                 // List order decides the winner when several routes share a section and page.
-                Iterable routes = CollectionUtils2.listOf(new Route[]{BottomNavItem.DEFAULT_TAB, BottomNavItem.NET_ZERO, BottomNavItem.FAVOURITE, ContentSection.FIRST, ContentSection.SECOND, ContentSection.THIRD, ContentSection.FOURTH, ContentSection.FIFTH});
+                Iterable routes = CollectionsKt.listOf(new Route[]{BottomNavItem.DEFAULT_TAB, BottomNavItem.NET_ZERO, BottomNavItem.FAVOURITE, ContentSection.FIRST, ContentSection.SECOND, ContentSection.THIRD, ContentSection.FOURTH, ContentSection.FIFTH});
                 ArrayList sectionRoutes = new ArrayList();
                 for (Object obj : routes) {
                     if (((SectionProvider) obj).getSection().equals(section)) {
@@ -192,7 +190,7 @@ public final class NavigationHelper {
                 }
                 if (route.equals(BottomNavItem.FAVOURITE)) {
                     // Gives "main?screenRoute=favourite".
-                    String favouriteRoute = StringChecksKt.replace("main?screenRoute=screen_route", "screen_route", "favourite");
+                    String favouriteRoute = cl.r_2.d0("main?screenRoute=screen_route", "screen_route", "favourite");
                     navController.l(favouriteRoute, new l0_2(navController, 5, favouriteRoute));
                     return;
                 }

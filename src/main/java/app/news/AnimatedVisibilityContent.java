@@ -1,12 +1,11 @@
 package app.news;
 
 import app.notifications.live.y_2;
-import el.CoroutineScope;
-import fk.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.animation.v_2;
-import tk.Function0;
-import tk.Function3;
-import uk.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind is passed on unchanged as the VisibilityEnterAction kind for 0–4; any other value passes 5.
@@ -28,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 // Every branch uses the same key -1633490746 and calls composer.p(false) before
                 // leaving. Keep the two calls paired and in this order when editing a branch.
@@ -56,7 +55,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Same steps as case 0; only the remembered action's kind is 1.
             case 1: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 composer.X(-1633490746);
                 boolean changed = composer.h(this.scope) | composer.f(this.state);
@@ -75,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Same steps as case 0; only the remembered action's kind is 2.
             case 2: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 composer.X(-1633490746);
                 boolean changed = composer.h(this.scope) | composer.f(this.state);
@@ -94,7 +93,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Same steps as case 0; only the remembered action's kind is 3.
             case 3: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 composer.X(-1633490746);
                 boolean changed = composer.h(this.scope) | composer.f(this.state);
@@ -113,7 +112,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Same steps as case 0; only the remembered action's kind is 4.
             case 4: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 composer.X(-1633490746);
                 boolean changed = composer.h(this.scope) | composer.f(this.state);
@@ -132,7 +131,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Any kind outside 0–4, negatives included, lands here and stores kind 5.
             default: {
                 ((Number) flags).intValue();
-                Intrinsics.g("$this$AnimatedVisibility", (v_2) receiver);
+                uk.j_2.g("$this$AnimatedVisibility", (v_2) receiver);
                 p0.r_2 composer = (p0.r_2) composerObject;
                 composer.X(-1633490746);
                 boolean changed = composer.h(this.scope) | composer.f(this.state);

@@ -44,11 +44,10 @@ import newsdata.ItemData;
 
 import playback.PlaybackState;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ColorStop;
-import runtime.Unit;
+import kotlin.Unit;
 
 import analytics.NavArgsFactory;
 
@@ -64,9 +63,8 @@ import entries.ItemEntryData;
 
 import stories.model.StoriesItemEntryData;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
 
 import languages.LanguageItem;
 
@@ -100,7 +98,7 @@ public final class ContentActionRunner implements Function0 {
                     NewsViewModel newsViewModel = (NewsViewModel) this.second;
                     Context context = (Context) this.third;
                     newsViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context);
+                    uk.j_2.g("context", context);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", str);
@@ -113,7 +111,7 @@ public final class ContentActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // first is the scope, second the PlaybackState and third the OnboardingViewModel.
-                CoroutineLauncher.launch((CoroutineScope) this.first, null, new PagerCoroutine((PlaybackState) this.second, (OnboardingViewModel) this.third, null, 1), 3);
+                el.z_2.v((CoroutineScope) this.first, null, new PagerCoroutine((PlaybackState) this.second, (OnboardingViewModel) this.third, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 String str2 = ((PodcastItemEntryData) this.first).shareUrl;
@@ -121,7 +119,7 @@ public final class ContentActionRunner implements Function0 {
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                     Context context2 = (Context) this.third;
                     playerViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context2);
+                    uk.j_2.g("context", context2);
                     Intent intent2 = new Intent();
                     intent2.setAction("android.intent.action.SEND");
                     intent2.putExtra("android.intent.extra.TEXT", str2);
@@ -134,7 +132,7 @@ public final class ContentActionRunner implements Function0 {
                 LocalizedText localizedText = ((FavouriteDto) this.second).documentId;
                 android.support.v4.media.session.b_2 contentType = (android.support.v4.media.session.b_2) this.third;
                 languageViewModel.getClass();
-                Intrinsics.checkNotNullParameter("itemId", localizedText);
+                uk.j_2.g("itemId", localizedText);
                 DocumentCategory documentCategory;
                 DetailRoute detailRoute;
                 // Maps the content type to a detail route and an analytics category. NewsType goes
@@ -179,7 +177,7 @@ public final class ContentActionRunner implements Function0 {
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
                     Context context3 = (Context) this.third;
                     screenViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context3);
+                    uk.j_2.g("context", context3);
                     Intent intent3 = new Intent();
                     intent3.setAction("android.intent.action.SEND");
                     intent3.putExtra("android.intent.extra.TEXT", str4);
@@ -193,7 +191,7 @@ public final class ContentActionRunner implements Function0 {
                     StoriesViewModel storiesViewModel = (StoriesViewModel) this.second;
                     Context context4 = (Context) this.third;
                     storiesViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context4);
+                    uk.j_2.g("context", context4);
                     Intent intent4 = new Intent();
                     intent4.setAction("android.intent.action.SEND");
                     intent4.putExtra("android.intent.extra.TEXT", str5);
@@ -209,7 +207,7 @@ public final class ContentActionRunner implements Function0 {
                     LanguageScreenViewModel languageScreenViewModel = (LanguageScreenViewModel) this.second;
                     Context context5 = (Context) this.third;
                     languageScreenViewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context5);
+                    uk.j_2.g("context", context5);
                     Intent intent5 = new Intent();
                     intent5.setAction("android.intent.action.SEND");
                     intent5.putExtra("android.intent.extra.TEXT", str6);

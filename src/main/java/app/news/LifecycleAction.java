@@ -3,9 +3,9 @@ package app.news;
 import app.news.navigation.ContentItem;
 import content.category.NewsAltCategory;
 import content.category.NewsListingCategory;
-import fk.Unit;
-import tk.Function1;
-import uk.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, chosen by kind. 0 is the resume effect; any other value is the
@@ -24,7 +24,7 @@ public final class LifecycleAction implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Intrinsics.g("$this$LifecycleResumeEffect", (u4.d_2) argument);
+                uk.j_2.g("$this$LifecycleResumeEffect", (u4.d_2) argument);
                 NewsViewModel newsViewModel = this.owner;
                 String language = newsViewModel.currentLanguage;
                 // currentLanguage must be set before resume. When it is null, nothing is tracked
@@ -36,7 +36,7 @@ public final class LifecycleAction implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
                 throw null;
             default:
-                Intrinsics.g("config", (ContentItem) argument);
+                uk.j_2.g("config", (ContentItem) argument);
                 // Any ContentItem triggers the same refresh. Its contents are never read.
                 this.owner.navHandler.refresh();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.news;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All twelve variants behave the same. obj must be a Number, and its intValue indexes the list.

@@ -8,6 +8,7 @@ import app.blocks.NewsKey
 import app.list.holder.ViewItemHolderAlt
 import app.navigation.NavigationHelper
 import app.news.navigation.NewsLabel
+import analytics.NavArgsFactory as Analytics
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

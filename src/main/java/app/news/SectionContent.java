@@ -1,18 +1,18 @@
 package app.news;
 
 import app.continuations.f1_2;
-import app.dispatch.d0_2;
+import a2.d0_2;
 import app.notifications.live.y_2;
-import el.CoroutineScope;
-import fk.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import m0.j5_2;
-import app.state.parcel.j1_2;
-import app.state.parcel.n2_2;
+import p0.j1_2;
+import p0.n2_2;
 import ri.ComposeRecomposeScope;
-import app.animation.f0_2;
+import s.f0_2;
 import t.i1_2;
-import tk.Function2;
-import uk.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import y1.m0_2;
 
 /**

@@ -2,9 +2,8 @@ package app.news;
 
 import app.continuations.g1_2;
 import app.theme.Dimens;
-import fk.Unit;
-import tk.Function3;
-import uk.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state, so one shared INSTANCE serves every use.
@@ -19,7 +18,7 @@ public final class SpacerItem implements Function3 {
         // (changed & 17) == 16 holds only when bit 16 is set and bit 1 is clear. Example: 16
         // matches; 17 and 0 do not.
         int changed = ((Number) flags).intValue();
-        Intrinsics.g("$this$item", itemScope);
+        uk.j_2.g("$this$item", itemScope);
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.A()) {
             composer.R();

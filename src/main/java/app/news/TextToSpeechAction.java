@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavigationHelper;
 
@@ -14,21 +14,21 @@ import app.news.navigation.NewsDetail;
 import newsdata.ItemData;
 
 import runtime.ColorStop;
-import runtime.Unit;
+import kotlin.Unit;
 
 import analytics.NavArgsFactory;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.CollectorHolder;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import localization.LocalizedText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two variants. Both open the news detail screen for the item's id. Variant 1
@@ -88,7 +88,7 @@ public final class TextToSpeechAction extends CollectorHolder implements Functio
                 LocalizedText localizedText = this.item.id;
                 NewsViewModel newsViewModel = this.viewModel;
                 newsViewModel.getClass();
-                Intrinsics.checkNotNullParameter("itemId", localizedText);
+                uk.j_2.g("itemId", localizedText);
                 NavigationHelper.navigateToDetail(newsViewModel.navHandler, NewsDetail.INSTANCE, localizedText.getDisplayText(), null, null, 60);
                 return Unit.INSTANCE;
             default:
@@ -96,7 +96,7 @@ public final class TextToSpeechAction extends CollectorHolder implements Functio
                 LocalizedText localizedText2 = this.item.id;
                 NewsViewModel newsViewModel2 = this.viewModel;
                 newsViewModel2.getClass();
-                Intrinsics.checkNotNullParameter("itemId", localizedText2);
+                uk.j_2.g("itemId", localizedText2);
                 NavArgsFactory navArgsFactory = newsViewModel2.analyticsTracker;
                 String str = newsViewModel2.currentLanguage;
                 // currentLanguage must be set before this runs. Otherwise this throws, and nothing

@@ -1,13 +1,12 @@
 package app.news;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import newsdata.ItemData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that starts a TextToSpeechAction in the given scope with the same variant number.
@@ -31,10 +30,10 @@ public final class TextToSpeechLauncher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CoroutineLauncher.launch(this.scope, null, new TextToSpeechAction(this.viewModel, this.item, null, 0), 3);
+                el.z_2.v(this.scope, null, new TextToSpeechAction(this.viewModel, this.item, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(this.scope, null, new TextToSpeechAction(this.viewModel, this.item, null, 1), 3);
+                el.z_2.v(this.scope, null, new TextToSpeechAction(this.viewModel, this.item, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

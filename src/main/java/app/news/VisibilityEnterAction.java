@@ -2,10 +2,10 @@ package app.news;
 
 import app.notifications.live.x_2;
 import app.notifications.live.y_2;
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import el.z_2;
-import fk.Unit;
-import tk.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the x_2 variant: kinds 0–4 use kind + 1, and any other kind, negatives included, uses

@@ -1,7 +1,6 @@
 package app.notification;
 
 import app.blocks.DataKey;
-import checks.ParamChecks;
 import subscription.SubscriptionListener;
 import tasks.ProfileRequest;
 import tasks.ResultCallback;
@@ -29,9 +28,9 @@ public final class TopicSubscriptionCallback implements ResultCallback {
         switch (kind) {
             case 0: {
                 // Checked before building the message, which already calls result.isSuccessful().
-                ParamChecks.check("result", result);
+                uk.j_2.g("result", result);
                 final String message = (new StringBuilder("SubscribeToTopic(")).append(topic.keyName).append(" with result:").append(result.isSuccessful()).append(')').toString();
-                ParamChecks.check("message", message);
+                uk.j_2.g("message", message);
 
                 Boolean value = result.isSuccessful();
                 listener.onResult(value);
@@ -39,9 +38,9 @@ public final class TopicSubscriptionCallback implements ResultCallback {
             }
 
             default: {
-                ParamChecks.check("result", result);
+                uk.j_2.g("result", result);
                 final String message = (new StringBuilder("UnsubscribeToTopic(")).append(topic.keyName).append(" with result:").append(result.isSuccessful()).append(')').toString();
-                ParamChecks.check("message", message);
+                uk.j_2.g("message", message);
 
                 Boolean value = result.isSuccessful();
                 listener.onResult(value);

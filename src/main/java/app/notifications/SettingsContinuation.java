@@ -1,7 +1,7 @@
 package app.notifications;
 
-import app.onboarding.i_2;
-import app.onboarding.t_2;
+import hl.i_2;
+import hl.t_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -22,7 +22,7 @@ import m0.n5_2;
 import m0.p5_2;
 import m0.s_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import theme.Colors;
 import theme.Dimens;

@@ -3,7 +3,7 @@ package app.notifications
 import androidx.lifecycle.ViewModel
 import app.list.holder.ViewItemHolderAlt
 import app.mainflow.NotificationEventRepos
-import app.navigation.NavArgsFactory
+import analytics.NavArgsFactory
 import app.notification.ComsCategory
 import app.notification.EventsCategory
 import app.notification.NewsCategory

@@ -1,8 +1,7 @@
 package app.pager;
 
-import uk.Intrinsics;
 
-public final class ConstraintLambda implements tk.Function1 {
+public final class ConstraintLambda implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance per kind, since they hold nothing but the kind.
      */
@@ -21,17 +20,17 @@ public final class ConstraintLambda implements tk.Function1 {
             // the parent's e.
             case 0:
                 b3.f_2 scope = (b3.f_2) obj;
-                Intrinsics.g("$this$constrainAs", scope);
+                uk.j_2.g("$this$constrainAs", scope);
                 b3.h_2 anchor = scope.e;
                 b3.g_2 parent = scope.c;
                 wk.a_2.q(anchor, parent.c);
                 wl.d_2.H(scope.f, parent.d);
-                return fk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b3.f_2 scope2 = (b3.f_2) obj;
-                Intrinsics.g("$this$constrainAs", scope2);
+                uk.j_2.g("$this$constrainAs", scope2);
                 wk.a_2.q(scope2.g, scope2.c.e);
-                return fk.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,9 +3,8 @@ package app.pager;
 import b3.i_2;
 import b3.r_2;
 
-import uk.Intrinsics;
 
-public final class ConstraintLinkLambda implements tk.Function1 {
+public final class ConstraintLinkLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i_2 anchor;
 
@@ -20,7 +19,7 @@ public final class ConstraintLinkLambda implements tk.Function1 {
             // Kind 0 ties e, d and f to the parent and g to the reference given at construction.
             case 0:
                 b3.f_2 scope = (b3.f_2) obj;
-                Intrinsics.g("$this$constrainAs", scope);
+                uk.j_2.g("$this$constrainAs", scope);
                 b3.h_2 top = scope.e;
                 b3.g_2 parent = scope.c;
                 wk.a_2.q(top, parent.c);
@@ -28,13 +27,13 @@ public final class ConstraintLinkLambda implements tk.Function1 {
                 wl.d_2.H(scope.d, parent.b);
                 wl.d_2.H(scope.f, parent.d);
                 scope.a(new fi.c_2(r_2.u));
-                return fk.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Other kinds link only e to that reference.
             default:
                 b3.f_2 scope2 = (b3.f_2) obj;
-                Intrinsics.g("$this$constrainAs", scope2);
+                uk.j_2.g("$this$constrainAs", scope2);
                 wk.a_2.q(scope2.e, this.anchor);
-                return fk.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,18 +6,17 @@ import h2.x_2;
 
 import graphics.r_2;
 
-import app.state.parcel.c1_2;
-import app.state.parcel.f2_2;
+import p0.c1_2;
+import p0.f2_2;
 
 import ri.u_2;
 
 import t.i1_2;
 
-import uk.Intrinsics;
 
 import z0.l_2;
 
-public final class DispatchLambda implements tk.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float value;
     public final Object payload;
@@ -36,14 +35,14 @@ public final class DispatchLambda implements tk.Function1 {
     public final Object invoke(Object onComplete) {
         int i = this.kind;
         boolean z = true;
-        fk.Unit unit = fk.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         float value = this.value;
         switch (i) {
             case 0:
                 k1.c_2 style = (k1.c_2) payload;
                 k1.d_2 drawScope = (k1.d_2) onComplete;
-                Intrinsics.g("$this$Canvas", drawScope);
+                uk.j_2.g("$this$Canvas", drawScope);
                 k1.d_2.C(drawScope, r_2.e, drawScope.Z(value), 0L, style, 108);
                 return unit;
             case 1:

@@ -3,17 +3,17 @@ package app.pager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.parcel.i1_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.o0_2;
-import app.state.parcel.p0_2;
-import app.state.parcel.w0_2;
+import p0.i1_2;
+import p0.n2_2;
+import p0.o0_2;
+import p0.p0_2;
+import p0.w0_2;
 
 import q.c0_2;
 import q.g0_2;
 import q.l0_2;
 
-public final class ListBuilderLambda implements tk.Function0 {
+public final class ListBuilderLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 
@@ -29,7 +29,7 @@ public final class ListBuilderLambda implements tk.Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        fk.Unit unit = fk.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = 0;
         Object obj = this.source;
         switch (i) {
@@ -43,7 +43,7 @@ public final class ListBuilderLambda implements tk.Function0 {
                 // A null language list counts as 0 items.
                 return list != null ? Integer.valueOf(list.size()) : Integer.valueOf(i2);
             case 3:
-                ((tk.Function0) ((w0_2) obj).getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) ((w0_2) obj).getValue()).invoke();
                 return unit;
             default:
                 ArrayList arrayList = ((i1_2) obj).a;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.q0_2;
 
-import app.analytics.NavArgsFactory;
+import analytics.NavArgsFactory;
 import app.coroutines2.OnboardingInitializer;
 import app.coroutines2.OnboardingSourceLambda;
 import app.error.ErrorType;
@@ -20,17 +20,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import el.j0_2;
 import el.z_2;
 
-import fk.Pair;
+import kotlin.Pair;
 
-import app.onboarding.a0_2;
-import app.onboarding.g0_2;
-import app.onboarding.l_2;
+import hl.a0_2;
+import hl.g0_2;
+import hl.l_2;
 
 import java.util.List;
 
 import presentation.ResultViewModel;
 
-import uk.Intrinsics;
 
 public final class OnboardingViewModel extends ResultViewModel {
     public String currentLanguage;
@@ -49,9 +48,9 @@ public final class OnboardingViewModel extends ResultViewModel {
             NavigationHelper navHandler,
             NavArgsFactory analytics
     ) {
-        Intrinsics.g("languageSettingUC", languageSetting);
-        Intrinsics.g("onboardingUC", onboarding);
-        Intrinsics.g("navHandler", navHandler);
+        uk.j_2.g("languageSettingUC", languageSetting);
+        uk.j_2.g("onboardingUC", onboarding);
+        uk.j_2.g("navHandler", navHandler);
         super();
         this.onboarding = onboarding;
         this.navHandler = navHandler;
@@ -81,7 +80,7 @@ public final class OnboardingViewModel extends ResultViewModel {
         // With currentLanguage unset the method stops here, so nothing is logged and no navigation
         // happens.
         if (lang == null) {
-            Intrinsics.m("currentLanguage");
+            uk.j_2.m("currentLanguage");
             throw null;
 
         }

@@ -4,18 +4,18 @@ import com.garsalio.eni2050.data.network.model.NetworkResponse;
 
 import java.util.List;
 
-import lk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import presentation.ResultViewModel;
 
 import ri.u_2;
 
-public final class ResponseLoadCoroutine extends SuspendLambda implements tk.Function2 {
+public final class ResponseLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public Object input;
     public final OnboardingViewModel owner;
 
-    public ResponseLoadCoroutine(OnboardingViewModel onboardingViewModel, jk.Continuation continuation, int i) {
+    public ResponseLoadCoroutine(OnboardingViewModel onboardingViewModel, kotlin.coroutines.Continuation continuation, int i) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.kind = i;
@@ -30,14 +30,14 @@ public final class ResponseLoadCoroutine extends SuspendLambda implements tk.Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ResponseLoadCoroutine) create((NetworkResponse) obj, (jk.Continuation) obj2)).invokeSuspend(fk.Unit.a);
+                return ((ResponseLoadCoroutine) create((NetworkResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ResponseLoadCoroutine) create((LanguageListState) obj, (jk.Continuation) obj2)).invokeSuspend(fk.Unit.a);
+                return ((ResponseLoadCoroutine) create((LanguageListState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final jk.Continuation create(Object obj, jk.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps this kind, so a kind 1 instance never receives a NetworkResponse.
         switch (this.kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ResponseLoadCoroutine extends SuspendLambda implements tk.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        fk.Unit unit = fk.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OnboardingViewModel onboardingViewModel = this.owner;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import java.util.List;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import q0.k0_2;
 

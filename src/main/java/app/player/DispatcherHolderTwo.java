@@ -2,7 +2,7 @@ package app.player;
 
 import app.continuations.e1_2;
 
-import app.state.parcel.o2_2;
+import p0.o2_2;
 
 /**
  * Shared static dispatcher. It differs from DispatcherHolderOne only in the e1_2 argument.

@@ -33,7 +33,7 @@ import g4.x_2;
 
 import h5.e0_2;
 
-import app.onboarding.g0_2;
+import hl.g0_2;
 
 import i7.v0_2;
 
@@ -50,7 +50,7 @@ import java.util.Set;
 
 import m3.m_2;
 
-import app.state.parcel.l0_2;
+import p0.l0_2;
 
 import p7.s_2;
 

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.lifecycle.w0_2;
 
-import app.analytics.Analytics;
+import analytics.NavArgsFactory;
 import app.list.holder.ViewItemHolderAlt;
 
 import uk.j_2;
@@ -15,9 +15,9 @@ final public class LanguageViewModel extends w0_2 {
 
     public final ViewItemHolderAlt languageSettings;
 
-    public final Analytics analytics;
+    public final NavArgsFactory analytics;
 
-    public LanguageViewModel(ViewItemHolderAlt languageSettingUC, Analytics analytics) {
+    public LanguageViewModel(ViewItemHolderAlt languageSettingUC, NavArgsFactory analytics) {
         j_2.g("languageSettingUC", languageSettingUC);
         this.languageSettings = languageSettingUC;
         this.analytics = analytics;

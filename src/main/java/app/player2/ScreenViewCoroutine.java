@@ -49,13 +49,13 @@ final public class ScreenViewCoroutine extends lk.j_2 implements tk.e_2 {
         switch (kind) {
             case 0: {
                 ScreenViewCoroutine coroutine = (ScreenViewCoroutine) j(lang, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 coroutine.l(unit);
                 return unit;
             }
             default: {
                 ScreenViewCoroutine coroutine = (ScreenViewCoroutine) j(lang, continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 coroutine.l(unit);
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.repository;
 
 import app.feed.RemoteFetcher;
 
-import uk.Intrinsics;
 
 /**
  * Holds the remote fetcher so callers can pass it around as one value.
@@ -12,7 +11,7 @@ public final class RepositoryHolder {
 
     public RepositoryHolder(RemoteFetcher repository) {
         // Rejects null at construction, so the final field is never null afterwards.
-        Intrinsics.checkNotNullParameter("repo", repository);
+        uk.j_2.g("repo", repository);
         this.repository = repository;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import news.NewsItemFactory;
 

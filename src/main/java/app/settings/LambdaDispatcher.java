@@ -13,20 +13,19 @@ import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.ColorStop;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.menu.NoOpDisposable;
 
 import drawing.DrawScope;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetMath;
 
@@ -35,20 +34,20 @@ import gestures.DragNode;
 import gestures.DragParams;
 import gestures.DragTracker;
 import gestures.DragUpdater;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PackedOffset;
 import gestures.ScrollController;
 import gestures.ScrollDirection;
 import gestures.ScrollDirections;
 import gestures.ScrollSource;
 
-import graphics.ColorFilter;
-import graphics.Painter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PainterHolder;
 
 import app.podcast.ui.UiHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -86,16 +85,16 @@ import runtime.State;
 
 import screentracking.ScreenTracker;
 
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import scrollers.ScrollerHolder;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import stubs.StubFunction;
 
-import tracking.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 /**
  * One Function1 for many small lambdas: kind selects the body, and receiver and argument are the
@@ -128,7 +127,7 @@ public final class LambdaDispatcher implements Function1 {
                 // enable the broadcast receiver (state ENABLED, flag DONT_KILL_APP).
                 if (((Boolean) arg).booleanValue()) {
                     viewModel.getClass();
-                    Intrinsics.checkNotNullParameter("context", context);
+                    uk.j_2.g("context", context);
                     NotificationHelper.ensureDefaultChannel(context);
                     ComponentName componentName = new ComponentName(context, EniNotificationBroadcast.class);
                     context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
@@ -157,7 +156,7 @@ public final class LambdaDispatcher implements Function1 {
                 PointerEvent launchEvent = (PointerEvent) arg;
                 // Starts a coroutine over the event source in the given scope; the pointer event
                 // is unused.
-                CoroutineLauncher.launch(coroutineScope, null, new SuspendLambda(eventSource, null), 1);
+                el.z_2.v(coroutineScope, null, new SuspendLambda(eventSource, null), 1);
                 return new StubFunction(1);
             case 4:
                 EventSource observedSource = (EventSource) receiver;
@@ -184,24 +183,24 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 ScreenTracker screenTracker = (ScreenTracker) receiver;
                 ScreenRoute screenRoute = (ScreenRoute) argument;
-                Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", (LifecycleScope) arg);
+                uk.j_2.g("$this$LifecycleResumeEffect", (LifecycleScope) arg);
                 String screenName = screenRoute.name;
                 screenTracker.getClass();
-                Intrinsics.checkNotNullParameter("name", screenName);
+                uk.j_2.g("name", screenName);
                 NavArgsFactory navArgsFactory = screenTracker.tracker;
                 String language = screenTracker.currentLanguage;
                 // currentLanguage must be set before any screen is tracked, otherwise this throws.
                 if (language == null) {
-                    Intrinsics.throwUninitializedProperty("currentLanguage");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
                     throw null;
                 }
                 navArgsFactory.getClass();
                 // screen_view carries the formatted screen name, the fixed category Menu and the
                 // current language.
-                ColorStop[] eventParams = new ColorStop[3];
-                eventParams[0] = new ColorStop("screen_name", NavArgsFactory.formatScreenName(screenName));
-                eventParams[1] = new ColorStop("screen_category", "Menu");
-                eventParams[2] = new ColorStop("language", language);
+                Pair[] eventParams = new Pair[3];
+                eventParams[0] = new Pair("screen_name", NavArgsFactory.formatScreenName(screenName));
+                eventParams[1] = new Pair("screen_category", "Menu");
+                eventParams[2] = new Pair("language", language);
                 ((FirebaseAnalytics) navArgsFactory.firebaseAnalytics).logEvent("screen_view", com.bumptech.glide.c_2.B(eventParams));
                 return new NoOpDisposable(1);
             case 8:
@@ -307,7 +306,7 @@ public final class LambdaDispatcher implements Function1 {
                 EnabledNotificationDao enabledNotificationDao = (EnabledNotificationDao) receiver;
                 ArrayList entities = (ArrayList) argument;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                uk.j_2.g("_connection", connection);
                 EntityInsertAdapters entityInsertAdapters = enabledNotificationDao.insertAdapter;
                 // nullif(?, 0) turns an id of 0 into NULL, so the table assigns the id; OR ABORT
                 // makes a constraint conflict throw.

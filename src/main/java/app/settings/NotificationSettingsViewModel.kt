@@ -10,8 +10,8 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.firebase.messaging.FirebaseMessaging
 
-import app.onboarding.g0_2
-import app.onboarding.h_2
+import hl.g0_2
+import hl.h_2
 
 import jl.n_2
 

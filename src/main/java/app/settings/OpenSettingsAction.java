@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
 
 import runtime.MutableState;
 
@@ -47,7 +46,7 @@ public final class OpenSettingsAction implements Function0 {
                 break;
             default:
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                uk.j_2.g("context", context);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A package URI with this app's name selects its own details page.

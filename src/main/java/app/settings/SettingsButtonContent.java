@@ -2,11 +2,10 @@ package app.settings;
 
 import com.garsalio.communication.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -37,7 +36,7 @@ public final class SettingsButtonContent implements Function3 {
         Analytics analytics = (Analytics) obj;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter("$this$ButtonBig", analytics);
+        uk.j_2.g("$this$ButtonBig", analytics);
         // Masked bits equal to 16 mean no input changed, so when the composer allows skipping, the
         // whole group is skipped.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -46,7 +45,7 @@ public final class SettingsButtonContent implements Function3 {
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // avoiding the Turkish dotted capital I.
             String upperCase = CommonUtilsKt.stringResource(R.string.system_settings_label, composer).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            uk.j_2.f("toUpperCase(...)", upperCase);
             TextStyle textStyle = Typography.bodyTypography.labelStyle;
             Text.render(upperCase, null, ((ContentColorValue) composer.consume(ContentColorLocal.local)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         }

@@ -6,7 +6,7 @@ import b1.l_2;
 
 import fk.o_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import uk.j_2;
 

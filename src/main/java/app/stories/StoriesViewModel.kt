@@ -10,7 +10,7 @@ import app.state.ScreenState
 import stories.model.StoriesItemEntryData
 import stories.model.StoriesUIState
 import app.ui.UIState
-import app.ui2.Analytics
+import analytics.NavArgsFactory as Analytics
 import presentation.AnalyticsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

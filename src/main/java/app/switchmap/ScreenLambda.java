@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 public final class ScreenLambda implements Function2 {
     public final boolean $enabled;

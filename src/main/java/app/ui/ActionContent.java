@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import formatting.Formatter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import localization.Localizable;
 import pressrelease.PressReleaseItemData;
 import app.state.parcel.Composer;
 import runtime.Updaters;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. kind is 0 from

@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.state.parcel.Composer;
 import runtime.Updaters;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ActionWrapper implements Function2 {
     public final Modifier modifier;

@@ -45,7 +45,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int variant = this.variant;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         Object composerValue = composer;
         Object selectedValue = selectedState;
         p0.s0_2 empty = p0.m_2.a;

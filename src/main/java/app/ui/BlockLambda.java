@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.content.TableBodyItem;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state.parcel.ComposeStateHelper;
 import app.state.parcel.Composer;
 

@@ -36,7 +36,7 @@ public final class CallbackWrapper implements tk.c_2 {
             // The cause is ignored, and the continuation is resumed with unit either way.
             Throwable cause = (Throwable)p1;
             el.h_2 continuation = (el.h_2)this.payload;
-            fk.o_2 unit = fk.o_2.a;
+            kotlin.Unit unit = fk.o_2.a;
             continuation.h(unit);
             return unit;
          }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.CommonKt;
 import app.common.MediaUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import app.number.BigNumber;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import app.continuations.RowMeasurePolicy;
 import layout.RowScopeImpl;
@@ -28,7 +27,7 @@ import text.TextStyle;
 import theme.Spacing;
 import theme.Typography;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.ComposeRecomposeScope;
@@ -52,13 +51,13 @@ public final class CardContent implements Function3 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull("$this$Card", scope);
+        uk.j_2.g("$this$Card", scope);
         // Skips only when bits 0 and 4 of the flags read 16 and the composer allows skipping.
         // Otherwise the whole card is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            b1.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float padding = Spacing.cardPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fillElement, padding);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);

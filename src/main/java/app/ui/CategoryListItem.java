@@ -5,12 +5,12 @@ import com.garsalio.communication.R;
 import java.util.Locale;
 
 import app.ui.compose.ComposeHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.RectangleShape;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -46,7 +46,7 @@ import theme.Colors;
 import theme.Spacing;
 import theme.Typography;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import widgets.ButtonRow;
@@ -83,7 +83,7 @@ public final class CategoryListItem implements Function3 {
         ListItemScope listItemScope = (ListItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$ListItemContainer", listItemScope);
+        uk.j_2.g("$this$ListItemContainer", listItemScope);
         // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer allows
         // skipping. Otherwise the whole tree below is emitted again.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -242,7 +242,7 @@ public final class CategoryListItem implements Function3 {
                 // Locale.ROOT keeps the label independent of the device locale. Under a Turkish
                 // default locale, "i" would otherwise become a dotted capital İ.
                 String upperCase = StringResources.stringResource(labelRes, composer).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                uk.j_2.f("toUpperCase(...)", upperCase);
                 Text.text(upperCase, labelModifier, Colors.lavender, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.labelStyle, composer, 432, 12582912, 131064);
             }
             composer.endGroup(false);
@@ -274,7 +274,7 @@ public final class CategoryListItem implements Function3 {
             } else {
                 composer.startReplaceGroup(-649570696);
                 String upperCase2 = this.item.getSubtitle().toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                uk.j_2.f("toUpperCase(...)", upperCase2);
                 com.bumptech.glide.c_2.q(upperCase2, ListItemScope.align(ListItemScope.INSTANCE, modifierCompanion), 0, composer, 0, 4);
                 composer.endGroup(false);
             }

@@ -53,7 +53,7 @@ public final class ComposableActionLambda implements tk.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         Object key = this.tertiary;
         Object model = this.secondary;
         Object holder = this.primary;

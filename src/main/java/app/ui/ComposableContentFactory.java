@@ -48,7 +48,7 @@ public final class ComposableContentFactory implements tk.f_2 {
         // empty is compared by identity with composer.L() to decide whether a stored callback must
         // be created.
         p0.s0_2 empty = p0.m_2.a;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

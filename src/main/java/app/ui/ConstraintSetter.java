@@ -1,9 +1,8 @@
 package app.ui;
 
 import constraint.ConstraintScope;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import links.ConstraintLinks;
 import widgets.AppUtils;
 
@@ -33,14 +32,14 @@ public final class ConstraintSetter implements Function1 {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 // Kind 0 links top and start only, leaving end and bottom free.
                 ConstraintLinks.linkTo(constraintScope.top, constraintScope.parent.top);
                 AppUtils.addAnchor(constraintScope.start, constraintScope.parent.start);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 ConstraintLinks.linkTo(constraintScope.top, constraintScope.parent.top);
                 AppUtils.addAnchor(constraintScope.start, constraintScope.parent.start);
                 AppUtils.addAnchor(constraintScope.end, constraintScope.parent.end);
@@ -48,7 +47,7 @@ public final class ConstraintSetter implements Function1 {
                 break;
             // Kind 2 links all four sides to the parent, despite the constant name BasicStartTop.
             case 2:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 ConstraintLinks.linkTo(constraintScope.top, constraintScope.parent.top);
                 ConstraintLinks.linkTo(constraintScope.bottom, constraintScope.parent.bottom);
                 AppUtils.addAnchor(constraintScope.start, constraintScope.parent.start);
@@ -57,7 +56,7 @@ public final class ConstraintSetter implements Function1 {
                 break;
             // Default case: start, end and bottom are linked, top stays free.
             default:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 AppUtils.addAnchor(constraintScope.start, constraintScope.parent.start);
                 AppUtils.addAnchor(constraintScope.end, constraintScope.parent.end);
                 ConstraintLinks.linkTo(constraintScope.bottom, constraintScope.parent.bottom);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.podcast.ui.UiHelpers;
 import app.number.BigNumber;
 import app.state.parcel.ComposeStateHelper;

@@ -16,7 +16,7 @@ import localization.NewsArticle;
 
 import outlines.ComposeOutlines;
 
-import app.state.parcel.o2_2;
+import p0.o2_2;
 
 import semantics.SemanticsLambda;
 

@@ -9,15 +9,13 @@ import constraint.Dimension;
 import constraint.HorizontalAnchor;
 import constraint.LayoutReference;
 import constraint.VerticalAnchor;
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import filters.FilterViewModel;
 import app.favourites.Category;
 import filterstate.FilterUiState;
-import functions.Function1;
-import jvm.IntRef;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 import linking.AnchorLinks;
 import app.news.NewsViewModel;
 import newsitem.NewsItemEntryData;
@@ -61,7 +59,7 @@ public final class EventHandler implements Function1 {
             case 0: {
                 ConstrainScope constrain = (ConstrainScope) obj;
                 Dimension fill = Dimension.fill;
-                Intrinsics.checkParameterNotNull("$this$constrainAs", constrain);
+                uk.j_2.g("$this$constrainAs", constrain);
                 LayoutReference parent = constrain.parent;
                 PlacementRule rule = (PlacementRule) this.scope;
                 // Top attaches below source only when rule.placeBelow() holds, else to the parent
@@ -81,32 +79,32 @@ public final class EventHandler implements Function1 {
                 mainFlowTask = new MainFlowTask(((NewsViewModel)this.source), ((NewsItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 1);
                 // These kinds only build a MainFlowTask from the view model in source, the item in
                 // target and the Boolean argument, then launch it in scope.
-                CoroutineLauncher.launch(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 mainFlowTask = new MainFlowTask(((PlayerViewModel)this.source), ((PodcastItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 4);
-                CoroutineLauncher.launch(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Category filter = (Category) obj;
                 // A null filter throws here. While the current FilterUiState reports loading, the
                 // selection is dropped, not queued.
-                Intrinsics.checkParameterNotNull("filter", filter);
+                uk.j_2.g("filter", filter);
                 if (!((FilterUiState) ((SnapshotState) this.source).getValue()).loading) {
-                    CoroutineLauncher.launch(((CoroutineScope)this.scope), null, new SelectionTask(((FilterViewModel)this.target), filter, null, 22), 3);
+                    el.z_2.v(((CoroutineScope)this.scope), null, new SelectionTask(((FilterViewModel)this.target), filter, null, 22), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 mainFlowTask = new MainFlowTask(((ScreenViewModel)this.source), ((PressReleaseItemData)this.target), ((Boolean)obj).booleanValue(), null, 7);
-                CoroutineLauncher.launch(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 mainFlowTask = new MainFlowTask(((StoriesViewModel)this.source), ((StoriesItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 10);
-                CoroutineLauncher.launch(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -132,7 +130,7 @@ public final class EventHandler implements Function1 {
             default: {
                 // Covers kind 7 and any other value.
                 mainFlowTask = new MainFlowTask(((SubscriptionsList)this.source), ((AddSubscription)this.target), ((Boolean)obj).booleanValue(), null, 12);
-                CoroutineLauncher.launch(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
         }

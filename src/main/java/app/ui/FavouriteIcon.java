@@ -3,8 +3,8 @@ package app.ui;
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.h3_2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.BooleanHolder;
 import material.Icons;
 import app.state.parcel.Composer;

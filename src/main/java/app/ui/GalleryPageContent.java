@@ -77,7 +77,7 @@ public final class GalleryPageContent implements Function4 {
                 pageIndex = ((Number) index).intValue();
                 p0.r_2 comp = (p0.r_2) composer;
                 ((Number) changedRaw).intValue();
-                Intrinsics.g("$this$HorizontalPager", pagerScope);
+                uk.j_2.g("$this$HorizontalPager", pagerScope);
                 Ref.ObjectRef ratioRef = (Ref.ObjectRef) this.payload;
                 AspectRatio aspectRatio = (AspectRatio) ratioRef.element;
 
@@ -108,7 +108,7 @@ public final class GalleryPageContent implements Function4 {
                 pageIndex = ((Number) index).intValue();
                 p0.r_2 comp1 = (p0.r_2) composer;
                 ((Number) changedRaw).intValue();
-                Intrinsics.g("$this$HorizontalPager", pagerScope1);
+                uk.j_2.g("$this$HorizontalPager", pagerScope1);
 
                 PictureItem pictureItem = (PictureItem) ((MultiGalleryInfoBodyItem) this.items).items.get(pageIndex);
                 String pictureUrl = pictureItem.picture;

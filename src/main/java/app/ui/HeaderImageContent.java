@@ -29,7 +29,7 @@ public final class HeaderImageContent implements Function3 {
         a0.v_2 cardScope = (a0.v_2) scope;
         p0.r_2 composer1 = (p0.r_2) composer;
         ((Number) flags).intValue();
-        Intrinsics.g("$this$Card", cardScope);
+        uk.j_2.g("$this$Card", cardScope);
 
         // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer1.A() is true.
         // With bit 1 set it always draws.

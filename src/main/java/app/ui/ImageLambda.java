@@ -1,9 +1,9 @@
 package app.ui;
 
 import content.ContentPage;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.state.parcel.ComposeStateHelper;
 import app.state.parcel.Composer;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import pressrelease.PressReleaseItemData;
-import app.state.parcel.o2_2;
+import p0.o2_2;
 import theme.AppColors;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.c3_2;
@@ -80,7 +79,7 @@ public final class ListingCardContent implements tk.f_2 {
          p0.b_2.w(modifier, composer, setModifier);
 
          // Header row: icon followed by the labels column
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          float verticalPadding = Dimens.verticalPadding;
          b1.o_2 paddedTop = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
          float horizontalPadding = Dimens.horizontalPadding;

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 import app.podcast.ui.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import app.number.BigNumber;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.pager.PagerScope;
 import jvm.Intrinsics;
-import pager.PagerScope;
 import app.state.parcel.Composer;
 
 public final class PagerContent implements Function4 {
@@ -25,7 +25,7 @@ public final class PagerContent implements Function4 {
         PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
-        Intrinsics.checkParameterNotNull("$this$HorizontalPager", pagerScope);
+        uk.j_2.g("$this$HorizontalPager", pagerScope);
         List items = this.items;
         // page must lie in 0 to items.size() - 1, or List.get throws. Only the final page gets
         // isLast true. The changed argument is ignored and 0 is passed on.

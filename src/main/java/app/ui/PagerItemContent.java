@@ -22,7 +22,7 @@ import m0.c5_2;
 import m0.n5_2;
 import m0.p5_2;
 
-import app.state.parcel.o2_2;
+import p0.o2_2;
 
 /**
  * Shared content lambda for four call sites. caseIndex picks the body, and items and pagerState

@@ -3,9 +3,8 @@ package app.ui;
 import constraint.ConstraintEdge;
 import constraint.ConstraintScope;
 import constraint.ConstraintSides;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import links.ConstraintLinks;
 import widgets.AppUtils;
 import app.wrapper.TaggedDelegate;
@@ -30,7 +29,7 @@ public final class ParentConstraintLambda implements Function1 {
         ConstraintScope constraintScope = (ConstraintScope) obj;
         switch (mode) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 ConstraintLinks.linkTo(constraintScope.top, constraintScope.parent.top);
                 // Mode 0 starts after the sibling's end and stretches to the layout parent's end.
                 AppUtils.addAnchor(constraintScope.start, this.parent.end);
@@ -39,7 +38,7 @@ public final class ParentConstraintLambda implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 // Mode 1 sits below the sibling, aligned to its start.
                 ConstraintLinks.linkTo(constraintScope.top, this.parent.bottom);
                 AppUtils.addAnchor(constraintScope.start, this.parent.start);
@@ -47,7 +46,7 @@ public final class ParentConstraintLambda implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 // Mode 2 matches the sibling vertically and spans the layout parent horizontally.
                 ConstraintLinks.linkTo(constraintScope.top, this.parent.top);
                 ConstraintLinks.linkTo(constraintScope.bottom, this.parent.bottom);
@@ -56,14 +55,14 @@ public final class ParentConstraintLambda implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 // Mode 3 links only its top, under the sibling.
                 ConstraintLinks.linkTo(constraintScope.top, this.parent.bottom);
                 unit = Unit.INSTANCE;
                 break;
             // Mode 4 and any higher value land here.
             default:
-                Intrinsics.checkNotNullParameter("$this$constrainAs", constraintScope);
+                uk.j_2.g("$this$constrainAs", constraintScope);
                 ConstraintLinks.linkTo(constraintScope.top, this.parent.top);
                 ConstraintLinks.linkTo(constraintScope.bottom, this.parent.bottom);
                 constraintScope.linkParentEnd(new TaggedDelegate(ConstraintEdge.Parent));

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.garsalio.communication.R;
@@ -122,7 +121,7 @@ public final class PodcastListItemLambda implements tk.f_2 {
             p0.b_2.w(materialized, composer, setModifier);
 
             // Row holding the thumbnail column and the text column
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             final a0.e_2 rowArrangement = a0.i_2.a;
             final b1.e_2 topAlignment = b1.c_2.B;
             final a0.u0_2 rowPolicy = a0.s0_2.a(rowArrangement, topAlignment, composer, 0);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.c3_2;
@@ -14,7 +13,7 @@ import m0.l2_2;
 import m0.o5_2;
 import m0.y2_2;
 
-import app.state.parcel.n2_2;
+import p0.n2_2;
 
 import app.collections.sync.PlayerViewModel;
 import app.language2.ResumeEffectHandler;
@@ -50,7 +49,7 @@ public final class ScreenContent implements tk.e_2 {
         int i = this.kind;
         p0.s0_2 empty = p0.m_2.a;
         Object obj3 = this.captured;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         switch (i) {
             case 0:
                 p0.r_2 composer = (p0.r_2) obj;
@@ -183,7 +182,7 @@ public final class ScreenContent implements tk.e_2 {
                     composer7.R();
                     break;
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b1.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     a0.b1_2 insets = barContent.e;
                     b1.o_2 modifier = h2.m_2.a(androidx.compose.foundation.layout.c_2.a(ue.e_2.p(fillElement, new a0.f1_2(2, insets)),
                             Float.NaN, m0.c2.a), false, new SemanticsLambda(14));

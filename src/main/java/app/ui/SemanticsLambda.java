@@ -2,10 +2,9 @@ package app.ui;
 
 import constraint.SemanticsApplier;
 import constraint.SemanticsSpec;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsOwner;
 
 /**
@@ -31,32 +30,32 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             case 0:
                 SemanticsOwner semanticsOwner = (SemanticsOwner) obj;
                 // Throws if the receiver is null before anything is applied.
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner);
+                uk.j_2.g("$this$semantics", semanticsOwner);
                 SemanticsApplier.apply(semanticsOwner, this.semanticsState);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsOwner semanticsOwner2 = (SemanticsOwner) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner2);
+                uk.j_2.g("$this$semantics", semanticsOwner2);
                 SemanticsApplier.apply(semanticsOwner2, this.semanticsState);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsOwner semanticsOwner3 = (SemanticsOwner) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner3);
+                uk.j_2.g("$this$semantics", semanticsOwner3);
                 SemanticsApplier.apply(semanticsOwner3, this.semanticsState);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsOwner semanticsOwner4 = (SemanticsOwner) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner4);
+                uk.j_2.g("$this$semantics", semanticsOwner4);
                 SemanticsApplier.apply(semanticsOwner4, this.semanticsState);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsOwner semanticsOwner5 = (SemanticsOwner) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner5);
+                uk.j_2.g("$this$semantics", semanticsOwner5);
                 SemanticsApplier.apply(semanticsOwner5, this.semanticsState);
                 return Unit.INSTANCE;
             default:
                 SemanticsOwner semanticsOwner6 = (SemanticsOwner) obj;
-                Intrinsics.checkNotNullParameter("$this$semantics", semanticsOwner6);
+                uk.j_2.g("$this$semantics", semanticsOwner6);
                 SemanticsApplier.apply(semanticsOwner6, this.semanticsState);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import app.actions.ActionLambda
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.config.ScreenConfig
 import app.config.SettingsConfig
 import localization.Localizable

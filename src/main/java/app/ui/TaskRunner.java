@@ -12,7 +12,6 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import language.LanguageViewModel;
 import podcast.state.PodcastItemEntryData;
@@ -65,7 +64,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 Context context = (Context) this.target;
-                Intrinsics.g("context", context);
+                uk.j_2.g("context", context);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
                 shareIntent.putExtra("android.intent.extra.TEXT", content);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.content.TableBodyItem;
@@ -27,7 +26,7 @@ import m0.c5_2;
 import m0.n5_2;
 import m0.p5_2;
 
-import app.state.parcel.o2_2;
+import p0.o2_2;
 
 /**
  * Two-argument callback whose behavior is chosen by kind: 0 draws a rotate label and a bordered
@@ -119,7 +118,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     b1.d_2 alignment = b1.c_2.F;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
                     android.support.v4.media.session.b_2.c(ri.u_2.W(R.drawable.icon_rotate, composer), "rotate icon", alignElement, composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     String str = tableBodyItem.labelRotate;
                     composer.X(-1627144532);
                     // A null labelRotate falls back to the table_widget_default_rountate_label
@@ -269,7 +268,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     String title = header.title;
                     n5_2 typography = Typography.largeTitleStyle;
                     k2.m0_2 titleStyle = typography.e;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     o2_2 colorSchemeLocal = m0.s_2.a;
                     c5_2.b(title, fillWidth, ((m0.r_2) composer.j(colorSchemeLocal)).b, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
                     // One spacing value, 8, is shared by every gap in the column and by the gap

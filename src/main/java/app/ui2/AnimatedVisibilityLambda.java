@@ -13,12 +13,12 @@ import app.state.parcel.ComposeStateHelper;
 import app.ui.compose.ComposeHelpers;
 
 import b1.Alignment;
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import b1.ModifierCompanion;
 
 import app.continuations.BoxMeasurePolicy;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import graphics.Shapes;
 
@@ -27,9 +27,9 @@ import m0.ThemeLocals;
 
 import ri.ComposeRecomposeScope;
 
-import tk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ue.ComposeModifierHelper;
 
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+        uk.j_2.g("$this$AnimatedVisibility", animatedScope);
         // The colour is read from the theme composition local, so the background follows theme
         // changes.
         Modifier fillModifier = BackgroundKt.background(

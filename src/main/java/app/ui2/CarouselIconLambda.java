@@ -8,9 +8,9 @@ import m0.IconKt;
 
 import theme.Colors;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content: draws the vector chosen by index, tinted navy.

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.state.parcel.Composer;
 import app.state.parcel.ComposeStateHelper;
 
 import x9.ContentState;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tk.Function1;
-import tk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the carousel composable with the captured labels, modifier, state

@@ -1,15 +1,13 @@
 package app.ui2;
 
-import el.CoroutineLauncher;
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import home.model.CarouselItem;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
 
-import fk.Unit;
+import kotlin.Unit;
 
 /**
  * Item click handler. Kind 0 or 1 launches a HomeItemAction with that kind in the captured scope,
@@ -34,21 +32,21 @@ public final class ClickLaunchLambda implements Function1 {
         CarouselItem item = (CarouselItem) value;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter("it", item);
+                uk.j_2.g("it", item);
                 HomeItemAction action = new HomeItemAction(viewModel, item, null, 0);
-                CoroutineLauncher.launch(scope, null, action, 3);
+                el.z_2.v(scope, null, action, 3);
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("it", item);
+                uk.j_2.g("it", item);
                 HomeItemAction action = new HomeItemAction(viewModel, item, null, 1);
-                CoroutineLauncher.launch(scope, null, action, 3);
+                el.z_2.v(scope, null, action, 3);
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter("it", item);
+                uk.j_2.g("it", item);
                 HomeItemAction action = new HomeItemAction(viewModel, item, null, 2);
-                CoroutineLauncher.launch(scope, null, action, 3);
+                el.z_2.v(scope, null, action, 3);
                 break;
             }
         }

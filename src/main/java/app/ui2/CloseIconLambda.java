@@ -9,11 +9,11 @@ import m0.IconKt;
 import m0.ThemeColors;
 import m0.ThemeLocals;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import ri.ResultKt;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies selected by kind. CLOSE (0) draws the close drawable. Every other kind,

@@ -5,11 +5,10 @@ import app.wrapper.TaggedDelegate;
 import b3.ConstrainScope;
 import b3.ConstraintSide;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
 
 /**
  * Constrains only the horizontal edges, linking start to START and end to END. It keeps no state,
@@ -21,7 +20,7 @@ public final class ConstrainLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ConstrainScope constrainScope = (ConstrainScope) value;
-        Intrinsics.checkNotNullParameter("$this$constrainAs", constrainScope);
+        uk.j_2.g("$this$constrainAs", constrainScope);
         constrainScope.start(new TaggedDelegate(ConstraintSide.START));
         constrainScope.end(new TaggedDelegate(ConstraintSide.END));
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import home.model.CarouselItem;
 
 import x9.ContentState;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function1;
-import tk.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs the content composable with the captured item, state and three

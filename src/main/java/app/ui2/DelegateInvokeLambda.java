@@ -4,10 +4,10 @@ import app.state.parcel.ComposeState;
 
 import home.model.CarouselItem;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function0;
-import tk.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click thunk that reads the callback from state at invoke time, so a replaced callback is used

@@ -2,8 +2,8 @@ package app.ui2;
 
 import graphics.ColorValue;
 
-import fk.Pair;
-import fk.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import theme.Colors;
 
@@ -11,10 +11,9 @@ import k1.DrawScope;
 
 import me.GradientKt;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
-import uk.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import y1.LayoutCoordinates;
 
@@ -40,7 +39,7 @@ public final class GradientDrawLambda implements Function1 {
                 {
                     // Stores the bottom-left corner of the layout in root coordinates.
                     LayoutCoordinates coordinates = (LayoutCoordinates) value;
-                    Intrinsics.checkNotNullParameter("coordinates", coordinates);
+                    uk.j_2.g("coordinates", coordinates);
                     long position = coordinates.localToRoot(0L);
                     // The low 32 bits of the packed size hold the height. For a 1080x600 layout, f
                     // is 600.
@@ -56,7 +55,7 @@ public final class GradientDrawLambda implements Function1 {
                 {
                     // Radial gradient centred on the right edge, 150px above the stored offset.
                     DrawScope drawScope = (DrawScope) value;
-                    Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                    uk.j_2.g("$this$drawBehind", drawScope);
                     // Slate at stop 0, then the scrim from 0.7 out to the edge.
                     Pair[] stops = new Pair[2];
                     Float f = 0.0F;

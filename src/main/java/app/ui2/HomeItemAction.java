@@ -23,18 +23,18 @@ import content.category.NewsCategory;
 import content.category.PressReleaseCategory;
 import content.category.StoryCategory;
 import content.category.VideoCategory;
-import continuation.Continuation;
-import core.ColorStop;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutine.CollectorHolder;
-import exceptions.UnknownResponseException;
-import functions.Function2;
+import af.UnknownResponseException;
+import kotlin.jvm.functions.Function2;
 import home.model.CarouselItem;
 import language.AppLanguage;
 import localization.LocalizedText;
-import runtime.ResultKt;
-import scope.CoroutineScope;
-import tracking.NavArgsFactory;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import analytics.NavArgsFactory;
 
 /**
  * Coroutine body for three carousel actions chosen by branch: 0 opens the item's detail, 1 opens
@@ -79,7 +79,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Intrinsics.checkNotNullParameter("item", carouselItem);
+                uk.j_2.g("item", carouselItem);
                 LocalizedText localizedText = carouselItem.docId;
                 b_2 category = carouselItem.category;
                 // All three branches pair categories the same way: noMediaSession with news and
@@ -107,7 +107,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 homeViewModel.getClass();
-                Intrinsics.checkNotNullParameter("item", carouselItem);
+                uk.j_2.g("item", carouselItem);
                 b_2 itemCategory = carouselItem.category;
                 // Categories that match nothing give null here and throw below, so no navigation
                 // happens for them.
@@ -119,7 +119,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                Intrinsics.checkNotNullParameter("item", carouselItem);
+                uk.j_2.g("item", carouselItem);
                 b_2 selectedCategory = carouselItem.category;
                 // NewsCategory is the default document category. It stays for noMediaSession and
                 // for every unmatched category, including podcastType, which opens NewsDetail here
@@ -146,10 +146,10 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 AppLanguage appLanguage = homeViewModel.pendingLoyalty;
                 // With no language set, the event carries an empty language value.
                 String languageCode = appLanguage != null ? appLanguage.code : "";
-                ColorStop[] params = new ColorStop[3];
-                params[0] = new ColorStop("language", languageCode);
-                params[1] = new ColorStop("screen_category", "Home");
-                params[2] = new ColorStop("document_category", dataKey.keyName);
+                Pair[] params = new Pair[3];
+                params[0] = new Pair("language", languageCode);
+                params[1] = new Pair("screen_category", "Home");
+                params[2] = new Pair("document_category", dataKey.keyName);
                 Bundle bundle = c_2.B(params);
                 ((FirebaseAnalytics) navArgsFactory.analytics).logEvent("avvio_text_to_speech", bundle);
                 NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, detailRoute, carouselItem.docId.getDisplayText(), null, null, 36);

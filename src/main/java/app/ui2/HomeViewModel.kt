@@ -1,6 +1,6 @@
 package app.ui2
 
-import analytics.Analytics
+import analytics.NavArgsFactory as Analytics
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

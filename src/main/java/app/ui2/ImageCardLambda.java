@@ -23,11 +23,11 @@ import app.state.parcel.ComposeEmptySlot;
 import app.ui.compose.ComposeHelpers;
 
 import b1.Alignment;
-import b1.BiasAlignment;
-import b1.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import b1.ModifierCompanion;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import graphics.ColorValue;
 
@@ -43,13 +43,13 @@ import m0.CardKt;
 
 import ri.ComposeRecomposeScope;
 
-import tk.Function0;
-import tk.Function1;
-import tk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ue.ComposeModifierHelper;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.ComposableLambdaKt;
 
@@ -75,7 +75,7 @@ public final class ImageCardLambda implements Function3 {
         BoxScope boxScope = (BoxScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter("$this$ImageCard", boxScope);
+        uk.j_2.g("$this$ImageCard", boxScope);
         // When bits 1-2 are unset, the scope adds 4 if it changed and 2 if it did not. For
         // example, changed=16 with the same scope gives 18, and 18 & 0x13 = 18, so skipping is
         // allowed.

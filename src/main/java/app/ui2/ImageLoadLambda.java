@@ -3,9 +3,9 @@ package app.ui2;
 import app.state.parcel.Composer;
 import app.state.parcel.ComposeStateHelper;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the composable with the same flag and view model. Both kinds make

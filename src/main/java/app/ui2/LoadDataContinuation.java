@@ -1,16 +1,16 @@
 package app.ui2;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state across a suspension of HomeViewModel.openLoyalty.
  */
-public final class LoadDataContinuation extends BaseContinuation {
+public final class LoadDataContinuation extends ContinuationImpl {
     public Object input;
     public int stateBits;
     public final HomeViewModel viewModel;
 
-    public LoadDataContinuation(HomeViewModel homeViewModel, BaseContinuation continuation) {
+    public LoadDataContinuation(HomeViewModel homeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = homeViewModel;
     }

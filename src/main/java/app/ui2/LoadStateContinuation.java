@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 
 import app.db.entity.ScheduledNotificationEntity;
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import home.model.Event;
 
 /**
  * Holds state across a suspension of HomeViewModel.scheduleLiveEventAlarm.
  */
-public final class LoadStateContinuation extends BaseContinuation {
+public final class LoadStateContinuation extends ContinuationImpl {
     public Context context;
     public Event feed;
     public ScheduledNotificationEntity section;
@@ -17,7 +17,7 @@ public final class LoadStateContinuation extends BaseContinuation {
     public int stateBits;
     public final HomeViewModel viewModel;
 
-    public LoadStateContinuation(HomeViewModel homeViewModel, BaseContinuation continuation) {
+    public LoadStateContinuation(HomeViewModel homeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = homeViewModel;
     }

@@ -8,7 +8,7 @@ import a5.NavEntryState;
 
 import app.notifications.live.LiveRouteContent;
 
-import gk.EmptyList;
+import kotlin.collections.EmptyList;
 
 import home.model.CarouselItem;
 
@@ -23,13 +23,13 @@ import l7.NavGraphBuilder;
 import app.nav.NavAnimationSpec;
 import app.nav.NavRouteContent;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.ComposableLambda;
 
@@ -61,7 +61,7 @@ public final class NavGraphLambda implements Function1 {
             default:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) value;
-                    Intrinsics.checkNotNullParameter("$this$NavHost", builder);
+                    uk.j_2.g("$this$NavHost", builder);
                     // "menu" is registered first, with no route arguments.
                     h3_2.k(builder, "menu", null, new NavAnimationSpec(5), new NavAnimationSpec(15),
                             new NavAnimationSpec(20), null, NavRouteContent.menuContent, 70);

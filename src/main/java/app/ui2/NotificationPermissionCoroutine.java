@@ -5,19 +5,19 @@ import android.content.Context;
 
 import e.PermissionRequester;
 
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import m3.PermissionUtils;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ri.ResultKt;
+import kotlin.ResultKt;
 
-import fk.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that asks for POST_NOTIFICATIONS. Both kinds do the same work, and create preserves

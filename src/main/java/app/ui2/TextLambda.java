@@ -3,11 +3,11 @@ package app.ui2;
 import app.state.parcel.Composer;
 import app.state.parcel.ComposeStateHelper;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import theme.Dimens;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for text composables. Kinds 0 and 1 call two different renderers with flags

@@ -5,13 +5,11 @@ import android.content.Context;
 import app.common.IntentHelper;
 import app.fetch.StoriesViewModel;
 
-import cl.StringUtilsKt;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
 
 /**
  * Opens URLs passed as strings. The one-argument constructor always sets kind 0.
@@ -31,23 +29,23 @@ public final class UrlLauncher implements Function1 {
         String url = (String) value;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("url", url);
+                uk.j_2.g("url", url);
                 IntentHelper.launchUrl(12, this.context, url);
                 break;
             case 1: {
-                Intrinsics.checkNotNullParameter("socialUrl", url);
+                uk.j_2.g("socialUrl", url);
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                uk.j_2.g("context", context);
                 IntentHelper.launchUrl(12, context, url);
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter("url", url);
+                uk.j_2.g("url", url);
                 Context context = this.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                uk.j_2.g("context", context);
                 // The text after "id=" is taken as the package name. For
                 // "details?id=com.example.app" this yields "com.example.app".
-                String packageName = StringUtilsKt.substringAfter(url, "id=");
+                String packageName = kotlin.text.StringsKt.substringAfter(url, "id=", url);
                 // Starts the installed app when it has a launch intent. Otherwise it falls back to
                 // opening the URL itself.
                 if (context.getPackageManager().getLaunchIntentForPackage(packageName) != null) {

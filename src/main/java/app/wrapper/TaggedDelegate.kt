@@ -20,7 +20,7 @@ import app.content.PlatformContentInfo
 import app.continuations.TaggedContinuation
 import app.encoding.JsonConfig
 import app.encoding.JsonEncoderContext
-import app.errors.UnknownResponseException
+import af.UnknownResponseException
 import app.executors.SameThreadExecutor
 import app.fetch.FetchIfExpiredContinuation
 import app.firestore.FirestoreProvider
@@ -48,7 +48,7 @@ import app.measurement.UploadScheduler
 import app.parsing.JsonEngine
 import app.placement.MeasuredItem
 import app.pool.ObjectPool
-import app.query.QueryFilter
+import kh.m_2 as QueryFilter
 import app.registry.AppRegistry
 import app.remoteconfig.ActivateTask
 import app.remoteconfig.ConfigComponent
@@ -60,7 +60,7 @@ import app.settings.LanguageKey
 import app.settings.NumericKey
 import app.settings.SettingKey
 import app.snapshot.SnapshotScope
-import app.taskapi.PendingTask
+import lf.o_2 as PendingTask
 import app.tasks.TaskCallback
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.g1_2

@@ -38,7 +38,6 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocket;
 
 import animation.FlingConfig;
-import checks.NullChecks;
 import collections.ListMap;
 import core.EngineBase;
 import engine.Engine;
@@ -224,9 +223,9 @@ public final class Worker implements HomeUiState, FlingHandler, OutputSink, Snap
     public EvaluatedValue build() {
         Integer primary = (Integer) this._primary;
         // Both must be non-null; the list may be empty.
-        NullChecks.require(primary);
+        uk.j_2.d(primary);
         Object secondary = this._secondary;
-        NullChecks.require(secondary);
+        uk.j_2.d(secondary);
         return new EvaluatedValue(primary, secondary, (ArrayList) this._tertiary);
     }
 
@@ -667,9 +666,9 @@ public final class Worker implements HomeUiState, FlingHandler, OutputSink, Snap
     public Worker(Context context, String str) {
         this.kind = 11;
         Random random = new Random();
-        NullChecks.require(context);
+        uk.j_2.d(context);
         this._primary = context;
-        NullChecks.require(str);
+        uk.j_2.d(str);
         this._tertiary = str;
         this._secondary = random;
     }

@@ -8,9 +8,9 @@ import app.ui.compose.ComposeHelpers;
 
 import fk.o_2;
 
-import app.state.parcel.m_2;
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
+import p0.m_2;
+import p0.r_2;
+import p0.s0_2;
 
 import tk.a_2;
 import tk.e_2;

@@ -22,7 +22,7 @@ public final class MelteRenExitAction implements a_2 {
     @Override
     public final Object b() {
         int n = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         MelteRenActivity melteRenActivity = this.activity;
         switch (n) {
             case 0: {

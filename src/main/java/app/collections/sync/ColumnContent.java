@@ -1,28 +1,27 @@
 package app.collections.sync;
 
-import app.dispatch.d0_2;
-import app.dispatch.i_2;
-import app.dispatch.j_2;
+import a2.d0_2;
+import a2.i_2;
+import a2.j_2;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.notifications.live.y_2;
 
 import app.news.AnimatedVisibilityContent;
 
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import app.state.parcel.j1_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.r_2;
+import p0.j1_2;
+import p0.n2_2;
+import p0.r_2;
 
-import app.animation.f0_2;
+import s.f0_2;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
-import uk.Intrinsics;
 
 import y1.m0_2;
 
@@ -71,7 +70,7 @@ public final class ColumnContent implements Function2 {
             i_2 keyHashSetter = j_2.f;
             // The key hash setter runs only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.S || !Intrinsics.b(composer.L(), keyHash)) {
+            if (composer.S || !uk.j_2.b(composer.L(), keyHash)) {
                 ri.j1_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             p0.b_2.w(materializedModifier, composer, j_2.c);

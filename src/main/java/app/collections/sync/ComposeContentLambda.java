@@ -6,7 +6,7 @@ import app.continuations.o0_2;
 import app.continuations.s_2;
 import app.continuations.u_2;
 
-import app.dispatch.d0_2;
+import a2.d0_2;
 
 import android.content.Context;
 
@@ -42,12 +42,12 @@ import m0.g4_2;
 import m0.n5_2;
 import m0.p5_2;
 
-import app.state.parcel.b1_2;
-import app.state.parcel.j1_2;
-import app.state.parcel.n2_2;
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
-import app.state.parcel.w0_2;
+import p0.b1_2;
+import p0.j1_2;
+import p0.n2_2;
+import p0.r_2;
+import p0.s0_2;
+import p0.w0_2;
 
 import player.PlayerControllerKt;
 
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements tk.f_2 {
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
         int variant = this.$functionVariant;
-        fk.o_2 unit = fk.o_2.a;
+        kotlin.Unit unit = fk.o_2.a;
         // payload and owner are typed loosely here. Each case casts them to what its own
         // constructor stored.
         Object payload = $payload;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                                 h3_2.c(null, this.$player, null, null, null, null, false, null, content, composer, 0, 509);
                                 PlayerControllerState playerControllerState = ((PodcastUIState) stateHolder.getValue()).playerControllerState;
                                 composer.X(-1589521807);
-                                fk.o_2 controllerShown;
+                                kotlin.Unit controllerShown;
                                 // controllerShown is only a marker: it is unit when
                                 // PlayerController was drawn and null otherwise.
                                 if (playerControllerState == null) {

@@ -1,18 +1,17 @@
 package app.collections.sync;
 
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.notifications.live.LazyItemScope;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import m0.d4_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
-import tk.Function3;
+import kotlin.jvm.functions.Function3;
 
-import uk.Intrinsics;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -36,7 +35,7 @@ public final class ComposeLambda implements Function3 {
                 d4_2 it = (d4_2) p1;
                 r_2 composer = (r_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("it", it);
+                uk.j_2.g("it", it);
                 // If bits 6 are unset, 4 or 2 is ORed in from composer.f(it). Skipping needs the
                 // value masked with 19 to equal 18: 16|2=18 skips, while 16|4=20 gives 16 and
                 // draws.
@@ -51,7 +50,7 @@ public final class ComposeLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 r_2 composer = (r_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.g("$this$item", itemScope);
+                uk.j_2.g("$this$item", itemScope);
                 // Example: changed 16 masks to 16 and may skip; 17 masks to 17 and always draws.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();

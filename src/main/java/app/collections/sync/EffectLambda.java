@@ -1,13 +1,13 @@
 package app.collections.sync;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import content.category.PodcastAltCategory;
 import content.category.PodcastListingCategory;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.navigation.ContentItem;
 
@@ -29,7 +29,7 @@ public final class EffectLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 u4.d_2 effectScope = (u4.d_2) p1;
-                Intrinsics.g("$this$LifecycleResumeEffect", effectScope);
+                uk.j_2.g("$this$LifecycleResumeEffect", effectScope);
                 PlayerViewModel viewModel = this.viewModel;
                 String currentLanguage = viewModel.currentLanguage;
                 if (currentLanguage != null) {
@@ -38,12 +38,12 @@ public final class EffectLambda implements Function1 {
                 }
                 // Reached only when currentLanguage is null. After Intrinsics.m, throw null raises
                 // a NullPointerException, so the language must be set before the screen resumes.
-                Intrinsics.m("currentLanguage");
+                uk.j_2.m("currentLanguage");
                 throw null;
             }
             default: {
                 ContentItem config = (ContentItem) p1;
-                Intrinsics.g("config", config);
+                uk.j_2.g("config", config);
                 PlayerViewModel viewModel = this.viewModel;
                 // The session is released before navigating back.
                 viewModel.releaseSession(true);

@@ -1,8 +1,8 @@
 package app.collections.sync;
 
-import fk.Unit;
+import kotlin.Unit;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback: invoke has no side effects and always returns Unit.

@@ -2,10 +2,10 @@ package app.collections.sync;
 
 import app.notifications.live.y_2;
 
-import app.state.parcel.b1_2;
-import app.state.parcel.w0_2;
+import p0.b1_2;
+import p0.w0_2;
 
-import tk.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EnabledCondition implements Function0 {
     public final int kind;

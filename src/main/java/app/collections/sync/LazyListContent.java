@@ -13,9 +13,9 @@ import app.notifications.live.LazyListScope;
 import app.news.ListItemGetter;
 import app.news.NewsItemContent;
 
-import el.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,12 +23,11 @@ import app.ui.screen.ItemComposableCache;
 import app.ui.screen.ScreenContentLambda;
 import app.ui.screen.ScreenViewModel;
 
-import app.state.parcel.b1_2;
-import app.state.parcel.n2_2;
+import p0.b1_2;
+import p0.n2_2;
 
-import tk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import uk.Intrinsics;
 import uk.t_2;
 
 import w.c2;
@@ -62,7 +61,7 @@ public final class LazyListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) p1;
-                Intrinsics.g("$this$LazyColumn", scope);
+                uk.j_2.g("$this$LazyColumn", scope);
                 // Call order sets list order: a leading item, then size entries keyed by
                 // keyCallback, then a trailing item built from itemPosition.
                 LazyListScope.k(scope, ComposeCache.darkContent);
@@ -81,7 +80,7 @@ public final class LazyListContent implements Function1 {
             }
             case 1: {
                 LazyListScope scope = (LazyListScope) p1;
-                Intrinsics.g("$this$LazyColumn", scope);
+                uk.j_2.g("$this$LazyColumn", scope);
                 LazyListScope.k(scope, ItemComposableCache.itemLambda);
                 items = (List) this.items;
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.viewModel;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import localization.Localizable
-import playback.PlaybackSession
+import m9.a_2 as PlaybackSession
 import podcast.state.LoadingState
 import podcast.state.PlayerControllerState
 import podcast.state.PodcastItemEntryData

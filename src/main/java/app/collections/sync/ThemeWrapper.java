@@ -1,12 +1,12 @@
 package app.collections.sync;
 
-import fk.Unit;
+import kotlin.Unit;
 
 import m0.g4_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
-import tk.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds apply the same color scheme. Kind 0 supplies ComposeCache.lightContent; any other

@@ -21,15 +21,15 @@ public final class DatabaseDaoProvider implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return this.database.getFavouritesDao();
+                return this.database.favouritesDao();
             case 1:
-                return this.database.getEnabledNotificationDao();
+                return this.database.enabledNotificationDao();
             case 2:
-                return this.database.getScheduledNotificationDao();
+                return this.database.scheduledNotificationDao();
             // Any kind other than 0, 1 or 2, negative values included, falls through to the
             // podcast position DAO.
             default:
-                return this.database.getPodcastPositionDao();
+                return this.database.podcastPositionDao();
         }
     }
 }

@@ -14,7 +14,7 @@ public final class EnabledNotificationEntity {
 
     public EnabledNotificationEntity(long id, String type, boolean enabled) {
         // A null type is rejected at construction.
-        Intrinsics.checkNotNullParameter("type", type);
+        uk.j_2.g("type", type);
         this.id = id;
         this.type = type;
         this.enabled = enabled;

@@ -19,8 +19,8 @@ public final class FavEntity {
      * Both string arguments must be non-null; id and time are taken as given with no range check.
      */
     public FavEntity(long id, long time, String documentId, String collectionKey) {
-        Intrinsics.checkNotNullParameter("documentId", documentId);
-        Intrinsics.checkNotNullParameter("collectionKey", collectionKey);
+        uk.j_2.g("documentId", documentId);
+        uk.j_2.g("collectionKey", collectionKey);
         this.id = id;
         this.time = time;
         this.documentId = documentId;

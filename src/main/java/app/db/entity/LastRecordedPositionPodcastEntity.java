@@ -24,7 +24,7 @@ public final class LastRecordedPositionPodcastEntity {
     public LastRecordedPositionPodcastEntity(long id, long recordedPosition, long totalDuration, String podcastId) {
         // podcastId must be non-null; positions are not checked, even when negative or past
         // totalDuration.
-        Intrinsics.checkNotNullParameter("podcastId", podcastId);
+        uk.j_2.g("podcastId", podcastId);
         this.id = id;
         this.podcastId = podcastId;
         this.recordedPosition = recordedPosition;

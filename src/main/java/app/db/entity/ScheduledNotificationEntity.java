@@ -35,7 +35,7 @@ public final class ScheduledNotificationEntity {
         String type = scheduledNotificationEntity.type;
         String documentId = scheduledNotificationEntity.documentId;
         // content is checked here; title is checked by the constructor this calls.
-        Intrinsics.checkNotNullParameter("content", content);
+        uk.j_2.g("content", content);
         return new ScheduledNotificationEntity(notificationId, id, fireTime, title, content, type, documentId);
     }
 
@@ -101,8 +101,8 @@ public final class ScheduledNotificationEntity {
      * notificationId (int) comes before id (long); mixing them up can still compile without error.
      */
     public ScheduledNotificationEntity(int notificationId, long id, long fireTime, String title, String content, String type, String documentId) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("content", content);
+        uk.j_2.g("title", title);
+        uk.j_2.g("content", content);
         this.id = id;
         this.notificationId = notificationId;
         this.fireTime = fireTime;

@@ -2,7 +2,7 @@ package app.di.scoped;
 
 import androidx.annotation.NonNull;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Computes one instance from its delegate on first use and returns that same instance afterwards.

@@ -1,6 +1,6 @@
 package app.di.scoped;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Marks providers that ScopedProvider.of accepts as delegates.

@@ -7,7 +7,7 @@ import android.content.Intent
 import animation.ScrollAnimations
 import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast
 import com.garsalio.eni2050.app.notifications.service.EniNotificationService
-import data.NotificationRepository
+import app.notifications.NotificationRepository
 import data.NotificationRepositoryTask
 import domain.NotificationInteractor
 import kotlinx.coroutines.CoroutineScope

@@ -20,15 +20,14 @@ import com.garsalio.communication.R;
 
 import controller.ControllerHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.actions.PipelineCoroutine;
 
@@ -52,7 +51,6 @@ import runtime.StateRef;
 
 import session.MediaControllerWrapper;
 
-import strings.StringChecksKt;
 
 import app.ui2.SuspendStepLambda;
 
@@ -154,8 +152,8 @@ public final class ActionRunner implements Function0 {
                         inputStream.close();
                         // A non-null id is wrapped in single quotes, so abc becomes 'abc'. A null
                         // id becomes the bare token undefined.
-                        String str2 = StringChecksKt.replace(str, "<<injectedVideoId>>", webViewClient != null ? "'" + webViewClient + "'" : "undefined");
-                        String iframeParams = StringChecksKt.replace(str2, "<<injectedPlayerVars>>", playbackListener.toString());
+                        String str2 = cl.r_2.d0(str, "<<injectedVideoId>>", webViewClient != null ? "'" + webViewClient + "'" : "undefined");
+                        String iframeParams = cl.r_2.d0(str2, "<<injectedPlayerVars>>", playbackListener.toString());
                         // The base URL passed to the WebView comes from the origin entry in the
                         // player params.
                         String string = playbackListener.params.getString("origin");
@@ -169,7 +167,7 @@ public final class ActionRunner implements Function0 {
                         SuspendDelegate sheetState = (SuspendDelegate) this.handler;
                         MutableState skeletonFinished = (MutableState) this.primary;
                         MutableState sheetValue = (MutableState) this.secondary;
-                        CoroutineLauncher.launch(scope, null, new PipelineCoroutine(sheetState, skeletonFinished, sheetValue, null, 16), 3);
+                        el.z_2.v(scope, null, new PipelineCoroutine(sheetState, skeletonFinished, sheetValue, null, 16), 3);
                         break;
                     }
                 case 3:
@@ -198,14 +196,14 @@ public final class ActionRunner implements Function0 {
                             AnchorMap sheetContentAnchors = sheetState.anchoredState.anchors();
                             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                             if (sheetContentAnchors.map.containsKey(partiallyExpanded)) {
-                                CoroutineLauncher.launch(scope, null, new BranchSuspendLambda(sheet, null, 10), 3);
-                                CoroutineLauncher.launch(scope, null, new SuspendStepLambda(sheetState, null, 1), 3);
+                                el.z_2.v(scope, null, new BranchSuspendLambda(sheet, null, 10), 3);
+                                el.z_2.v(scope, null, new SuspendStepLambda(sheetState, null, 1), 3);
                                 return Unit.INSTANCE;
                             }
                         }
                         // In every other case the sheet is driven by step 2, and onHidden runs
                         // when that job completes.
-                        CoroutineLauncher.launch(scope, null, new SuspendStepLambda(sheetState, null, 2), 3)
+                        el.z_2.v(scope, null, new SuspendStepLambda(sheetState, null, 2), 3)
                                 .invokeOnCompletion(new CompletionHandler(0, onHidden));
                         return Unit.INSTANCE;
                     }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionLambda;
 import app.continuations.Arrangements;
@@ -30,7 +29,6 @@ import app.ui.modifier.VerticalAlignment;
 import base.ColorStop;
 import base.Done;
 
-import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -92,7 +90,7 @@ public final class CardContent implements Lambda3 {
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) flags).intValue();
         // Throws when the column scope is null.
-        NullChecks.requireParameter("$this$Card", column);
+        uk.j_2.g("$this$Card", column);
         Done done = Done.INSTANCE;
         // Flags 16 can skip when the composer allows it; 0 or 17 always compose. The early return
         // leaves no group open.
@@ -125,12 +123,12 @@ public final class CardContent implements Lambda3 {
         NodeSetter setHash = NodeSetters.SET_HASH;
         // The hash is set on first insert or when the stored value differs, so an unchanged hash
         // causes no update.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !uk.j_2.b(composer.rememberedValue(), columnHash)) {
             CompositionHash.apply(columnHash, composer, columnHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposeStateHelper.set(columnModifier, composer, setModifier);
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
         int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +142,7 @@ public final class CardContent implements Lambda3 {
         }
         ComposeStateHelper.set(rowPolicy, composer, setPolicy);
         ComposeStateHelper.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !uk.j_2.b(composer.rememberedValue(), rowHash)) {
             CompositionHash.apply(rowHash, composer, rowHash, setHash);
         }
         ComposeStateHelper.set(rowModifier, composer, setModifier);

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +9,10 @@ import compose.VideoDetailScreen;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -51,7 +50,7 @@ import theme.Dimens;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.ui.compose.ComposeHelpers;
@@ -140,7 +139,7 @@ public final class CarouselCard implements Function3 {
             ComposeHelpers.image(this.imageUri, "carousel_image", imageModifier, null, this.placeholderRes, null, composer, 48, 40);
 
             // 文字区：Column 包副标题卡片 + 标题
-            FillElement fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
+            b1.o_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
             float carouselBottomPadding = Dimens.CAROUSEL_PADDING;
             Modifier textAreaModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.a_2.h(fillWidthModifier, carouselBottomPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, carouselBottomPadding, 7);

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import models.CarouselConfig;
 
@@ -12,7 +12,7 @@ import app.state.parcel.Composer;
 
 import screens.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CarouselSection implements Function2 {
     public final String title;

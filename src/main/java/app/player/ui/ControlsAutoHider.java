@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.state.parcel.w0_2;
+import p0.w0_2;
 
 import u4.c_2;
 import u4.d_2;

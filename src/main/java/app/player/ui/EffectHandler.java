@@ -7,14 +7,14 @@ import anchors.DraggableState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import engine.ExoPlayerController;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.actions.ActionLambda;
 
@@ -36,7 +36,7 @@ import screens.ComposeUtils;
 
 import semantics.SemanticsAction;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Mode 0 binds an ExoPlayer to Compose state. Mode 1 builds sheet accessibility actions. The text

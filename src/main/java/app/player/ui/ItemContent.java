@@ -19,7 +19,6 @@ import async.WorkScope;
 import base.ColorStop;
 import base.Done;
 
-import checks.NullChecks;
 
 import composable.ComposableLambdas;
 
@@ -113,7 +112,7 @@ public final class ItemContent implements Lambda3 {
                     MutableValue retryState = (MutableValue) this.retryAction;
                     StateValue linkState = (MutableValue) this.stateHolder;
                     // Throws when the item scope is null.
-                    NullChecks.requireParameter("$this$item", itemScope);
+                    uk.j_2.g("$this$item", itemScope);
                     // Skips only when bit 0 of flags is clear, bit 4 is set and the composer
                     // allows skipping. Flags 16 can skip; 0 or 17 always compose.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -131,7 +130,7 @@ public final class ItemContent implements Lambda3 {
                             Lambda1 onLinkClick = (Lambda1) linkState.getValue();
                             // The state is read a second time here, and the check repeats the
                             // branch condition for this read.
-                            NullChecks.requireNonNull(onLinkClick);
+                            uk.j_2.d(onLinkClick);
                             LinkText.render(text, modifier, style, false, 0, 0, null, onLinkClick, composer, 48);
                             composer.endGroup(false);
                         } else {
@@ -201,7 +200,7 @@ public final class ItemContent implements Lambda3 {
                     Context context = (Context) this.stateHolder;
                     ScreenModel model = (ScreenModel) this.retryAction;
                     EntryData entry = (EntryData) this.content;
-                    NullChecks.requireParameter("$this$item", itemScope);
+                    uk.j_2.g("$this$item", itemScope);
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

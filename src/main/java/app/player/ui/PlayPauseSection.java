@@ -6,8 +6,8 @@ import fk.o_2;
 
 import m0.s0_2;
 
-import app.state.parcel.j1_2;
-import app.state.parcel.w0_2;
+import p0.j1_2;
+import p0.w0_2;
 
 import y1.m0_2;
 

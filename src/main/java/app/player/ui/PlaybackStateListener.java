@@ -6,8 +6,8 @@ import a5.d1_2;
 
 import h5.e0_2;
 
-import app.state.parcel.a1_2;
-import app.state.parcel.w0_2;
+import p0.a1_2;
+import p0.w0_2;
 
 import xf.b_2;
 

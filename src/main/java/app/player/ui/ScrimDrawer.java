@@ -2,12 +2,12 @@ package app.player.ui;
 
 import brushes.GradientKt;
 
-import core.ColorStop;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 import graphics.GradientBrush;
@@ -41,15 +41,15 @@ public final class ScrimDrawer implements Function1 {
         scope.drawContent();
 
         // 第一层：从半高处到底部的纵向线性渐变
-        ColorStop[] stops1 = new ColorStop[2];
-        stops1[0] = new ColorStop((Float) 0.0f, new ColorValue(ColorValue.FADE));
-        stops1[1] = new ColorStop((Float) 1.0f, new ColorValue(Colors.SCRIM));
+        Pair[] stops1 = new Pair[2];
+        stops1[0] = new Pair((Float) 0.0f, new ColorValue(ColorValue.FADE));
+        stops1[1] = new Pair((Float) 1.0f, new ColorValue(Colors.SCRIM));
         DrawScope laneState = scope.canvasScope;
         // size packs width in the high 32 bits and height in the low 32. This takes half the
         // height, so for height 800 the gradient starts at y = 400.
         float width = Float.intBitsToFloat((int) (laneState.size() & 0xFFFFFFFFL)) / 2;
         float height = Float.intBitsToFloat((int) (laneState.size() & 0xFFFFFFFFL));
-        ColorStop[] stops1Copy = Arrays.copyOf(stops1, stops1.length);
+        Pair[] stops1Copy = Arrays.copyOf(stops1, stops1.length);
         // Offset packs x high and y low, so this is (0, height / 2) and the next line is (0,
         // height), which makes a vertical gradient.
         long startOffset = Float.floatToRawIntBits(width) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(0.0f) << 32;
@@ -58,16 +58,16 @@ public final class ScrimDrawer implements Function1 {
 
         if (bottomScrim) {
             // 第二层：以左上角为中心、半宽为半径的径向渐变
-            ColorStop[] stops2 = new ColorStop[2];
-            stops2[0] = new ColorStop((Float) 0.0f, new ColorValue(Colors.GLOW));
-            stops2[1] = new ColorStop((Float) 1.0f, new ColorValue(ColorValue.FADE));
+            Pair[] stops2 = new Pair[2];
+            stops2[0] = new Pair((Float) 0.0f, new ColorValue(Colors.GLOW));
+            stops2[1] = new Pair((Float) 1.0f, new ColorValue(ColorValue.FADE));
             // The center 0L is (0, 0), the top-left corner. For width 1080 the radius is 540.
             GradientBrush topBrush = GradientKt.radialGradient(stops2, 0L, Float.intBitsToFloat((int) (laneState.size() >> 32)) / 2.0f, 8);
             if (topScrim) {
                 // 以右上角为中心的同款径向渐变
-                ColorStop[] stops3 = new ColorStop[2];
-                stops3[0] = new ColorStop((Float) 0.0f, new ColorValue(Colors.GLOW));
-                stops3[1] = new ColorStop((Float) 1.0f, new ColorValue(ColorValue.FADE));
+                Pair[] stops3 = new Pair[2];
+                stops3[0] = new Pair((Float) 0.0f, new ColorValue(Colors.GLOW));
+                stops3[1] = new Pair((Float) 1.0f, new ColorValue(ColorValue.FADE));
                 // Puts x at the full width and y at 0, which centers the glow on the top-right
                 // corner.
                 long topPeachGradient = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (laneState.size() >> 32))) << 32

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import controller.ControllerHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import log.Logger;
 

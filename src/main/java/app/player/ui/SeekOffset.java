@@ -2,9 +2,9 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.player.PlayerBase;
 

@@ -12,7 +12,7 @@ import m0.n5_2;
 import m0.p5_2;
 import m0.s0_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 /**
  * Tab bar content for one TabItem: variant 0 draws its icon, any other variant draws its label

@@ -18,7 +18,7 @@ import m0.x2_2;
 
 import n0.z_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import x0.c_2;
 

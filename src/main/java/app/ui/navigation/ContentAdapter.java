@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 /**
  * Replays AppScreens.OnboardingFlow with the captured arguments, the lowest bit of changed forced

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import m0.s0_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 /**
  * One composable lambda per top-bar icon, chosen by variant: 0 settings, 1 back, any other value

@@ -4,7 +4,6 @@ import app.screens.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import l7.a0_2;
 import l7.d0_2;
@@ -30,7 +29,7 @@ public final class NavigateAction implements Function1 {
         h0_2 navOptionsBuilder = (h0_2) obj;
         switch (this.variant) {
             case 0:
-                Intrinsics.g("$this$navigate", navOptionsBuilder);
+                uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i = a0_2.E;
                 navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
                 navOptionsBuilder.f = false;
@@ -46,7 +45,7 @@ public final class NavigateAction implements Function1 {
                 navOptionsBuilder.c = true;
                 return unit;
             case 1:
-                Intrinsics.g("$this$navigate", navOptionsBuilder);
+                uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i2 = a0_2.E;
                 navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
                 navOptionsBuilder.f = false;
@@ -58,7 +57,7 @@ public final class NavigateAction implements Function1 {
                 return unit;
             // Variant 1 and every other value set exactly the same fields.
             default:
-                Intrinsics.g("$this$navigate", navOptionsBuilder);
+                uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i3 = a0_2.E;
                 navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
                 navOptionsBuilder.f = false;

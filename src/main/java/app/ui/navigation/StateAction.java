@@ -3,8 +3,8 @@ package app.ui.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.state.parcel.n2_2;
-import app.state.parcel.w0_2;
+import p0.n2_2;
+import p0.w0_2;
 
 import y1.w_2;
 

@@ -8,11 +8,11 @@ import app.navigation.NavigationHelper;
 
 import app.news.navigation.PressReleasesDetail;
 
-import fk.ColorStop;
+import kotlin.Pair;
 
 import fk.o_2;
 
-import i7.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 import language.Language;
 
@@ -58,7 +58,7 @@ public final class ItemActionLambda implements tk.a_2 {
                 String languageCode = language != null ? language.code : "";
                 navArgsFactory.getClass();
                 // Track the text-to-speech start before opening the detail
-                Bundle bundle = com.bumptech.glide.c_2.B(new ColorStop("language", languageCode), new ColorStop("screen_category", "Comunicati stampa"), new ColorStop("document_category", "Comunicati stampa"));
+                Bundle bundle = com.bumptech.glide.c_2.B(new Pair("language", languageCode), new Pair("screen_category", "Comunicati stampa"), new Pair("document_category", "Comunicati stampa"));
                 ((FirebaseAnalytics) navArgsFactory.analytics).logEvent("avvio_text_to_speech", bundle);
                 NavigationHelper.navigateToDetail$default(screenViewModel2.navigator, PressReleasesDetail.INSTANCE, itemId2.getDisplayText(), null, null, 44);
                 return o_2.a;

@@ -4,7 +4,7 @@ import app.continuations.g1_2;
 
 import app.notifications.live.c_2;
 
-import app.state.parcel.r_2;
+import p0.r_2;
 
 import b1.l_2;
 

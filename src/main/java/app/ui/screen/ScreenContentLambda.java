@@ -7,10 +7,10 @@ import app.news.ContentActionRunner;
 import app.notifications.live.c_2;
 
 import app.state.parcel.ComposeEmptySlot;
-import app.state.parcel.n2_2;
-import app.state.parcel.r_2;
-import app.state.parcel.s0_2;
-import app.state.parcel.w0_2;
+import p0.n2_2;
+import p0.r_2;
+import p0.s0_2;
+import p0.w0_2;
 
 import app.ui.EventHandler;
 

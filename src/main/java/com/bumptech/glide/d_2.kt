@@ -1,6 +1,6 @@
 package com.bumptech.glide
 
-import activity.HostActivity
+import androidx.activity.ComponentActivity as HostActivity
 import android.app.Activity
 import android.content.Context
 import android.os.Build
@@ -17,7 +17,8 @@ import androidx.lifecycle.w0_2
 import androidx.lifecycle.z0_2
 import animation.AnimationSpecs
 import animation.Easings
-import appgraph.ActivityEntryPointImpl
+import app.di.MapKeysModule as ActivityEntryPointImpl
+import app.ui.compose.ComposeHelpers
 import async.TaskScope
 import autofill.AutofillIdGetter
 import autofill.AutofillIdHolder
@@ -44,7 +45,7 @@ import dialogs.DialogRouteNavigator
 import effects.ScrollLambdas
 import effects.TransitionEffect
 import effects.VideoListContent
-import extras.CreationParams
+import androidx.lifecycle.viewmodel.CreationExtras as CreationParams
 import extras.EmptyCreationParams
 import factories.ViewModelFactories
 import flow.StateSource
@@ -61,8 +62,8 @@ import theme.Colors
 import graphics.DefaultShapes
 import handlers.AsyncHandlers
 import ids.ContentId
-import injection.FactoryEntryPoint
-import injection.InjectingViewModelFactory
+import oj.g_2 as FactoryEntryPoint
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as InjectingViewModelFactory
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -126,18 +127,18 @@ import runtime.ProduceStateTask
 import runtime.ReadableValue
 import runtime.RuntimeFunctions
 import saveable.SaveableHelpers
-import schema.ColumnSchema
+import v7.e_2 as ColumnSchema
 import schema.ForeignKeyColumnRef
 import schema.ForeignKeySchema
-import schema.IndexSchema
-import schema.TableSchema
+import androidx.room.util.TableInfo.Index as IndexSchema
+import v7.h_2 as TableSchema
 import screens.ScreenRestart
 import script.EvaluationScope
 import semantics.Semantics
 import shapes.CornerShapes
 import snap.SnapLayoutProvider
 import snapshots.StateList
-import sqlite.DbConnection
+import androidx.sqlite.SQLiteConnection as DbConnection
 import table.TableCell
 import table.TableContent
 import table.TableData
@@ -1968,10 +1969,11 @@ abstract class d_2 {
         }
 
         @JvmStatic
-        fun y(activity: HostActivity, delegateFactory: z0_2): InjectingViewModelFactory {
-            val entryPoint = Widgets.entryPoint(FactoryEntryPoint::class.java, activity) as ActivityEntryPointImpl
-            val viewModelKeys = entryPoint.viewModelKeys()
-            val builder = ComponentBuilder(19, entryPoint.singletonComponent, entryPoint.retainedComponent, false)
+        fun y(activity: HostActivity, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory): InjectingViewModelFactory {
+            val entryPoint = ComposeHelpers.castComponent(FactoryEntryPoint::class.java, activity) as ActivityEntryPointImpl
+            @Suppress("UNCHECKED_CAST")
+            val viewModelKeys = entryPoint.createKeyMap() as Map<Class<*>, Boolean>
+            val builder = ComponentBuilder(19, entryPoint.component, entryPoint.parent, false)
             // requireNonNull throws NullPointerException for a null delegateFactory, but only
             // after the entry point has been looked up.
             return InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), builder)

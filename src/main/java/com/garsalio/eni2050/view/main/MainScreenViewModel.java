@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import mainscreen.MainScreenData;
 
-import navigation.NavHandler;
+import app.navigation.NavigationHelper;
 
 import util.Helpers;
 
@@ -14,10 +14,10 @@ import flowbuilder.MutableUiState;
  * Holds navigation and a UI state whose initial main screen data carries null.
  */
 public final class MainScreenViewModel extends ViewModel {
-    public final NavHandler navHandler;
+    public final NavigationHelper navHandler;
     public final MutableUiState uiStateHolder;
 
-    public MainScreenViewModel(NavHandler navHandler) {
+    public MainScreenViewModel(NavigationHelper navHandler) {
         Helpers.checkParameter("navHandler", navHandler);
         this.navHandler = navHandler;
         this.uiStateHolder = new MutableUiState(new MainScreenData(null));

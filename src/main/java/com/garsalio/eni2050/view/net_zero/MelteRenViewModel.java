@@ -8,7 +8,7 @@ import language.LanguageSettingUseCase;
 
 import viewcontext.ViewContext;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 

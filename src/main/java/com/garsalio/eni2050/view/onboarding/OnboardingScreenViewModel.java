@@ -19,7 +19,7 @@ import onboardingscreen.OnboardingPagesUiState;
 
 import java.util.List;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 

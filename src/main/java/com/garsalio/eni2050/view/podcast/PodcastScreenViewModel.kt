@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import m8.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 import n8.PlayerManager
 

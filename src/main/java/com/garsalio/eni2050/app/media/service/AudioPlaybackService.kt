@@ -49,7 +49,7 @@ import playback2.MediaSessionCallback
 import playback2.PlayerListener
 import playback2.SeekBackCommand
 import playback2.SeekForwardCommand
-import playback.ServiceComponent
+import background.BackgroundServiceInjector as ServiceComponent
 import playback.ServiceSwitchTask
 
 import app.list.holder.ViewItemHolder
@@ -185,7 +185,7 @@ class AudioPlaybackService : f2_2(),
             )
             analytics = componentHolder.apiProvider.get()
             settings = componentHolder.cacheProvider.get()
-            networkStateHolder = componentHolder.singletonComponent.networkStateHolderProvider.get()
+            networkStateHolder = componentHolder.component.networkStateHolderProvider.get()
         }
         // super.onCreate() runs here, after the dependencies are set, not in onCreate itself.
         super.onCreate()
@@ -292,8 +292,8 @@ class AudioPlaybackService : f2_2(),
     private val rewindIncrementMs: Long = 15 * 1000L
 
     private val mediaItems = i0_2.A(
-        SeekBackCommand,
-        SeekForwardCommand
+        SeekBackCommand.SEEK_BACK,
+        SeekForwardCommand.SEEK_FORWARD
     ).map { it.button }
 
     /**

@@ -25,7 +25,7 @@ import app.di.AppComponent;
 
 import nav.NavArgsFactory;
 
-import receiver.BroadcastComponent;
+import notification.NotificationEntryPoint;
 import notification.NotificationDisplayJob;
 
 import ri.u_2;
@@ -67,7 +67,7 @@ public final class EniNotificationBroadcast extends BroadcastReceiver {
                     boolean isGenerated = application instanceof b_2;
                     Class typeName = application.getClass();
                     if (isGenerated) {
-                        AppComponent implementation = (AppComponent) (BroadcastComponent) ((b_2) application).b();
+                        AppComponent implementation = (AppComponent) (NotificationEntryPoint) ((b_2) application).b();
                         this.injectedComponent = new NavArgsFactory(14, new RemoteFetcher(implementation.provideSourceRepository(), implementation.provideDaos()));
                         this.injected = true;
                     } else {

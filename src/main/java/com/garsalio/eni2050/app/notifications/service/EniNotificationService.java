@@ -3,7 +3,7 @@ package com.garsalio.eni2050.app.notifications.service;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import component.ComponentHolder;
+import service.ServiceInjector;
 
 import di.k;
 import di.t_2;
@@ -31,7 +31,7 @@ import mainflow.MainFlowHolder;
 
 import messaging.LiveEventNotificationJob;
 
-import nav.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 import notification.Category;
 import app.notification.ComsCategory;
@@ -239,7 +239,7 @@ public final class EniNotificationService extends FirebaseMessagingService imple
         // token callback.
         if (!this.injected) {
             this.injected = true;
-            RepositoryModule provider = (RepositoryModule) (ComponentHolder) this.b();
+            RepositoryModule provider = (RepositoryModule) (ServiceInjector) this.b();
             this.notificationHandler = new VideoPlayerBinding(
                     (MainFlowHolder) provider.storageProvider.get(),
                     (RepositoryHolder) provider.sessionProvider.get(),

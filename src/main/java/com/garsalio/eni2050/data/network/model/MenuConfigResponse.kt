@@ -1,6 +1,6 @@
 package com.garsalio.eni2050.data.network.model
 
-import ti.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class MenuConfigResponse(
     val menuItems: List<MenuItem>,

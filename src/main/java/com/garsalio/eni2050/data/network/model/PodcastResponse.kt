@@ -2,7 +2,7 @@ package com.garsalio.eni2050.data.network.model
 
 import app.result.Identifiable
 
-import mapping.FieldName
+import kh.v_2 as FieldName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Annotated

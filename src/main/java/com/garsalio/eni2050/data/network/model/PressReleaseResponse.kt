@@ -2,7 +2,7 @@ package com.garsalio.eni2050.data.network.model
 
 import app.result.Identifiable
 
-import mapping.FieldName
+import kh.v_2 as FieldName
 
 /**
  * The identity is a string map rather than a single string, so data-class equality compares the

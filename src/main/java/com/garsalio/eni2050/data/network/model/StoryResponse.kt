@@ -2,7 +2,7 @@ package com.garsalio.eni2050.data.network.model
 
 import app.result.Identifiable
 
-import mapping.FieldName
+import kh.v_2 as FieldName
 
 /**
  * Uses the same map-typed id and untyped widget list as PressReleaseResponse. additionText is read

@@ -42,7 +42,7 @@ import jk.h_2;
 
 import jl.n_2;
 
-import me.e_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import rj.b_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends k implements b_2 {
     public static final int $stable;
     public final Object componentLock = new Object();
     public volatile pj.b_2 componentManager;
-    public e_2 activityComponent;
+    public SavedStateHandleHolder activityComponent;
     public boolean injected = false;
     public boolean networkAvailable = true;
     public final ViewModelLazy mainViewModelDelegate;
@@ -109,15 +109,15 @@ public final class MainActivity extends k implements b_2 {
 
     /**
      * Runs super.onCreate first. The component is fetched only when the application implements
-     * b_2, and t is filled only if still null.
+     * b_2, and the holder gets the creation extras only while it has none.
      */
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof b_2) {
-            activityComponent = getComponentManager().c();
+            activityComponent = getComponentManager().getSavedStateHandleHolder();
 
-            if (activityComponent.t == null) {
-                activityComponent.t = d();
+            if (activityComponent.isInvalid()) {
+                activityComponent.setExtras(d());
             }
         }
     }
@@ -188,8 +188,8 @@ public final class MainActivity extends k implements b_2 {
     public final void onDestroy() {
         super.onDestroy();
         if (activityComponent != null) {
-            // Released on destroy; inject sets it again on the next create because it is null.
-            activityComponent.t = null;
+            // Released on destroy; inject sets it again on the next create because it is invalid.
+            activityComponent.clear();
         }
     }
 

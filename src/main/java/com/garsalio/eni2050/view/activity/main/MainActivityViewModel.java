@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import menu.MenuManager;
 
-import menu.AnalyticsContentType;
+import analyticsmodel.AnalyticsContentType;
 
 import com.google.android.gms.internal.measurement.q3_2;
 
@@ -28,7 +28,7 @@ import mainactivity.UnhandledResult;
 
 import cyse.CyseUseCase;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import deeplink.GetDocumentFromDeeplinkUseCase;
 
@@ -72,7 +72,7 @@ import destinations.VideoDestination;
 
 import tuples.Pair;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Main activity state: loading, error and UI flows, plus routing of bundles carrying "id" and

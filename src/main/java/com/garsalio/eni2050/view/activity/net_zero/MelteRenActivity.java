@@ -17,7 +17,7 @@ import app.integrity.ActivityStartAction;
 
 import fk.m_2;
 
-import me.e_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import rj.b_2;
 
@@ -31,7 +31,7 @@ public final class MelteRenActivity extends k implements b_2 {
 
     public final Object componentLock = new Object();
     public volatile pj.b_2 componentManager;
-    public e_2 activityComponent;
+    public SavedStateHandleHolder activityComponent;
     public boolean injected = false;
 
     static {
@@ -70,10 +70,10 @@ public final class MelteRenActivity extends k implements b_2 {
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof b_2) {
-            activityComponent = getComponentManager().c();
+            activityComponent = getComponentManager().getSavedStateHandleHolder();
 
-            if (((w4.c_2) activityComponent.t) == null) {
-                activityComponent.t = d();
+            if (activityComponent.isInvalid()) {
+                activityComponent.setExtras(d());
             }
         }
     }
@@ -91,8 +91,8 @@ public final class MelteRenActivity extends k implements b_2 {
         super.onDestroy();
         if (activityComponent != null) {
             // Cleared so the component holds nothing after destroy; inject sets it again only when
-            // null.
-            activityComponent.t = null;
+            // invalid.
+            activityComponent.clear();
         }
     }
 

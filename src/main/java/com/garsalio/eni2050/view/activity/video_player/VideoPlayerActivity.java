@@ -22,7 +22,6 @@ import com.garsalio.communication.R;
 import player.PlayerBridge;
 import player.PlayerState;
 
-import coroutines.CoroutineLauncher;
 
 import app.player2.FetchPressReleaseLambda;
 import app.player2.LanguageViewModel;
@@ -42,11 +41,9 @@ import compat.CompatStateProvider;
 
 import bindings.VideoPlayerBinding;
 
-import holders.ActivityComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import managers.ComponentManager;
 
-import components.ComponentHolder;
 
 import runtime.ClassReferences;
 import runtime.RuntimeChecks;
@@ -68,16 +65,16 @@ import statestore.StateRegistry;
  * Video screen: an embedded PlayerView plays the video, commands go through JsPlayerBridge, and a
  * custom control panel drives seek, play and pause, mute, full screen and close.
  */
-public final class VideoPlayerActivity extends CompatActivity implements View.OnClickListener, ComponentHolder {
+public final class VideoPlayerActivity extends CompatActivity implements View.OnClickListener, rj.b_2 {
     public static final int DEFAULT_FLAG = 0;
     /**
      * Seek distance, in seek-bar progress units, for the ahead and back buttons.
      */
     public final int SEEK_STEP;
     public VideoPlayerBinding binding;
-    public ActivityComponent component;
+    public SavedStateHandleHolder component;
     public ObjectAnimator controlsAnimator;
-    public volatile ComponentManager componentManager;
+    public volatile pj.b_2 componentManager;
     public boolean isComponentReady;
     public boolean isFullScreen;
     public boolean isMuted;
@@ -181,7 +178,7 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
 
     @Override
     public final z0_2 c() {
-        return d_2.y(this, super.c());
+        return z0_2.of(d_2.y(this, super.c()));
     }
 
     @Override
@@ -369,7 +366,7 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
                                                                 RuntimeChecks.throwUninitializedProperty("videoTitle");
                                                                 throw null;
                                                             }
-                                                            CoroutineLauncher.launch(q0_2.h(languageViewModel), null, new FetchPressReleaseLambda(languageViewModel, str, null, 1), 3);
+                                                            el.z_2.v(q0_2.h(languageViewModel), null, new FetchPressReleaseLambda(languageViewModel, str, null, 1), 3);
                                                             // isFullScreen starts false, so a fresh start always
                                                             // takes the same -2 params as a non-full-screen
                                                             // restore.
@@ -539,7 +536,7 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
             RuntimeChecks.throwUninitializedProperty("videoTitle");
             throw null;
         }
-        CoroutineLauncher.launch(q0_2.h(languageViewModel), null, new FetchPressReleaseLambda(languageViewModel, str, null, 0), 3);
+        el.z_2.v(q0_2.h(languageViewModel), null, new FetchPressReleaseLambda(languageViewModel, str, null, 0), 3);
         togglePlayback();
     }
 
@@ -564,7 +561,7 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ComponentManager getComponentManager() {
+    public final pj.b_2 getComponentManager() {
         // componentManager is volatile so a thread that skips the lock still sees a fully built
         // instance.
         if (this.componentManager == null) {
@@ -573,7 +570,7 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
                 // The second check inside the lock keeps two racing threads from both creating a
                 // manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, 0);
+                    this.componentManager = new pj.b_2(this, 0);
                 }
             }
         }
@@ -582,15 +579,15 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
 
     /**
      * Stands in for super.onCreate. The component and its extras are set up only when the
-     * application is a ComponentHolder, and extras that are already present are never replaced.
+     * application is a component manager (rj.b_2), and extras that are already present are never replaced.
      */
     public final void setupComponent(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ComponentHolder) {
-            ActivityComponent activityComponent = getComponentManager().getActivityComponent();
+        if (getApplication() instanceof rj.b_2) {
+            SavedStateHandleHolder activityComponent = getComponentManager().getSavedStateHandleHolder();
             this.component = activityComponent;
-            if (activityComponent.extras == null) {
-                activityComponent.extras = d();
+            if (activityComponent.isInvalid()) {
+                activityComponent.setExtras(d());
             }
         }
     }
@@ -601,9 +598,9 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
      */
     public final void releaseComponent() {
         super.onDestroy();
-        ActivityComponent activityComponent = this.component;
+        SavedStateHandleHolder activityComponent = this.component;
         if (activityComponent != null) {
-            activityComponent.extras = null;
+            activityComponent.clear();
         }
     }
 

@@ -25,7 +25,7 @@ import uistate.UiState;
 
 import flowbuilder.MutableUiState;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MenuMainViewModel extends BaseViewModel {
     public final NavHandler navHandler;

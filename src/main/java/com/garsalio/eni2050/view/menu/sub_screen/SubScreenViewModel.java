@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import language.LanguageSettingUseCase;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 

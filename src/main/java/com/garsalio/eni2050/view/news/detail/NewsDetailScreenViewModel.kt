@@ -15,7 +15,7 @@ import f7.ViewContext
 import fb.FileDownloader
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import m8.AnalyticsTracker
+import analytics.AnalyticsTracker
 import na.FavouritesUseCase
 import p8.NavHandler
 import qa.NewsUseCase

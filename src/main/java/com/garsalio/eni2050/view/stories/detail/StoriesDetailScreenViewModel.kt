@@ -1,6 +1,6 @@
 package com.garsalio.eni2050.view.stories.detail
 
-import analytics.AnalyticsHelper
+import analytics.AnalyticsTracker as AnalyticsHelper
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast

@@ -1,6 +1,6 @@
 package com.garsalio.eni2050.view.stories.listing
 
-import analytics.AnalyticsHelper
+import analytics.AnalyticsTracker as AnalyticsHelper
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import base.BaseListViewModel

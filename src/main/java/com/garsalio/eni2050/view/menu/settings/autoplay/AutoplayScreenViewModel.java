@@ -8,7 +8,7 @@ import dispatchers.Dispatcher;
 
 import autoplay.AutoplayUseCase;
 
-import scope.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 

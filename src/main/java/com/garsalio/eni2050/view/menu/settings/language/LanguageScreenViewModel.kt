@@ -8,12 +8,12 @@ import eb.NotificationSettingUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import m8.AnalyticsTracker
+import analytics.AnalyticsTracker
 import y8.AppLanguage
 import y8.DefaultLanguage
 
 class LanguageScreenViewModel(
-    private val analytics: m8.AnalyticsTracker,
+    private val analytics: AnalyticsTracker,
     private val useCase: db.LanguageSettingUseCase,
     private val notificationsSettingUseCase: NotificationSettingUseCase
 ) : ViewModel() {

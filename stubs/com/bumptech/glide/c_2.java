@@ -1,0 +1,130 @@
+// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex and Play services' SafeParcelWriter.
+package com.bumptech.glide;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import androidx.compose.runtime.Composer;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jdk7.AutoCloseableKt;
+import java.util.ArrayList;
+import java.util.TreeMap;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Pair;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** bundleOf(pairs): each pair is a kotlin.Pair or the project's fk.i_2. */
+    @SuppressWarnings("unchecked")
+    public static Bundle B(Object... pairs) {
+        Pair<String, Object>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            Object pair = pairs[i];
+            real[i] = (Pair<String, Object>) (pair instanceof fk.i_2 ? ((fk.i_2) pair).toPair() : pair);
+        }
+        return BundleKt.bundleOf(real);
+    }
+
+    /** closeFinally(resource, cause). */
+    public static void C(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) inside a composition. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel> T Z(Class<T> modelClass, ViewModelStoreOwner owner,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** Room's readIndex(connection, name, unique): the index's columns and orders from PRAGMA index_xinfo, null if unreadable. */
+    public static TableInfo.Index T(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoColumn = columnIndex(statement, "seqno");
+            int cidColumn = columnIndex(statement, "cid");
+            int nameColumn = columnIndex(statement, "name");
+            int descColumn = columnIndex(statement, "desc");
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+                return null;
+            }
+            TreeMap<Integer, String> columns = new TreeMap<>();
+            TreeMap<Integer, String> orders = new TreeMap<>();
+            while (statement.step()) {
+                if ((int) statement.getLong(cidColumn) < 0) {
+                    continue; // the row id
+                }
+                int seq = (int) statement.getLong(seqnoColumn);
+                columns.put(seq, statement.getText(nameColumn));
+                orders.put(seq, statement.getLong(descColumn) > 0 ? "DESC" : "ASC");
+            }
+            return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static int columnIndex(SQLiteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // Play services' SafeParcelWriter (not served): the same field layout, written for real.
+
+    /** beginVariableData(parcel, id): header with the size written later; returns the start. */
+    public static int f0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishVariableData(parcel, start): writes the size of what followed start. */
+    public static void h0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader(parcel, id, size) for a fixed-size field. */
+    public static void i0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** writeString(parcel, id, value), nothing for null. */
+    public static void d0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = f0(parcel, id);
+        parcel.writeString(value);
+        h0(parcel, start);
+    }
+
+    /** writeBundle(parcel, id, value), nothing for null. */
+    public static void a0(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = f0(parcel, id);
+        parcel.writeBundle(value);
+        h0(parcel, start);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a shrunk measurement class name that R8 merged with small (kind, owner) holders: u is the owner (e.g. UploadScheduler's refresh task owner, a scroll-state holder).
+package com.google.android.gms.internal.measurement;
+
+public class g3_2 {
+    public final int s;
+    public final Object u;
+
+    public g3_2(int kind) {
+        this(kind, null);
+    }
+
+    public g3_2(int kind, Object owner) {
+        this.s = kind;
+        this.u = owner;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerScope under its short name: the real interface; of() wraps a library scope.
+package gl
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+
+interface r_2 : ProducerScope<Any?>, q_2, el.w_2 {
+    companion object {
+        /** The scope itself when it is already an r_2, else an r_2 handing every call on to it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(scope: ProducerScope<*>?): r_2? = when (scope) {
+            null -> null
+            is r_2 -> scope
+            else -> Wrapped(scope as ProducerScope<Any?>)
+        }
+    }
+
+    private class Wrapped(private val real: ProducerScope<Any?>) : r_2, SendChannel<Any?> by real {
+        override val coroutineContext get() = real.coroutineContext
+        override val channel: SendChannel<Any?> get() = real.channel
+        override fun toString() = real.toString()
+    }
+}

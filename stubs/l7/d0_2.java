@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavHostController under its short name: the real controller, with the short members.
+package l7;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+public class d0_2 extends NavHostController {
+
+    public d0_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with defaults: bit 2 of mask drops the options. */
+    public static void n(NavController controller, String route, Object navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
+    }
+
+    /** getGraph. */
+    public NavGraph h() {
+        return getGraph();
+    }
+
+    /** popBackStack(route, inclusive, saveState); the library dispatches the destination change itself. */
+    public boolean q(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive, saveState);
+    }
+
+    /**
+     * dispatchOnDestinationChanged after a pop: q() goes through the public popBackStack, which
+     * has already told the listeners, so there is nothing left to send.
+     */
+    public void b() {
+    }
+}

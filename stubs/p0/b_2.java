@@ -1,0 +1,84 @@
+// Stand-in for the Compose runtime's top-level functions under this merged short name (Updater.set, updateChangedFlags, effects, state builders, CompositionLocalProvider).
+package p0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set(composer, value, block): stores value and applies block to the node when it changed. */
+    public static void w(Object value, r_2 composer, Object block) {
+        Object real = value instanceof j1_2 ? ((j1_2) value).map : value;
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) block);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void g(Object key, r_2 composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void h(Function0 effect, r_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect): effect gets the scope as g0_2 and returns a DisposableEffectResult. */
+    public static void d(Object key, Function1 effect, r_2 composer) {
+        EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {
+            @Override
+            public DisposableEffectResult invoke(DisposableEffectScope scope) {
+                return (DisposableEffectResult) effect.invoke(new g0_2(scope));
+            }
+        }, composer, 0);
+    }
+
+    /** rememberCoroutineScope's factory: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static CoroutineScope m(r_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static n2_2 p(Function0 calculation) {
+        return n2_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static w0_2 s(Object value) {
+        return w0_2.of((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object value, Function2 content, r_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, (Function2) x0.c_2.wrap(content), composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content). */
+    public static void b(Object[] values, Function2 content, r_2 composer, int changed) {
+        ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue<?>) values[i];
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) x0.c_2.wrap(content), composer, changed);
+    }
+}
