@@ -8,4 +8,8 @@ import java.util.UUID;
 public final class f0_2 {
     public UUID d;
     public Uri e;
+
+    public Uri getLicenseUri() { return e; }
+
+    public UUID getScheme() { return d; }
 }

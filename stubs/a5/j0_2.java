@@ -19,11 +19,11 @@ public final class j0_2 {
 
     /** LocalConfiguration(uri, mimeType, drm, ads, streamKeys, customCacheKey, subtitleConfigurations, imageDurationMs). */
     @SuppressWarnings("unchecked")
-    public j0_2(Uri uri, String mimeType, g0_2 drm, Object ads, List<?> streamKeys, String customCacheKey, List<?> subtitles, long imageDurationMs) {
+    public j0_2(Uri uri, String mimeType, g0_2 drm, Object ads, List<Object> streamKeys, String customCacheKey, List<?> subtitles, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
         this.drm = drm == null ? null : drm.config;
-        this.streamKeys = (List<StreamKey>) streamKeys;
+        this.streamKeys = (List<StreamKey>) (List<?>) streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitles = (List<MediaItem.SubtitleConfiguration>) subtitles;
         this.imageDurationMs = imageDurationMs;

@@ -3,4 +3,8 @@ package a5;
 
 public final class q0_2 {
     public CharSequence a;
+
+    public CharSequence getTitle() { return a; }
+
+    public void setTitle(CharSequence title) { a = title; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions and Log under a short name: d = checkArgument, j = checkState, C = Log.w, o = Log.e.
+// Stand-in for media3's Assertions and Log under a short name: d = checkArgument, j = checkState, h = checkNotNull(message, reference), C = Log.w, o = Log.e.
 package d5;
 
 import androidx.media3.common.util.Assertions;
@@ -14,6 +14,11 @@ public final class b_2 {
 
     public static void j(boolean expression) {
         Assertions.checkState(expression);
+    }
+
+    /** checkNotNull with its message, as the session's setters call it (message first). */
+    public static <T> T h(String message, T reference) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, message);
     }
 
     public static void C(String tag, String message) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope under its short name: the real interface; of() wraps a library scope.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope under its short name: the real interface; of() wraps a library scope (the wrapper is also a channels.ProducerCoroutine).
 package gl
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -16,9 +16,9 @@ interface r_2 : ProducerScope<Any?>, q_2, el.w_2 {
         }
     }
 
-    private class Wrapped(private val real: ProducerScope<Any?>) : r_2, SendChannel<Any?> by real {
+    private class Wrapped(private val real: ProducerScope<Any?>) : r_2, channels.ProducerCoroutine, SendChannel<Any?> by real {
         override val coroutineContext get() = real.coroutineContext
-        override val channel: SendChannel<Any?> get() = real.channel
+        override val channel: channels.ChannelPort = channels.ChannelPort(real.channel)
         override fun toString() = real.toString()
     }
 }

@@ -17,4 +17,9 @@ public final class Objects2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** (hash + value.hashCode()) * multiplier: a String field folded into a data class hash. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -3,23 +3,23 @@ package jk;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface g_2 extends CoroutineContext.Key<CoroutineContext.Element> {
+public interface g_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
 
     /** A library key as a g_2 (keys compare by identity, so hand unwrap(key) back to the library). */
     @SuppressWarnings("unchecked")
-    static g_2 of(CoroutineContext.Key<?> key) {
+    static g_2<CoroutineContext.Element> of(CoroutineContext.Key<?> key) {
         if (key == null || key instanceof g_2) {
-            return (g_2) key;
+            return (g_2<CoroutineContext.Element>) key;
         }
         return new Wrapped((CoroutineContext.Key<CoroutineContext.Element>) key);
     }
 
     @SuppressWarnings("unchecked")
-    static <E extends CoroutineContext.Element> CoroutineContext.Key<E> unwrap(CoroutineContext.Key<?> key) {
-        return (CoroutineContext.Key<E>) (key instanceof Wrapped ? ((Wrapped) key).real : key);
+    static CoroutineContext.Key<CoroutineContext.Element> unwrap(CoroutineContext.Key<?> key) {
+        return (CoroutineContext.Key<CoroutineContext.Element>) (key instanceof Wrapped ? ((Wrapped) key).real : key);
     }
 
-    final class Wrapped implements g_2 {
+    final class Wrapped implements g_2<CoroutineContext.Element> {
         final CoroutineContext.Key<CoroutineContext.Element> real;
 
         Wrapped(CoroutineContext.Key<CoroutineContext.Element> real) {

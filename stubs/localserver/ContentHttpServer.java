@@ -80,7 +80,7 @@ public final class ContentHttpServer {
         send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** GET /media/<name>.png|.mp3|.mp4: a small file made for the name. */
+    /** GET /media/<name>.png|.mp3|.mp4|.pdf: a small file made for the name. */
     private static void media(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/media/".length());
         byte[] bytes = null;
@@ -94,6 +94,9 @@ public final class ContentHttpServer {
         } else if (name.endsWith(".mp4")) {
             bytes = MediaFiles.mp4(5);
             type = "video/mp4";
+        } else if (name.endsWith(".pdf")) {
+            bytes = MediaFiles.pdf(name);
+            type = "application/pdf";
         }
         if (bytes == null || name.contains("/")) {
             send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

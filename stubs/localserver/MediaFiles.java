@@ -1,4 +1,4 @@
-// Stand-in for the content server's media: small valid PNG, MP3 (silent MPEG-1 Layer III) and MP4 (that audio in an ISO box) files made on request.
+// Stand-in for the content server's media: small valid PNG, MP3 (silent MPEG-1 Layer III), MP4 (that audio in an ISO box) and one-page PDF files made on request.
 package localserver;
 
 import java.io.ByteArrayOutputStream;
@@ -124,6 +124,33 @@ public final class MediaFiles {
         byte[] minf = box("minf", cat(smhd, dinf, stbl));
         byte[] trak = box("trak", cat(tkhd, box("mdia", cat(mdhd, hdlr, minf))));
         return box("moov", cat(mvhd, trak));
+    }
+
+    /** A one-page PDF showing the name (its cross-reference offsets computed as it is written). */
+    public static byte[] pdf(String name) {
+        String text = name.replaceAll("[^A-Za-z0-9 ._-]", "");
+        String stream = "BT /F1 18 Tf 72 760 Td (" + text + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.length();
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+            .append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static byte[] box(String type, byte[] payload) throws IOException {

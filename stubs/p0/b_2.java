@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's top-level functions under this merged short name (Updater.set, updateChangedFlags, effects, state builders, CompositionLocalProvider).
+// Stand-in for the Compose runtime's top-level functions under this merged short name (Updater.set, updateChangedFlags, effects, state builders, snapshotFlow, CompositionLocalProvider).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -21,9 +21,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Updater.set(composer, value, block): stores value and applies block to the node when it changed. */
+    /** Updater.set(composer, value, block): stores value and applies block to the node when it changed (j1_2 and a0.u_2/u0_2 hand over their real object). */
     public static void w(Object value, r_2 composer, Object block) {
-        Object real = value instanceof j1_2 ? ((j1_2) value).map : value;
+        Object real = value instanceof j1_2 ? ((j1_2) value).map
+                : value instanceof a0.u_2 ? ((a0.u_2) value).policy
+                : value instanceof a0.u0_2 ? ((a0.u0_2) value).policy : value;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
             composer.updateRememberedValue(real);
             composer.apply(real, (Function2) block);
@@ -68,6 +70,23 @@ public final class b_2 {
     /** mutableStateOf(value) with structural equality. */
     public static w0_2 s(Object value) {
         return w0_2.of((MutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static n2_2<Object> v(Object value, Composer composer) {
+        return n2_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> x(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static n2_2<Object> k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return n2_2.of(SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, defaults));
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j1_2 {
+public class j1_2 {
     public final CompositionLocalMap map;
 
     public j1_2(CompositionLocalMap map) {

@@ -4,4 +4,13 @@ package p0;
 public final class o1_2 {
     /** The update block, a (composer, changed) function; r_2.r() registers it with the real scope. */
     public Object d;
+
+    /** d, as the Kotlin callers name it (scope.updateBlock = ...). */
+    public Object getUpdateBlock() {
+        return d;
+    }
+
+    public void setUpdateBlock(Object block) {
+        d = block;
+    }
 }

@@ -12,6 +12,11 @@ public class o2_2 {
         this(local, null);
     }
 
+    /** A new static local whose default value comes from defaultFactory (staticCompositionLocalOf). */
+    public o2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
+    }
+
     /** view turns the consumed real value into the short-named stand-in the callers cast to (e.g. ColorScheme to m0.r_2). */
     public o2_2(CompositionLocal<?> local, Function1<Object, Object> view) {
         this.local = local;

@@ -22,8 +22,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Composer {
-    private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
+public class r_2 implements Composer, runtime.GroupComposer {
+    /** One wrapper per live real composer; neither side keeps the other alive. */
+    private static final Map<Composer, java.lang.ref.WeakReference<r_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call goes to. */
     public final Composer real;
@@ -43,14 +44,15 @@ public class r_2 implements Composer {
         refresh();
     }
 
-    /** The wrapper for a composer the real runtime hands over (the same object if it already is one). */
+    /** The wrapper for a composer the real runtime hands over (the same object if it already is one); it also is the plain-name views (app.state.parcel.Composer and UiComposer; runtime.GroupComposer is an interface r_2 implements). */
     public static r_2 of(Composer c) {
         if (c == null || c instanceof r_2) return (r_2) c;
         synchronized (WRAPPERS) {
-            r_2 w = WRAPPERS.get(c);
+            java.lang.ref.WeakReference<r_2> ref = WRAPPERS.get(c);
+            r_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new r_2(c);
-                WRAPPERS.put(c, w);
+                w = new app.state.parcel.UiComposer(c);
+                WRAPPERS.put(c, new java.lang.ref.WeakReference<>(w));
             } else {
                 w.refresh();
             }
@@ -63,7 +65,8 @@ public class r_2 implements Composer {
         return c instanceof r_2 ? ((r_2) c).real : c;
     }
 
-    private void refresh() {
+    /** Brings the fields the compiled code reads directly up to date (subclasses add their own names for them). */
+    protected void refresh() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
         int marker = real.getCurrentMarker();
@@ -117,6 +120,11 @@ public class r_2 implements Composer {
         return holder;
     }
     public final void T() { real.startDefaults(); refresh(); }
+
+    // ---- runtime.GroupComposer (plain names of the Kotlin files) ----
+    @Override public final o1_2 endRestart() { return r(); }
+    @Override public final void endGroup(boolean isNode) { p(isNode); }
+    @Override public Object currentLocals() { return l(); }
     public final void q() { real.endDefaults(); refresh(); }
     public final boolean y() { return real.getDefaultsInvalid(); }
     public final void u(int marker) { real.endToMarker(marker); refresh(); }

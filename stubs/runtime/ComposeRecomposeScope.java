@@ -10,6 +10,11 @@ public final class ComposeRecomposeScope {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** (hash + value) * multiplier. */
     public static int combineHashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under one short name: TextUnit sp/pack, kotlin.math rounding, androidx.tracing, Firestore's logger and storage slashes.
+// Stand-in for helpers the shrinker merged under one short name: TextUnit sp/pack, kotlin.math rounding, androidx.tracing, Firestore's logger and storage slashes, ConstraintLayout's HorizontalAnchorable.linkTo (q).
 package wk;
 
 import android.util.Log;
@@ -65,5 +65,10 @@ public final class a_2 {
             }
         }
         return out.toString();
+    }
+
+    /** ConstraintLayout HorizontalAnchorable.linkTo(anchor) with no margins. */
+    public static void q(constraint.HorizontalAnchorable anchorable, constraint.HorizontalAnchor anchor) {
+        anchorable.link(anchor);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 import p0.r_2;
 
-public final class c_2 implements ComposableLambda {
+public class c_2 implements ComposableLambda {
     public final ComposableLambdaImpl impl;
     private Block block;
 
@@ -65,20 +65,51 @@ public final class c_2 implements ComposableLambda {
     @Override public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Composer a18, Integer a19, Integer a20) { return impl.invoke(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19.intValue(), a20.intValue()); }
     @Override public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Composer a19, Integer a20, Integer a21) { return impl.invoke(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20.intValue(), a21.intValue()); }
 
-    /** The project's block, called with the composer argument wrapped as p0.r_2. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    /** A receiver scope handed to a Java block, as the short-named wrapper the Java code casts to (each also is the real scope). */
+    static Object scope(Object s) {
+        if (s instanceof androidx.compose.foundation.lazy.LazyItemScope) return c0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) s);
+        if (s instanceof androidx.compose.foundation.lazy.LazyListScope) return c0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) s);
+        if (s instanceof androidx.compose.foundation.layout.RowScope) return a0.v0_2.of((androidx.compose.foundation.layout.RowScope) s);
+        if (s instanceof androidx.compose.foundation.layout.ColumnScope) return a0.v_2.of((androidx.compose.foundation.layout.ColumnScope) s);
+        if (s instanceof androidx.compose.material3.SnackbarData) return m0.d4_2.of((androidx.compose.material3.SnackbarData) s);
+        if (s instanceof androidx.compose.foundation.pager.PagerScope) return e0.w_2.of((androidx.compose.foundation.pager.PagerScope) s);
+        return s;
+    }
+
+    /** The project's block, called with the composer argument wrapped as p0.r_2 and a receiver scope as its short-named wrapper. */
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object target;
 
         Block(Object target) {
             this.target = target;
         }
 
+        /** The target's arity, which the runtime checks before it calls the block as a FunctionN. */
+        @Override
+        public int getArity() {
+            if (target instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) target).getArity();
+            Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                    Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class};
+            for (int i = 0; i < arities.length; i++) if (arities[i].isInstance(target)) return i;
+            return -1;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Block && ((Block) o).target == target;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(target);
+        }
+
         @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2) { return ((Function2<Object, Object, Object>) target).invoke(r_2.of((Composer) a1), a2); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3) { return ((Function3<Object, Object, Object, Object>) target).invoke(a1, r_2.of((Composer) a2), a3); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4) { return ((Function4<Object, Object, Object, Object, Object>) target).invoke(a1, a2, r_2.of((Composer) a3), a4); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) { return ((Function5<Object, Object, Object, Object, Object, Object>) target).invoke(a1, a2, a3, r_2.of((Composer) a4), a5); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return ((Function6<Object, Object, Object, Object, Object, Object, Object>) target).invoke(a1, a2, a3, a4, r_2.of((Composer) a5), a6); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(a1, a2, a3, a4, a5, r_2.of((Composer) a6), a7); }
-        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(a1, a2, a3, a4, a5, a6, r_2.of((Composer) a7), a8); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3) { return ((Function3<Object, Object, Object, Object>) target).invoke(scope(a1), r_2.of((Composer) a2), a3); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4) { return ((Function4<Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, r_2.of((Composer) a3), a4); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) { return ((Function5<Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, r_2.of((Composer) a4), a5); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return ((Function6<Object, Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, a4, r_2.of((Composer) a5), a6); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, a4, a5, r_2.of((Composer) a6), a7); }
+        @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, a4, a5, a6, r_2.of((Composer) a7), a8); }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under a short name: a = Layout(modifier, content, measurePolicy).
+// Stand-in for androidx.compose.ui.layout.LayoutKt under a short name: a = MultiMeasureLayout(modifier, content, measurePolicy) (children may be measured more than once, as ConstraintLayout does).
 package y1
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MultiMeasureLayout
 
 object d1_2 {
     @JvmStatic
@@ -11,6 +11,7 @@ object d1_2 {
     fun a(modifier: Modifier, content: Any, measurePolicy: m0_2) {
         @Suppress("UNCHECKED_CAST")
         val body = content as (@Composable () -> Unit)
-        Layout(content = body, modifier = b1.o_2.unwrap(modifier), measurePolicy = m0_2.unwrap(measurePolicy))
+        @Suppress("DEPRECATION")
+        MultiMeasureLayout(b1.o_2.unwrap(modifier), body, m0_2.unwrap(measurePolicy))
     }
 }

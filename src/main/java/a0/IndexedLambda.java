@@ -107,11 +107,11 @@ public final class IndexedLambda implements tk.c_2 {
                 return new c1_2(holder, 0, view);
             }
             case 2: {
-                ad.x_2 viewModel = (ad.x_2) first;
+                app.actions.NewsViewModel viewModel = (app.actions.NewsViewModel) first;
                 Context context = (Context) second;
                 String shareUrl = (String) arg;
                 uk.j_2.g("shareUrl", shareUrl);
-                viewModel.r(context, shareUrl);
+                viewModel.shareDocument(context, shareUrl);
                 return fk.o_2.a;
             }
             case 3: {
@@ -306,11 +306,11 @@ public final class IndexedLambda implements tk.c_2 {
                 return fk.o_2.a;
             }
             case 10: {
-                hd.h_2 viewModel = (hd.h_2) first;
+                app.content2.PressReleaseViewModel viewModel = (app.content2.PressReleaseViewModel) first;
                 Context context = (Context) second;
                 String shareUrl = (String) arg;
                 uk.j_2.g("shareUrl", shareUrl);
-                viewModel.r(context, shareUrl);
+                viewModel.shareLink(context, shareUrl);
                 return fk.o_2.a;
             }
             case 11: {
@@ -474,7 +474,7 @@ public final class IndexedLambda implements tk.c_2 {
             }
             case 16: {
                 Context context = (Context) first;
-                kc.y_2 viewModel = (kc.y_2) second;
+                app.ui2.HomeViewModel viewModel = (app.ui2.HomeViewModel) second;
                 boolean enabled = (Boolean) arg;
                 if (enabled) {
                     uk.j_2.g("context", context);
@@ -526,11 +526,11 @@ public final class IndexedLambda implements tk.c_2 {
                 return fk.o_2.a;
             }
             case 19: {
-                ld.g_2 viewModel = (ld.g_2) first;
+                com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel viewModel = (com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel) first;
                 Context context = (Context) second;
                 String shareUrl = (String) arg;
                 uk.j_2.g("shareUrl", shareUrl);
-                viewModel.r(context, shareUrl);
+                viewModel.shareStory(context, shareUrl);
                 return fk.o_2.a;
             }
             case 20: {
@@ -951,7 +951,7 @@ public final class IndexedLambda implements tk.c_2 {
             default: {
                 n2_2 itemsState = (n2_2) first;
                 float padding = hb.b_2.a;
-                qc.f_2 viewModel = (qc.f_2) second;
+                app.notifications.TopicSubscriptionViewModel viewModel = (app.notifications.TopicSubscriptionViewModel) second;
                 c0.h_2 listScope = (c0.h_2) arg;
                 uk.j_2.g("$this$LazyColumn", listScope);
                 qc.a_2 header = new qc.a_2(3);

@@ -63,4 +63,16 @@ public class AnalyticsTracker {
     public static String screenName(String title) {
         return formatTitle(title);
     }
+
+    /**
+     * Logs a "screen_view" for a document screen: screen_name from the title, screen_category
+     * from the screen category, and the language (the screen type is named by the title here).
+     */
+    public void trackScreen(String lang, content.category.ContentCategory screenType, content.category.ContentCategory screenCategory, String title) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("screen_name", screenName(title));
+        bundle.putString("screen_category", screenCategory.keyName);
+        bundle.putString("language", lang);
+        firebaseAnalytics.logEvent("screen_view", bundle);
+    }
 }

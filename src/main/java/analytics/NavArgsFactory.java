@@ -7,20 +7,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * The view models of the different screens read it, and the title formatter, under different
  * names; all of them are this one object and this one formatter.
  */
-public final class NavArgsFactory {
+public final class NavArgsFactory extends AnalyticsTracker {
     /** Firebase Analytics keeps at most 100 characters of a parameter value. */
     public static final int MAX_VALUE_LENGTH = 100;
 
-    public final FirebaseAnalytics firebaseAnalytics;
-    public final FirebaseAnalytics firebase;
-    public final FirebaseAnalytics analytics;
-    public final FirebaseAnalytics tracker;
-
+    /** The FirebaseAnalytics fields (firebaseAnalytics, firebase, analytics, tracker, ...) and key names are AnalyticsTracker's. */
     public NavArgsFactory(FirebaseAnalytics firebaseAnalytics) {
-        this.firebaseAnalytics = firebaseAnalytics;
-        this.firebase = firebaseAnalytics;
-        this.analytics = firebaseAnalytics;
-        this.tracker = firebaseAnalytics;
+        super(firebaseAnalytics);
     }
 
     /** A title or screen name as an event parameter value: never null, cut to the length Firebase keeps. */

@@ -36,7 +36,7 @@ class LanguageViewModel @Inject constructor(
     val languageUseCase: ContentRepository,
     val navHandler: NavigationHelper,
     val savedState: NavArgsFactory
-) : AnalyticsViewModel(savedState) {
+) : AnalyticsViewModel<Any?, Any?, Any?>(savedState) {
 
     var selectedState: LanguageOption? = null
     /**

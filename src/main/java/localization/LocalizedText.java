@@ -1,6 +1,6 @@
 package localization;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -153,6 +153,11 @@ public final class LocalizedText implements Parcelable {
         dest.writeString(this.italianText);
         dest.writeString(this.englishText);
         dest.writeString(this.mode.name());
+    }
+
+    /** The display text, under the name the list view models use for favourite keys. */
+    public final String asString() {
+        return getDisplayText();
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * files): the controller once its future completes (s), the listeners registered on it, and
  * whether it is playing. playing follows the controller's isPlaying through a listener of its own.
  */
-public class a_2 {
+public class a_2 extends controller.ControllerHolder {
     /** The connected controller, or null until controllerFuture completes. */
     public Object s;
     public List<Player.Listener> listeners = new ArrayList<>();
@@ -43,6 +43,8 @@ public class a_2 {
 
     public void setController(MediaController controller) {
         s = x_2.of(controller);
+        // The player UI (app.player.ui SeekAction) reads the same wrapper as ControllerHolder.controller.
+        this.controller = s;
         if (controller != null) {
             controller.addListener(playingListener);
             playing.setValue(controller.isPlaying());
@@ -65,6 +67,7 @@ public class a_2 {
             controller.removeListener(playingListener);
         }
         s = null;
+        this.controller = null;
         playing.setValue(Boolean.FALSE);
         if (controllerFuture != null) {
             MediaController.releaseFuture(controllerFuture);

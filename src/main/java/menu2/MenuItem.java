@@ -61,7 +61,7 @@ public final class MenuItem {
     @Override
     public final int hashCode() {
         int nsresult=this.action.hashCode() * 31;
-        int result = Objects2.combine(nsresult,31,this.title);
+        int result = Objects2.combineHash(nsresult,31,this.title);
         MenuParams menuParams = this.params;
 
         int result2;

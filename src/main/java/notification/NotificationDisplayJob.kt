@@ -19,8 +19,10 @@ import kotlinx.coroutines.withContext
 class NotificationDisplayJob(
     private val context: Context?,
     private val intentExtras: Bundle,
-    private val localAlarmMessageBroadcast: EniNotificationBroadcast
-) {
+    private val localAlarmMessageBroadcast: EniNotificationBroadcast,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Returns without showing anything if the context is null, the id extra is missing, or no
@@ -54,7 +56,7 @@ class NotificationDisplayJob(
             notificationIdFromEntity,
             intent,
             PendingIntent.FLAG_IMMUTABLE)
-        NotificationHelper.showNotification2(
+        NotificationHelper.showNotification(
             context,
             notificationIdFromEntity,
             defaultChannelId,

@@ -1,6 +1,6 @@
 package notification2;
 
-import notification.NotificationType;
+import app.notification.NotificationCategory;
 
 
 /**
@@ -9,9 +9,9 @@ import notification.NotificationType;
  */
 public final class NotificationEnabledEntry {
     public final boolean enabled;
-    public final NotificationType type;
+    public final NotificationCategory type;
 
-    public NotificationEnabledEntry(NotificationType notificationType, boolean z) {
+    public NotificationEnabledEntry(NotificationCategory notificationType, boolean z) {
         this.type = notificationType;
         this.enabled = z;
     }
@@ -20,7 +20,7 @@ public final class NotificationEnabledEntry {
      * Keeps the type of the given entry and only replaces the flag.
      */
     public static NotificationEnabledEntry withEnabled(NotificationEnabledEntry entry, boolean enabled) {
-        NotificationType type = entry.type;
+        NotificationCategory type = entry.type;
         return new NotificationEnabledEntry(type, enabled);
     }
 

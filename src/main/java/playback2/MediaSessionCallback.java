@@ -4,7 +4,7 @@ import a5.o0_2;
 
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
 
-import app.runtime.b_2;
+import d5.b_2;
 
 import i7.g1_2;
 import i7.i1_2;

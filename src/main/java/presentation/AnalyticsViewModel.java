@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.ColorStop;
+import fk.i_2;
 
 import analytics.NavArgsFactory;
 
 import content.category.ContentCategory;
 
 
-public abstract class AnalyticsViewModel extends ResultViewModel {
+public abstract class AnalyticsViewModel<T, S, I> extends ActionViewModel<I> {
     public final String className;
     public final NavArgsFactory analytics;
 
@@ -24,12 +24,12 @@ public abstract class AnalyticsViewModel extends ResultViewModel {
     // Logs a "screen_view" event with the screen name, category and language.
     public final void trackScreenView(String lang, ContentCategory screenType, ContentCategory screenCategory) {
         uk.j_2.g("language", lang);
-        ColorStop[] params = new ColorStop[3];
+        i_2[] params = new i_2[3];
         // The screen name passes through formatScreenName. The category and language are sent
         // unchanged.
-        params[0] = new ColorStop("screen_name", NavArgsFactory.formatScreenName(screenType.value));
-        params[1] = new ColorStop("screen_category", screenCategory.value);
-        params[2] = new ColorStop("language", lang);
+        params[0] = new i_2("screen_name", NavArgsFactory.formatScreenName(screenType.keyName));
+        params[1] = new i_2("screen_category", screenCategory.keyName);
+        params[2] = new i_2("language", lang);
         Bundle bundle = com.bumptech.glide.c_2.B(params);
         ((FirebaseAnalytics) analytics.firebaseAnalytics).logEvent("screen_view", bundle);
     }

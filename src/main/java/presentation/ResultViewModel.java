@@ -71,7 +71,7 @@ public abstract class ResultViewModel extends ViewModel {
         Lazy lazy2 = this.state;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) ((StateFlow) lazy2.getValue());
         mutableStateFlow.getClass();
-        mutableStateFlow.updateValue(null, state);
+        mutableStateFlow.setValue(state);
     }
 
     public final void postData(Object obj) {
@@ -80,14 +80,14 @@ public abstract class ResultViewModel extends ViewModel {
         Lazy lazy = this.state;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) ((StateFlow) lazy.getValue());
         mutableStateFlow.getClass();
-        mutableStateFlow.updateValue(null, state);
+        mutableStateFlow.setValue(state);
     }
 
     public final void postState(UIState state) {
         Lazy lazy = this.state;
         MutableStateFlow mutableStateFlow = (MutableStateFlow) ((StateFlow) lazy.getValue());
         mutableStateFlow.getClass();
-        mutableStateFlow.updateValue(null, state);
+        mutableStateFlow.setValue(state);
     }
 
     /**

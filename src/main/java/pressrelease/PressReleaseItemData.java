@@ -50,12 +50,12 @@ public final class PressReleaseItemData implements Localizable {
     }
 
     @Override // localization.Localizable
-    public final boolean isFavourite() {
+    public final boolean isSingleLanguage() {
         return this.isFavourite;
     }
 
     @Override // localization.Localizable
-    public final String getShareUrl() {
+    public final String getText() {
         return this.shareUrl;
     }
 
@@ -76,13 +76,13 @@ public final class PressReleaseItemData implements Localizable {
     }
 
     @Override // localization.Localizable
-    public final String getPicture() {
+    public final String getLanguageCode() {
         // Always null for press releases, and toString prints it as picture=null.
         return null;
     }
 
     @Override // localization.Localizable
-    public final String getDate() {
+    public final String getSubtitle() {
         return this.date;
     }
 
@@ -92,7 +92,7 @@ public final class PressReleaseItemData implements Localizable {
     }
 
     @Override // localization.Localizable
-    public final String getDynamicPicture() {
+    public final String getFullText() {
         // Always null for press releases, and toString prints it as dynamicPicture=null.
         return null;
     }

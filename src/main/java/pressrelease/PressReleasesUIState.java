@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorType;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import runtime.ComposeRecomposeScope;
-import state.UIState;
+import uistate.UIState;
 
 /**
  * Screen state for the press release list. Equality and hashing cover items, isLoading, error and

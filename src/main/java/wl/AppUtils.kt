@@ -56,8 +56,8 @@ import m0.x4_2
 import me.w_2
 import n0.x_2
 import o0.a0_2
-import app.state.parcel.r_2
-import app.state.parcel.w0_2
+import p0.r_2
+import p0.w0_2
 import ug.c1_2
 import z2.y_2
 
@@ -1460,6 +1460,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun MenuList(
         items: List<wb.b_2>,
         onMenuItemClicked: (wb.b_2) -> Unit,
@@ -1522,17 +1523,18 @@ object AppUtils {
                 null, null, null,
                 a0.g_2(16f, true, a0.b_2(0, 0.toByte())),
                 null, null, false, null,
-                ad.m_2(items, onMenuItemClicked, maxItemWidth, 14),
+                app.actions.ContentLambda(items, onMenuItemClicked, maxItemWidth, 14),
                 composer, 24576, 495
             )
             composer.p(true)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = oc.c_2(items, onMenuItemClicked, changed, 1)
+            scope.d = app.fetch.StoriesRunner(items, onMenuItemClicked, changed, 1)
         }
     }
 
+    @JvmStatic
     fun MenuDivider(changed: Int, composer: r_2) {
         composer.Z(-1263494175)
         if (changed == 0 && composer.A()) {
@@ -1657,14 +1659,14 @@ object AppUtils {
         }
     }
 
-    fun MenuScreen(viewModel: oc.h_2?, composer: r_2, changed: Int) {
+    fun MenuScreen(viewModel: app.fetch.StoriesViewModel?, composer: r_2, changed: Int) {
         composer.Z(994923785)
         var model = viewModel
         if (((changed or 2) and 3) == 2 && composer.A()) {
             composer.R()
         } else {
             composer.T()
-            val screenModel: oc.h_2
+            val screenModel: app.fetch.StoriesViewModel
             if ((changed and 1) != 0 && !composer.y()) {
                 composer.R()
                 // viewModel must not be null on this path, or !! throws NullPointerException.
@@ -1677,10 +1679,10 @@ object AppUtils {
                 val factory = a.a_2.E(owner, composer)
                 composer.Y(1729797275)
                 val extras = if (owner is androidx.lifecycle.l_2) owner.d() else w4.a_2.b
-                val created = com.bumptech.glide.c_2.Z(oc.h_2::class.java, owner, factory, extras, composer)
+                val created = com.bumptech.glide.c_2.Z(app.fetch.StoriesViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                screenModel = created as oc.h_2
+                screenModel = created as app.fetch.StoriesViewModel
             }
             model = screenModel
             composer.q()
@@ -1694,7 +1696,7 @@ object AppUtils {
             }
             composer.p(false)
             c3_2.e(null, effect as (Any?) -> Any?, composer, 6)
-            val entriesState = com.bumptech.glide.d_2.s(screenModel.e(), composer)
+            val entriesState = com.bumptech.glide.d_2.s(screenModel.stateFlow(), composer)
             composer.X(1849434622)
             var heightState = composer.L()
             if (heightState == empty) {
@@ -1726,7 +1728,7 @@ object AppUtils {
             // Removes the fixed parts around the list. hb.b_2.t and hb.b_2.s are the values
             // SocialMenuSection and MenuList use in their own modifiers. hb.b_2.q is MenuItemRow's
             // rowHeight value, counted screenModel.e times.
-            val availableHeight = screenHeight - hb.b_2.i - hb.b_2.t - hb.b_2.s - 1 - hb.b_2.q * screenModel.e
+            val availableHeight = screenHeight - hb.b_2.i - hb.b_2.t - hb.b_2.s - 1 - hb.b_2.q * screenModel.storyCount
             val topPadding = 12f
             val remainingHeight = availableHeight - topPadding
             val minHeight = 0f
@@ -1842,7 +1844,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = oc.c_2(currentEntries, onItemClicked, changed, 0)
+            scope.d = app.fetch.StoriesRunner(currentEntries, onItemClicked, changed, 0)
         }
     }
 

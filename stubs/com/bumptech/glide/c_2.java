@@ -1,4 +1,4 @@
-// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex and Play services' SafeParcelWriter.
+// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex/readForeignKeyFieldMappings and Play services' SafeParcelWriter.
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -70,6 +70,21 @@ public final class c_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** Room's readForeignKeyFieldMappings(statement): every row of PRAGMA foreign_key_list as (id, seq, from, to), sorted by id then seq. */
+    public static java.util.List<schema.ForeignKeyColumnRef> S(SQLiteStatement statement) {
+        int idColumn = columnIndex(statement, "id");
+        int seqColumn = columnIndex(statement, "seq");
+        int fromColumn = columnIndex(statement, "from");
+        int toColumn = columnIndex(statement, "to");
+        ArrayList<schema.ForeignKeyColumnRef> rows = new ArrayList<>();
+        while (statement.step()) {
+            rows.add(new schema.ForeignKeyColumnRef((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
+                    statement.getText(fromColumn), statement.getText(toColumn)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
     }
 
     private static int columnIndex(SQLiteStatement statement, String name) {

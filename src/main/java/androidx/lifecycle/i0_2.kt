@@ -14,7 +14,7 @@ import animation.ScopeLambda
 import artwork.ArtworkUrls
 import background.SyncTask
 import catalog.TopicRepository
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
 import channels.Producer
 import channels.ProducerCoroutine
 import closing.ProducerClosing
@@ -39,15 +39,15 @@ import flows.CommandLambda
 import flows.CountPredicate
 import flows.FlowFunctions
 import flows.FlowLambda
-import flows.LambdaFlow
+import hl.b0_2 as LambdaFlow
 import flows.MutableStateSource
-import flows.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flows.Sink
 import flows.Source
 import flows.StartPolicies
-import flows.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import flows.TransformedFlow
-import foundation.Priority
+import androidx.compose.foundation.MutatePriority as Priority
 import geometry.IntBounds
 import gestures.ScrollBlock
 import graphics.BitmapImage
@@ -76,16 +76,16 @@ import locale.LanguageRepository
 import locking.CoroutineLock
 import locking.LockHandle
 import loyalty.LoyaltyRepository
-import mediaitem.ClippingBuilder
-import mediaitem.ClippingProperties
-import mediaitem.DrmBuilder
-import mediaitem.DrmSettings
-import mediaitem.ItemMetadata
-import mediaitem.LiveBuilder
-import mediaitem.LiveSettings
-import mediaitem.LocalSettings
-import mediaitem.MetadataBuilder
-import mediaitem.PlayableItem
+import a5.c0_2 as ClippingBuilder
+import a5.e0_2 as ClippingProperties
+import a5.f0_2 as DrmBuilder
+import a5.g0_2 as DrmSettings
+import a5.r0_2 as ItemMetadata
+import a5.h0_2 as LiveBuilder
+import a5.i0_2 as LiveSettings
+import a5.j0_2 as LocalSettings
+import a5.q0_2 as MetadataBuilder
+import a5.o0_2 as PlayableItem
 import mediaitem.RequestInfo
 import mediautil.Checks
 import newsdata.ArticleRepository
@@ -97,9 +97,9 @@ import org.json.JSONObject
 import player.ListRefreshLambda
 import app.collections.sync.PlayerViewModel
 import player.ProgressTimerTask
-import podcasts.PodcastRepository
+import podcast.PodcastRepository
 import app.result.Failure
-import responses.Success
+import app.result.ResponseSuccess as Success
 import roomx.DatabaseContexts
 import runtime.MutableValue
 import runtime.RuntimeFunctions
@@ -161,7 +161,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         subject: Any?,
         input: Any?,
         target: Any?,
-        completion: Continuation<Any?>?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -175,7 +175,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         subject: Any?,
         input: Any?,
         target: Any?,
-        completion: Continuation<Any?>?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -184,7 +184,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         this.target = target
     }
 
-    constructor(input: Any?, target: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(input: Any?, target: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.input = input
         this.target = target
@@ -193,7 +193,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Variant 7 only needs the settings. Its JSON arrives later in input through create.
      */
-    constructor(settings: RemoteSettings, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(settings: RemoteSettings, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 7
         this.target = settings
     }
@@ -202,7 +202,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
      * Variant 0 keeps the lock in target and the state in input. The first run copies them into
      * argument and subject.
      */
-    constructor(lock: CoroutineLock, state: ScopedState, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lock: CoroutineLock, state: ScopedState, completion: Continuation<*>?) : super(2, completion) {
         this.variant = 0
         this.target = lock
         this.input = state
@@ -1713,7 +1713,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
      * argument. Variant 7 stores it in input as the JSON, variant 20 stores it in subject as the
      * scope, and variants 0, 1, 2, 3, 5, 8 and 19 ignore it.
      */
-    override fun create(p1: Any?, p2: Continuation<Any?>): Continuation<Any?> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Any?> {
         return when (variant) {
             0 -> i0_2(target as CoroutineLock, input as ScopedState, p2)
             1 -> i0_2(argument, subject, input, target, p2, 1)

@@ -30,11 +30,11 @@ import navoptions.NavOptionsLambda
 import news.NewsViewModel
 import app.news.model.NewsDto
 import app.state.parcel.c2
-import app.state.parcel.d0_2
+import p0.d0_2
 import app.state.parcel.n2_2
-import app.state.parcel.v0_2
-import app.state.parcel.w0_2
-import app.state.parcel.y1_2
+import p0.v0_2
+import p0.w0_2
+import p0.y1_2
 import pressmodel.PressItem
 import app.content2.PressReleaseViewModel
 import q0.k0_2

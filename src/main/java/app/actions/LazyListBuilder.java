@@ -16,7 +16,7 @@ import app.press.model.PressReleaseDto;
 import app.press.model.PressReleaseUiState;
 import app.ui.LazyListHelpers;
 
-import app.notifications.live.h_2;
+import c0.h_2;
 
 import com.google.android.gms.internal.measurement.c3_2;
 

@@ -290,7 +290,7 @@ public final class ListContent implements Function3 {
                             boolean changedScope = changedList | composer.changed(callback) | composer.changed(newsViewModel);
                             Context context = this.context;
                             boolean changedAny = changedScope | composer.changed(context);
-                            Object value = composer.rememberedValue();
+                            Object value = composer.L();
                             // Same remember rule as the item cards: a new item-builder lambda is
                             // created only when list, scope, view model or context changed, or
                             // when the slot is empty.
@@ -331,7 +331,7 @@ public final class ListContent implements Function3 {
                             UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                             // Writes the key hash only on insert or when it differs from the
                             // remembered one, which avoids touching the node on every pass.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
@@ -455,7 +455,7 @@ public final class ListContent implements Function3 {
                             boolean changedScope = changedList | composer.changed(callback);
                             Context context = this.context;
                             boolean changedAny = changedScope | composer.changed(context);
-                            Object value = composer.rememberedValue();
+                            Object value = composer.L();
                             if (changedAny || value == ComposeEmptySlot.empty) {
                                 ItemsContent itemsContent = new ItemsContent(list, screenViewModel, callback, context, uiState, 1);
                                 composer.updateRememberedValue(itemsContent);
@@ -486,7 +486,7 @@ public final class ListContent implements Function3 {
                             ComposeStateHelper.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
                             ComposeStateHelper.set(localScope, composer, NodeSetters.setCompositionLocals);
                             UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
@@ -541,7 +541,7 @@ public final class ListContent implements Function3 {
                             boolean changedScope = changedList | composer.changed(callback);
                             Context context = this.context;
                             boolean changedAny = changedScope | composer.changed(context);
-                            Object value = composer.rememberedValue();
+                            Object value = composer.L();
                             if (changedAny || value == ComposeEmptySlot.empty) {
                                 ScreenLambda screenLambda = new ScreenLambda(list, screenViewModel, callback, context, 8);
                                 composer.updateRememberedValue(screenLambda);
@@ -572,7 +572,7 @@ public final class ListContent implements Function3 {
                             ComposeStateHelper.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
                             ComposeStateHelper.set(localScope, composer, NodeSetters.setCompositionLocals);
                             UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
@@ -622,7 +622,7 @@ public final class ListContent implements Function3 {
                         boolean changedScope = changedState | composer.changed(callback);
                         Context context = this.context;
                         boolean changedAny = changedScope | composer.changed(context);
-                        Object value = composer.rememberedValue();
+                        Object value = composer.L();
                         if (changedAny || value == ComposeEmptySlot.empty) {
                             ScreenLambda screenLambda = new ScreenLambda(state, screenViewModel, callback, context, 10);
                             composer.updateRememberedValue(screenLambda);

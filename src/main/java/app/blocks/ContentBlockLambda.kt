@@ -69,8 +69,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import languages.EnglishLanguage
-import languages.ItalianLanguage
+import app.language.EnglishLanguage
+import app.language.ItalianLanguage
 import language.LanguageViewModel
 import languagestate.LanguageUiState
 import localization.LocalizedText

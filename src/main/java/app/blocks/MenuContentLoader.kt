@@ -6,7 +6,7 @@ import com.garsalio.communication.R
 import com.garsalio.eni2050.data.network.model.MenuConfigResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import menu2.EniApp
+import menu2.CompanionApp as EniApp
 import menu2.MenuAction
 import menu2.MenuConfig
 import menu2.MenuItem
@@ -24,16 +24,16 @@ class MenuContentLoader(
         val menuItems: List<MenuItem> =
             response.menuItems.map { config ->
                 MenuItem(
-                    action = MenuAction.valueOf(config.action.uppercase()),
-                    title = config.title,
-                    submenu = withContext(Dispatchers.Default) {
+                    MenuAction.valueOf(config.action.uppercase()),
+                    config.title,
+                    withContext(Dispatchers.Default) {
                         SubMenuLoader(
                             params = config.params,
                             viewModel = viewModel,
                             context = context
                         ).load()
                     },
-                    icon = withContext(Dispatchers.Default) {
+                    withContext(Dispatchers.Default) {
                         IconLoader(
                             context = context,
                             imageUriString = config.icon
@@ -46,8 +46,8 @@ class MenuContentLoader(
         // Plenitude icon, and a null decode throws.
         val apps = response.eniApps.map { eniApp ->
             EniApp(
-                name = eniApp.name,
-                icon = BitmapFactory.decodeResource(
+                eniApp.name,
+                BitmapFactory.decodeResource(
                     context.resources,
                     when (eniApp.name) {
                         "Enilive" -> R.drawable.icon_enilive
@@ -56,7 +56,7 @@ class MenuContentLoader(
                         else -> R.drawable.icon_plenitude
                     }
                 )!!,
-                link = eniApp.link
+                eniApp.link
             )
         }
 

@@ -7,11 +7,13 @@ import menu2.MenuItem
 import repository.MenuRepository
 
 class MenuViewModel (
-    private val repository: MenuRepository
+    val repository: MenuRepository
 ) {
 
+    @JvmField
     var menuConfig: MenuConfig? = null
 
+    @JvmField
     var menuItems: List<MenuItem>? = null
 
     suspend fun fetchMenuItems(){

@@ -20,17 +20,17 @@ class SubMenuLoader(
      */
     suspend fun load(): MenuParams {
         val params = MenuParams(
-            url = this.params?.url,
-            link = this.params?.link,
+            this.params?.url,
+            this.params?.link,
             // Items that fail to load are logged and skipped.
-            submenu = this.params?.menuItems?.mapNotNull { menuItem ->
+            this.params?.menuItems?.mapNotNull { menuItem ->
                 try {
                     // A bad action or an icon failure drops only this item; errors deeper down are
                     // dropped at their own level.
                     MenuItem(
-                        action = MenuAction.valueOf(menuItem.action.uppercase()),
-                        title = menuItem.title,
-                        submenu = withContext(Dispatchers.Default) {
+                        MenuAction.valueOf(menuItem.action.uppercase()),
+                        menuItem.title,
+                        withContext(Dispatchers.Default) {
                             // Recurses into nested params, so depth follows the response with no
                             // limit.
                             SubMenuLoader(
@@ -39,7 +39,7 @@ class SubMenuLoader(
                                 context = context
                             ).load()
                         },
-                        icon = withContext(Dispatchers.Default) {
+                        withContext(Dispatchers.Default) {
                             IconLoader(
                                 context = context,
                                 imageUriString = menuItem.icon

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.continuations.ValueFactory
-import app.image.ImageError
-import app.util.ErrorType
+import uistate.ImageError
+import errors.ErrorType
 import com.garsalio.communication.R
 import theme.Colors
 

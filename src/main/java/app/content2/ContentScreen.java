@@ -12,7 +12,7 @@ import app.actions.HasItemsCondition;
 import app.actions.LazyListBuilder;
 import app.blocks.ContentBlockLambda;
 import app.common.MediaUtilsKt;
-import app.error.ErrorType;
+import errors.ErrorType;
 import app.footer.FooterKt;
 import app.language.Language;
 import app.pressrelease.PressRelease;

@@ -1,8 +1,8 @@
 package app.content2;
 
-import app.language.Language;
-import app.language.PrimaryLanguage;
-import app.language.SecondaryLanguage;
+import app.language.AppLanguage;
+import app.language.EnglishLanguage;
+import app.language.ItalianLanguage;
 
 import com.garsalio.eni2050.data.network.model.NetworkResponse;
 
@@ -91,7 +91,7 @@ final public class NetworkLoadCoroutine extends lk.j_2 implements tk.e_2 {
                 String code = (String) this.value;
                 pressReleaseViewModel.getClass();
                 // Picks the language whose code matches, or none
-                Iterator it = m_2.S(new Language[]{PrimaryLanguage.INSTANCE, SecondaryLanguage.INSTANCE}).iterator();
+                Iterator it = m_2.S(new AppLanguage[]{EnglishLanguage.INSTANCE, ItalianLanguage.INSTANCE}).iterator();
                 Object found;
                 // Only PrimaryLanguage and SecondaryLanguage are checked, in that order, and the
                 // first with an equal code wins. A code matching neither stores null, which makes
@@ -102,9 +102,9 @@ final public class NetworkLoadCoroutine extends lk.j_2 implements tk.e_2 {
                         break;
                     }
                     found = it.next();
-                } while (!uk.j_2.b(((Language) found).code, code));
+                } while (!uk.j_2.b(((AppLanguage) found).code, code));
                 // This overwrites any earlier setting, including with null.
-                pressReleaseViewModel.languageSetting = (Language) found;
+                pressReleaseViewModel.languageSetting = (AppLanguage) found;
                 return unit;
             }
             // Kinds 1 and 2 run identical code.

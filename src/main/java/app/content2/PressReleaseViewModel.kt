@@ -16,11 +16,11 @@ import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import presentation.ContentViewModel
 import kotlinx.coroutines.launch
-import app.errors.ErrorType
+import errors.ErrorType
 import analytics.NavArgsFactory
 import id.PressReleaseDetail
 import id.PressReleaseState
-import app.state.UIState
+import uistate.UIState
 import app.settings.LanguageSetting
 
 internal class PressReleaseViewModel(

@@ -10,15 +10,16 @@ import com.garsalio.eni2050.data.network.model.StoryResponse
 import com.garsalio.eni2050.data.network.model.VideoResponse
 import com.google.android.gms.internal.measurement.h3_2
 import comments.CommentRepository
-import factories.NewsItemFactory
+import factory.NewsItemFactory
 import app.coroutine2.FavouritesRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.home.ContentLanguageStore
 import app.podcast.ui.UiHelpers
+import app.stories.StoryItems
 import localization.LocalizedText
 import news.NewsRemoteSource
-import podcasts.PodcastRepository
+import podcast.PodcastRepository
 import app.stories2.StoryRemoteSource
 import app.domain.model.SourceHolder
 
@@ -52,7 +53,7 @@ class ContentRepository(
      * Deletes the favourite row through the DAO directly, on the IO dispatcher.
      */
     suspend fun removeFavourite(slug: String): Unit = withContext(Dispatchers.IO) {
-        favouriteRepo.databaseRepo.favouriteDao().deleteBySlug(slug)
+        favouriteRepo.databaseRepo.deleteFavourite(slug)
     }
 
     /**
@@ -60,27 +61,27 @@ class ContentRepository(
      * lookup on the IO dispatcher.
      */
     suspend fun mapVideo(item: VideoResponse, language: String) = LocalizedText(
-        contentUUID = item.uuid
+        item.uuid
     ).let { normalized ->
         d_2.B(item, normalized, isFavourite(normalized.displayText), language)
     }
 
     suspend fun mapPressRelease(item: PressReleaseResponse, language: String) = LocalizedText(
-        contentUUID = item.uuid
+        item.uuid
     ).let { normalized ->
         h3_2.x(item, normalized, isFavourite(normalized.displayText), language)
     }
 
     suspend fun mapNews(item: NewsResponse, language: String) = LocalizedText(
-        contentUUID = item.uuid
+        item.uuid
     ).let { normalized ->
-        NewsItemFactory.toNewsItem(item, normalized, isFavourite(normalized.displayText), language)
+        NewsItemFactory.create(item, normalized, isFavourite(normalized.displayText), language)
     }
 
     suspend fun mapStory(item: StoryResponse, language: String) = LocalizedText(
-        contentUUID = item.uuid
+        item.uuid
     ).let { normalized ->
-        UiHelpers.toStoryItem(item, normalized, isFavourite(normalized.displayText), language)
+        StoryItems.toStoryItem(item, normalized, isFavourite(normalized.displayText), language)
     }
 
     /**
@@ -88,14 +89,14 @@ class ContentRepository(
      * 120 gives 3000 / 120 = 25, then 0.25. With no stored position it is 0.
      */
     suspend fun mapPodcast(item: PodcastResponse, language: String) = LocalizedText(
-        contentUUID = item.uuid
+        item.uuid
     ).let { normalized ->
         UiHelpers.toPodcastItem(
             item = item,
             localized = normalized,
             isFavourite = isFavourite(normalized.displayText),
             progress =
-        podcastRepo.database.podcastPositionDao.getPositions(normalized.displayText)?.firstOrNull()?.let {
+        podcastRepo.getPositions(normalized.displayText)?.firstOrNull()?.let {
             ((it.recordedPosition * 100f).div(it.totalDuration)).div(100)
         } ?: 0f,
             language = language

@@ -4,6 +4,7 @@ import app.feed2.FavouriteVideoUseCase
 import app.podcast.PodcastItemUseCase
 import app.pressrelease.PressReleaseDetailMapper
 import app.stories.GetStoriesListUseCase
+import app.stories.loadStoryWithFavourite
 import app.pool.ItemComparator
 import app.result.ResponseSuccess
 import podcast.state.PodcastItemEntryData

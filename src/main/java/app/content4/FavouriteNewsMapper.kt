@@ -9,8 +9,8 @@ import localization.LocalizedText
 import news.NewsRemoteSource
 
 class FavouriteNewsMapper(
-    private val newsRepo: NewsRemoteSource,
-    private val languageRepo: ContentLanguageStore,
+    val newsRepo: NewsRemoteSource,
+    val languageRepo: ContentLanguageStore,
     private val favouritesRepo: FavouritesRepo
 ) : BaseMapper() {
 

@@ -3,7 +3,7 @@ package app.content4
 import base.BaseMapper
 import app.blocks.ContentBlockLambda
 import com.garsalio.eni2050.data.network.model.NewsResponse
-import common.stripQuotes
+import app.common.stripQuotes
 import el.j0_2
 import app.coroutine2.FavouritesRepo
 import java.text.DateFormat
@@ -32,15 +32,16 @@ class NewsResponseMapper(
 
         // A missing date becomes an empty string; otherwise the timestamp is formatted as epoch
         // millis and lowercased. The image prefers pictureS7 and falls back to picture.
+        // NewsDto is Java: (title, subtitle, categories, date, picture, body, isFavourite, shareUrl, ttsAudio).
         return NewsDto(
-            title = response.title.orDefault(null),
-            subTitle = response.subtitle.orDefault(null),
-            categories = response.categories,
-            date = response.date?.let { ts ->
+            response.title.orDefault(null),
+            response.subtitle.orDefault(null),
+            response.categories,
+            response.date?.let { ts ->
                 formatter.value.format(ts.toLong())?.lowercase().orEmpty()
             }.orEmpty(),
-            imageUrl = response.pictureS7 ?: response.picture,
-            description = response.body
+            response.pictureS7 ?: response.picture,
+            response.body
                 .mapNotNull { block ->
                     // each body block is converted off the caller's dispatcher; null results are skipped
                     withContext<NewsArticle?>(
@@ -48,9 +49,9 @@ class NewsResponseMapper(
                         ContentBlockLambda(block, contentLanguage, null, 25)
                     )
                 },
-            isFavourite = favouriteRepo.isFavourite(LocalizedText(response.uuid).displayText),
-            shareUrl = response.url.orEmpty(),
-            ttsAudio = response.ttsAudio?.let { it.stripQuotes() }
+            favouriteRepo.isFavourite(LocalizedText(response.uuid).displayText),
+            response.url.orEmpty(),
+            response.ttsAudio?.let { stripQuotes(it) }
         )
     }
 

@@ -2,6 +2,8 @@ package app.continuation
 
 import org.json.JSONObject
 
+import app.wrapper.TaggedDelegate as RemoteConfig
+
 import app.result.Failure
 import app.result.ResponseSuccess
 
@@ -19,7 +21,7 @@ class VersionChecker(
         val jsonObject = JSONObject(
             remoteConfig.fetchRemoteConfig(
                 "android_versioned_dex_crc"
-            ).asString()
+            )!!.asString()
         )
 
         val currentVersion = "4.2.8"
@@ -31,13 +33,13 @@ class VersionChecker(
                 .toLong() else -1L
 
         return@runCatching ResponseSuccess(versionedDexCrcValue)
-    }.getOrElse { Failure(throwable = it, message = it.message) }
+    }.getOrElse { Failure(null, it, it.message, 1) }
 
     suspend fun fetchManifestCrcVersion() = runCatching {
         //CONVERSIONE STRINGA-JSON-MAPPA
         val jsonObject =
             JSONObject(
-                remoteConfig.fetchRemoteConfig("android_versioned_manifest_crc").asString()
+                remoteConfig.fetchRemoteConfig("android_versioned_manifest_crc")!!.asString()
             )
 
         // Same lookup rules as the dex value, keyed on the same version string.
@@ -51,5 +53,5 @@ class VersionChecker(
 
 
         return@runCatching ResponseSuccess(versionedManifestCrcValue)
-    }.getOrElse { Failure(throwable = it, message = it.message) }
+    }.getOrElse { Failure(null, it, it.message, 1) }
 }

@@ -4,7 +4,7 @@ import app.home.ContentLanguageStore;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import ua.NetworkDataSource;
+import datasource.NetworkDataSource;
 
 import uk.j_2;
 

@@ -35,11 +35,11 @@ import app.language.LanguageFetcher;
 
 import di.SuspendFunctionOwner;
 
-import locale.LanguageUseCase;
+import netzerodata.MelteRenUseCase;
 
 import app.loyalty.LoyaltyServiceFactory;
 
-import loyaltydata.LoyaltyRepository;
+import homepage.GetHomePageUseCase;
 
 import loyalty.LoyaltyEventMapper;
 
@@ -55,7 +55,7 @@ import app.common.NetworkStateHolder;
 import news.NewsRemoteSource;
 
 import app.mainflow.NotificationEventRepos;
-import notifications.NotificationEventSource;
+import mainflow.MainFlowHolder;
 
 import app.coroutines2.OnboardingInitializer;
 
@@ -77,7 +77,7 @@ import app.story.StoryMapper;
 
 import uk.j_2;
 
-import usecase.MenuUseCase;
+import usecase.GetMenuListUC;
 
 import app.continuation.VersionChecker;
 
@@ -190,12 +190,12 @@ public final class BindingFactory implements sj.c_2 {
                 case 13:
                     // Takes the application Context (application.t) next to FeatureComponent
                     // providers; case 40 does the same.
-                    app.ui2.HomeViewModel viewModel13 = new app.ui2.HomeViewModel(appComponent.application.t, (LoyaltyRepository) featureComponent.dependency16.get(), (LoyaltyEventMapper) featureComponent.dependency17.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.ui2.HomeViewModel viewModel13 = new app.ui2.HomeViewModel(appComponent.application.t, (GetHomePageUseCase) featureComponent.dependency16.get(), (LoyaltyEventMapper) featureComponent.dependency17.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NotificationEventRepos) featureComponent.dependency19.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel13;
                 case 14:
                     // RemoteFetcher comes from dependency15; no case in this switch builds that
                     // type.
-                    LoyaltyRepository loyaltyRepository = new LoyaltyRepository((LoyaltyServiceFactory) featureComponent.dependency14.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (RemoteFetcher) featureComponent.dependency15.get());
+                    GetHomePageUseCase loyaltyRepository = new GetHomePageUseCase((LoyaltyServiceFactory) featureComponent.dependency14.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (RemoteFetcher) featureComponent.dependency15.get());
                     return loyaltyRepository;
                 case 15:
                     TaggedDelegate sourceRepository8 = appComponent.provideSourceRepository();
@@ -220,7 +220,7 @@ public final class BindingFactory implements sj.c_2 {
                 case 21:
                     // Takes nine inputs: MenuViewModel, NavigationHelper and NetworkStateHolder
                     // from AppComponent, the rest from FeatureComponent.
-                    app.integrity.NotificationViewModel viewModel21 = new app.integrity.NotificationViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (LoyaltyRepository) featureComponent.dependency16.get(), (FeedRepositories) featureComponent.dependency25.get(), (MenuViewModel) this.component.menuViewModelProvider.get(), featureComponent.provideAnalytics(), (NavigationHelper) this.component.navigationHelperProvider.get(), (NetworkStateHolder) this.component.networkStateHolderProvider.get(), (IntegrityRepository) featureComponent.dependency27.get());
+                    app.integrity.NotificationViewModel viewModel21 = new app.integrity.NotificationViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (OnboardingInitializer) featureComponent.dependency24.get(), (GetHomePageUseCase) featureComponent.dependency16.get(), (FeedRepositories) featureComponent.dependency25.get(), (MenuViewModel) this.component.menuViewModelProvider.get(), featureComponent.provideAnalytics(), (NavigationHelper) this.component.navigationHelperProvider.get(), (NetworkStateHolder) this.component.networkStateHolderProvider.get(), (IntegrityRepository) featureComponent.dependency27.get());
                     return viewModel21;
                 case 22:
                     OnboardingInitializer onboardingInitializer = new OnboardingInitializer((NetworkDataSource) featureComponent.dependency23.get(), (ContentLanguageStore) featureComponent.dependency1.get());
@@ -252,16 +252,16 @@ public final class BindingFactory implements sj.c_2 {
                     menu.MenuContainerViewModel viewModel28 = new menu.MenuContainerViewModel((MenuViewModel) this.component.menuViewModelProvider.get(), (NavigationHelper) this.component.navigationHelperProvider.get());
                     return viewModel28;
                 case 29:
-                    app.fetch.StoriesViewModel viewModel29 = new app.fetch.StoriesViewModel((MenuUseCase) featureComponent.dependency31.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    app.fetch.StoriesViewModel viewModel29 = new app.fetch.StoriesViewModel((GetMenuListUC) featureComponent.dependency31.get(), (ViewItemHolderAlt) featureComponent.dependency2.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel29;
                 case 30:
-                    Object playerImpl = new MenuUseCase((MenuViewModel) this.component.menuViewModelProvider.get());
+                    Object playerImpl = new GetMenuListUC((MenuViewModel) this.component.menuViewModelProvider.get());
                     return playerImpl;
                 case 31:
-                    com.garsalio.eni2050.view.net_zero.MelteRenViewModel viewModel31 = new com.garsalio.eni2050.view.net_zero.MelteRenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (LanguageUseCase) featureComponent.dependency34.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.net_zero.MelteRenViewModel viewModel31 = new com.garsalio.eni2050.view.net_zero.MelteRenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (MelteRenUseCase) featureComponent.dependency34.get(), featureComponent.provideAnalytics());
                     return viewModel31;
                 case 32:
-                    Object backupService = new LanguageUseCase((LanguageFetcher) featureComponent.dependency33.get());
+                    Object backupService = new MelteRenUseCase((LanguageFetcher) featureComponent.dependency33.get());
                     return backupService;
                 case 33:
                     FirestoreProvider firestoreProvider2 = (FirestoreProvider) appComponent.firestoreClientProvider.get();
@@ -365,7 +365,7 @@ public final class BindingFactory implements sj.c_2 {
                 return addressBook2;
             case 5:
                 j_2.g("repo", (NotificationRepository) repositoryModule.databaseProvider.get());
-                Object genericPreferencesProvider = new NotificationEventSource();
+                Object genericPreferencesProvider = new MainFlowHolder();
                 return genericPreferencesProvider;
             case 6:
                 SuspendFunctionOwner daos2 = appComponent.provideDaos();

@@ -20,7 +20,7 @@ import app.navigation.NavigationHelper;
 
 import app.common.NetworkStateHolder;
 
-import q7.m_2;
+import repository.MenuRepository;
 import q7.s_2;
 import q7.v_2;
 
@@ -108,7 +108,7 @@ public final class SingletonFactory implements sj.c_2 {
                 AppComponent component = this.component;
                 // The FirestoreClient comes from the component's provider; the TaggedDelegate and
                 // repository around it are new on each call.
-                m_2 menuRepository = new m_2(new TaggedDelegate((FirestoreProvider) component.firestoreClientProvider.get()));
+                MenuRepository menuRepository = new MenuRepository(new TaggedDelegate((FirestoreProvider) component.firestoreClientProvider.get()));
                 return new MenuViewModel(menuRepository);
             case 7:
                 return new FirestoreProvider();

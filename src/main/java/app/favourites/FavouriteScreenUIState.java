@@ -8,11 +8,11 @@ import i3.Objects2;
 
 import uk.j_2;
 
-import u9.UIState;
+import uistate.UIState;
 
-import g5.ErrorType;
+import errors.ErrorType;
 
-import language.Language;
+import app.language.AppLanguage;
 
 import z0.o_2;
 
@@ -25,9 +25,9 @@ public final class FavouriteScreenUIState implements UIState {
     public final boolean isLoading;
     public final ErrorType error;
     public final List filters;
-    public final Language language;
+    public final AppLanguage language;
 
-    public FavouriteScreenUIState(o_2 source, boolean isLoading, ErrorType error, List filters, Language language) {
+    public FavouriteScreenUIState(o_2 source, boolean isLoading, ErrorType error, List filters, AppLanguage language) {
         j_2.g("filters", filters);
         this.source = source;
         this.isLoading = isLoading;
@@ -44,7 +44,7 @@ public final class FavouriteScreenUIState implements UIState {
         boolean isLoading = state.isLoading;
         ErrorType error = state.error;
         List filters = state.filters;
-        Language language = state.language;
+        AppLanguage language = state.language;
         state.getClass();
         j_2.g("filters", filters);
         return new FavouriteScreenUIState(source, isLoading, error, filters, language);
@@ -90,7 +90,7 @@ public final class FavouriteScreenUIState implements UIState {
         int result = ComposeRecomposeScope.e((sourceValue == null ? 0 : sourceValue.hashCode()) * 31, 31, this.isLoading);
         ErrorType errorType = this.error;
         int hash = Objects2.d((result + (errorType == null ? 0 : errorType.hashCode())) * 31, 31, this.filters);
-        Language languageValue = this.language;
+        AppLanguage languageValue = this.language;
         return hash + (languageValue != null ? languageValue.hashCode() : 0);
     }
 
@@ -100,7 +100,7 @@ public final class FavouriteScreenUIState implements UIState {
         boolean z = this.isLoading;
         ErrorType errorType = this.error;
         List list = this.filters;
-        Language languageValue = this.language;
+        AppLanguage languageValue = this.language;
         StringBuilder sb = new StringBuilder("FavouriteScreenUIState(source=");
         sb.append(sourceValue);
         sb.append(", isLoading=");

@@ -33,7 +33,7 @@ import notification2.NotificationEnabledEntry
 import v.c0_2
 import v.t0_2
 import v.u0_2
-import vb.ContentBlockHolder
+import usecase.GetMenuListUC as ContentBlockHolder
 import app.nav.NotificationDao
 import w.c2
 import w.g1_2
@@ -61,6 +61,9 @@ class CoroutineTask(
      * Leaves arg0 null, so this constructor suits only branches that read arg1 and p1.
      */
     constructor(arg1: Any?, taskId: Int) : this(null, arg1, taskId)
+
+    /** The shrunk callers' form: a completion (always null when launched) before the task ID. */
+    constructor(arg0: Any?, arg1: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(arg0, arg1, taskId)
 
     override suspend operator fun invoke(p1: Any?): Any? {
         when (taskId) {
@@ -182,7 +185,7 @@ class CoroutineTask(
                 val collector = p1 as FlowCollector<MenuConfig?>
                 // A missing menu emits null. Missing items become an empty list, and SETTING
                 // actions are always removed.
-                val result = (arg1 as ContentBlockHolder).content.menu?.let { menu ->
+                val result = (arg1 as ContentBlockHolder).content.menuConfig?.let { menu ->
                     MenuConfig(
                         items = menu.items?.filter { it.action != MenuAction.SETTING }.orEmpty(),
                         type = menu.type

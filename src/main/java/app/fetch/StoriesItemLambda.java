@@ -1,8 +1,8 @@
 package app.fetch;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 
-import app.notifications.live.c_2;
+import c0.c_2;
 
 import fk.o_2;
 

@@ -2,7 +2,7 @@ package app.fetch;
 
 import java.util.List;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 
 import fk.o_2;
 

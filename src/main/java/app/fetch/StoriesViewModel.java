@@ -10,7 +10,7 @@ import androidx.lifecycle.q0_2;
 
 import el.z_2;
 
-import error.ErrorType;
+import errors.ErrorType;
 
 import hl.b0_2;
 
@@ -24,7 +24,7 @@ import analytics.NavArgsFactory;
 
 import presentation.ResultViewModel;
 
-import state.UIState;
+import uistate.UIState;
 
 import uk.j_2;
 
@@ -58,5 +58,10 @@ public final class StoriesViewModel extends ResultViewModel {
     public final UIState buildState(Object data, ErrorType errorType, boolean isLoading) {
         MenuConfig config = (MenuConfig) data;
         return new StoriesWrapper(config);
+    }
+
+    /** Shows the loaded menu: the config becomes the state's data (buildState wraps it). */
+    public final void applyMenu(MenuConfig config) {
+        postData(config);
     }
 }

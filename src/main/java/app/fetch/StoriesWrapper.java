@@ -2,7 +2,7 @@ package app.fetch;
 
 import menu2.MenuConfig;
 
-import state.UIState;
+import uistate.UIState;
 
 /**
  * Exposes the menu config as UI state, exactly as passed, including null.

@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
         p0.r_2 composer = (p0.r_2) p1;
         int changed = ((Number) p2).intValue();
         b3.o_2 scope = (b3.o_2) this.state;
-        ed.g_2 viewModel = (ed.g_2) data;
+        app.pager.OnboardingViewModel viewModel = (app.pager.OnboardingViewModel) data;
         // & binds tighter than ^, so this tests (changed & 0xb) == 2. The body is skipped only
         // when that holds and composer.A() also returns true.
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             b3.g_2 logoRef = refs.b();
             b3.g_2 iconRef = refs.b();
             b3.g_2 buttonRef = refs.b();
-            p0.n2_2 uiState = com.bumptech.glide.d_2.s(viewModel.e(), composer);
+            p0.n2_2 uiState = com.bumptech.glide.d_2.s(viewModel.stateFlow(), composer);
             composer.X(5004770);
             boolean uiStateChanged = composer.f(uiState);
             Object countCached = composer.L();
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             // The value is rebuilt only when uiState changed or the slot still holds the empty
             // marker p0.m_2.a. Otherwise the instance stored on an earlier pass is reused.
             if (uiStateChanged || countCached == empty) {
-                countCached = new ed.b_2(2, uiState);
+                countCached = new app.pager.ListBuilderLambda(2, uiState);
                 composer.i0(countCached);
             }
             tk.a_2 countLambda = (tk.a_2) countCached;
@@ -91,17 +91,17 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             boolean effectKeysChanged = composer.f(listState) | composer.h(viewModel);
             Object effectCached = composer.L();
             if (effectKeysChanged || effectCached == empty) {
-                effectCached = new ed.c_2(listState, viewModel, null, 0);
+                effectCached = new app.pager.PagerCoroutine(listState, viewModel, 0);
                 composer.i0(effectCached);
             }
-            tk.e_2 effect = (tk.e_2) effectCached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
             p0.b_2.g(listState, composer, effect);
             composer.X(5004770);
             boolean viewModelChanged = composer.h(viewModel);
             Object iconClickCached = composer.L();
             if (viewModelChanged || iconClickCached == empty) {
-                iconClickCached = new ed.b_2(1, viewModel);
+                iconClickCached = new app.pager.ListBuilderLambda(1, viewModel);
                 composer.i0(iconClickCached);
             }
             tk.a_2 onIconClick = (tk.a_2) iconClickCached;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             // No key is checked, so ed.d_2.t is stored on the first pass and that stored value is
             // reused from then on.
             if (iconConstraintsCached == empty) {
-                iconConstraintsCached = ed.d_2.t;
+                iconConstraintsCached = app.pager.ConstraintLambda.FIRST;
                 composer.i0(iconConstraintsCached);
             }
             tk.c_2 iconConstraints = (tk.c_2) iconConstraintsCached;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     0.0F, 13);
             // A null item list in the state is replaced with gk.t_2.s, so the list call never
             // receives null.
-            List items = ((ed.h_2) uiState.getValue()).a;
+            List items = ((app.pager.LanguageListState) uiState.getValue()).languages;
             android.support.v4.media.session.b_2.e(listModifier, listState, items == null ? gk.t_2.s : items,
                     composer, 0);
             // This is created once through p0.b_2.m and then kept. Unlike the other cached values
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             composer.X(1849434622);
             Object buttonConstraintsCached = composer.L();
             if (buttonConstraintsCached == empty) {
-                buttonConstraintsCached = ed.d_2.u;
+                buttonConstraintsCached = app.pager.ConstraintLambda.SECOND;
                 composer.i0(buttonConstraintsCached);
             }
             tk.c_2 buttonConstraints = (tk.c_2) buttonConstraintsCached;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             Object cardConstraintsCached = composer.L();
             p0.s0_2 empty = p0.m_2.a;
             if (guidelineChanged || cardConstraintsCached == empty) {
-                cardConstraintsCached = new ed.e_2(guideline, 0);
+                cardConstraintsCached = new app.pager.ConstraintLinkLambda(guideline, 0);
                 composer.i0(cardConstraintsCached);
             }
             tk.c_2 cardConstraints = (tk.c_2) cardConstraintsCached;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             boolean titleGuidelineChanged = composer.f(guideline);
             Object titleConstraintsCached = composer.L();
             if (titleGuidelineChanged || titleConstraintsCached == empty) {
-                titleConstraintsCached = new ed.e_2(guideline, 1);
+                titleConstraintsCached = new app.pager.ConstraintLinkLambda(guideline, 1);
                 composer.i0(titleConstraintsCached);
             }
             tk.c_2 titleConstraints = (tk.c_2) titleConstraintsCached;

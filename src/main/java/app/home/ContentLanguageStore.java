@@ -31,7 +31,7 @@ public final class ContentLanguageStore {
         SettingsStore settingsStore = (SettingsStore) taggedDelegate.delegate;
         // The key string must match the one used where this language is written.
         d_2 key = new d_2("content_language_data_store_key");
-        b0_2 data = ((x_2) ((v0_2) settingsStore.getDataStore(settingsStore.owner)).t).u;
+        b0_2 data = b0_2.of(((x_2) ((v0_2) settingsStore.getDataStore(settingsStore.context)).t).u);
         FlowLambda fallback = new FlowLambda(3, null, 2);
         l_2 safeData = new l_2(data, fallback);
         return g0_2.d(new MergeFlowTask(safeData, key, defaultLanguage, 0), -1);

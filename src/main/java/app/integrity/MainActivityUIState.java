@@ -1,7 +1,7 @@
 package app.integrity;
 
-import app.error.ErrorType;
-import app.failure.Failure;
+import errors.ErrorType;
+import app.result.Failure;
 
 import ri.j1_2;
 

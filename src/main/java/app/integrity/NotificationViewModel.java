@@ -38,7 +38,7 @@ import content.category.PressReleaseCategory;
 import content.category.StoryCategory;
 import content.category.VideoDocumentCategory;
 
-import mb.GetHomePageUseCase;
+import homepage.GetHomePageUseCase;
 
 import app.navigation.NavigationHelper;
 

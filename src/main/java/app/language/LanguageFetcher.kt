@@ -13,9 +13,9 @@ class LanguageFetcher(val repository: TaggedDelegate) {
         // Puts the language code into the "ar___LANG__" template
         val source = "ar___LANG__".replace("__LANG__", languageCode)
         val cfg = repository.fetchRemoteConfig(source)
-        ResponseSuccess(cfg.text().trim().toString())
+        ResponseSuccess(cfg!!.text().trim().toString())
     } catch (e: Throwable) {
-        Failure(null, e, e.message)
+        Failure(null, e, e.message, 0)
     }
 
 }

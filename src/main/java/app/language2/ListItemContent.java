@@ -2,7 +2,7 @@ package app.language2;
 
 import app.continuations.ItemSpacer;
 import b1.l_2;
-import app.notifications.live.c_2;
+import c0.c_2;
 import fk.o_2;
 import p0.r_2;
 import theme.ThemeColors;

@@ -68,10 +68,7 @@ class LoyaltyServiceFactory(
                 val message = response.message() ?: response.errorBody().toString()
 
                 // A non-2xx status becomes a Failure carrying the HTTP code and is not thrown.
-                Failure(
-                    code = code,
-                    message = message
-                )
+                Failure(code, null, message, 2)
             }
         }
     }

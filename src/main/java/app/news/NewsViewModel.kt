@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import errors.ErrorType
+import localization.Localizable
 import presentation.AnalyticsViewModel
 import presentation.handleResponse
 
@@ -35,7 +37,7 @@ internal class NewsViewModel(
   private lateinit var currentLanguage: String
 
   val newsState = flow {
-    emit(HeaderState(NewsLabel))
+    emit(HeaderState(NewsLabel.INSTANCE))
   }
 
   init {
@@ -91,7 +93,7 @@ internal class NewsViewModel(
 
   private suspend fun logAddFavourite(doc: Localizable) {
     // The add event is logged only when fetchFiltered returns true.
-    if (favouritesUC.fetchFiltered(doc.id.asString(), NewsKey)) {
+    if (favouritesUC.fetchFiltered(doc.id.asString(), NewsKey.INSTANCE)) {
       val param = Bundle()
       param.putString("language", currentLanguage)
       param.putString("screen_category", "News")

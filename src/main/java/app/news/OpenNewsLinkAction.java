@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import languages.Languages;
+import app.language.ItalianLanguage;
 import results.ResultChecks;
 
 /**
@@ -72,7 +72,7 @@ public final class OpenNewsLinkAction extends SuspendLambda implements Function2
                 ResultChecks.checkResult(obj);
                 // Intrinsics.areEqual is null-safe, so a null or unknown code opens the English
                 // page. Only the code of Languages.ITALIAN selects the Italian page.
-                if (Intrinsics.areEqual((String) this.L$0, Languages.ITALIAN.getCode())) {
+                if (Intrinsics.areEqual((String) this.L$0, ItalianLanguage.INSTANCE.code)) {
                     Context context = this.context;
                     IntentHelper.openUrl(12, context, "https://www.company.example/it-IT/media/news" +
                             ".html");
@@ -86,7 +86,7 @@ public final class OpenNewsLinkAction extends SuspendLambda implements Function2
                 ResultChecks.checkResult(obj);
                 // Same choice as the news branch. Only the Italian code gets the Italian page, and
                 // every other value gets the English one.
-                if (Intrinsics.areEqual((String) this.L$0, Languages.ITALIAN.getCode())) {
+                if (Intrinsics.areEqual((String) this.L$0, ItalianLanguage.INSTANCE.code)) {
                     Context context3 = this.context;
                     IntentHelper.openUrl(12, context3, "https://www.company" +
                             ".example/it-IT/media/comunicati-stampa.html");

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.continuations.g1_2;
+import a0.g1_2;
 import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

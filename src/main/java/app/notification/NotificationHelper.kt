@@ -71,7 +71,7 @@ object NotificationHelper {
 
         // Only post when the channel is enabled and notifications are allowed
         if (isChannelEnabled && hasPermissions) {
-            val notification = NotificationCompat.Builder(context, channelId)
+            val notification = NotificationCompat.Builder(context, channelId.orEmpty())
                 .setSmallIcon(R.drawable.icon_notification)
                 .setContentTitle(title)
                 .setAutoCancel(true)
@@ -99,7 +99,7 @@ object NotificationHelper {
         // and that value is returned.
         return suspendCoroutine { cont ->
             FirebaseMessaging.getInstance().subscribeToTopic(topic.keyName)
-                .addOnCompleteListener(TopicSubscriptionCallback(topic, cont))
+                .addOnCompleteListener(TopicSubscriptionCallback(topic, cont, 0))
         }
     }
 
@@ -129,7 +129,7 @@ object NotificationHelper {
     ) {
         if (isEnabled) {
             listOf(
-                ComsCategory, NewsCategory, StoriesCategory, VideoCategory, PodcastCategory, EventsCategory
+                ComsCategory.COMS, NewsCategory.NEWS, StoriesCategory.STORIES, VideoCategory.VIDEOS, PodcastCategory.PODCASTS, EventsCategory.EVENTS
             ).map {
                 // The RefreshMode scope selects each category's refreshModeTopic; every other
                 // scope uses its defaultTopic.

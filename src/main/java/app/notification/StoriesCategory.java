@@ -2,10 +2,10 @@ package app.notification;
 
 import com.garsalio.communication.R;
 
-import config.EnglishLanguage;
-import config.ItalianLanguage;
+import app.language.EnglishLanguage;
+import app.language.ItalianLanguage;
 
-public final class StoriesCategory extends OpenLoyaltyContinuation {
+public final class StoriesCategory extends NotificationCategory {
     /**
      * Shared instance tying the key "stories" to the default channel info and the It and En
      * stories topics.

@@ -2,6 +2,7 @@ package app.notification;
 
 import app.blocks.DataKey;
 import subscription.SubscriptionListener;
+import kotlin.coroutines.Continuation;
 import tasks.ProfileRequest;
 import tasks.ResultCallback;
 
@@ -11,11 +12,11 @@ import tasks.ResultCallback;
  */
 public final class TopicSubscriptionCallback implements ResultCallback {
     public final DataKey topic;
-    public final SubscriptionListener listener;
+    public final Continuation<? super Boolean> listener;
     // 0 reports a subscription, any other value an unsubscription
     public final int kind;
 
-    public TopicSubscriptionCallback(DataKey topic, SubscriptionListener listener, int kind) {
+    public TopicSubscriptionCallback(DataKey topic, Continuation<? super Boolean> listener, int kind) {
         this.kind = kind;
         this.topic = topic;
         this.listener = listener;
@@ -33,7 +34,7 @@ public final class TopicSubscriptionCallback implements ResultCallback {
                 uk.j_2.g("message", message);
 
                 Boolean value = result.isSuccessful();
-                listener.onResult(value);
+                listener.resumeWith(value);
                 break;
             }
 
@@ -43,7 +44,7 @@ public final class TopicSubscriptionCallback implements ResultCallback {
                 uk.j_2.g("message", message);
 
                 Boolean value = result.isSuccessful();
-                listener.onResult(value);
+                listener.resumeWith(value);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.continuations.g1_2;
+import a0.g1_2;
 
 import app.ui.compose.AppUtils;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import languages.AppLanguage;
+import app.language.AppLanguage;
 
 /**
  * Holds the iterator plus the current language and category across suspensions of

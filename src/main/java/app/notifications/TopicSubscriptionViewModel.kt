@@ -47,12 +47,12 @@ class TopicSubscriptionViewModel(
             if (event.enabled) {
                 // Map the stored type to its notification category
                 val category = when (event.type) {
-                    "coms" -> ComsCategory
-                    "stories" -> StoriesCategory
-                    "news" -> NewsCategory
-                    "videos" -> VideoCategory
-                    "podcasts" -> PodcastCategory
-                    "events" -> EventsCategory
+                    "coms" -> ComsCategory.COMS
+                    "stories" -> StoriesCategory.STORIES
+                    "news" -> NewsCategory.NEWS
+                    "videos" -> VideoCategory.VIDEOS
+                    "podcasts" -> PodcastCategory.PODCASTS
+                    "events" -> EventsCategory.EVENTS
                     else -> null
                 }
                 if (category != null) {

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.state.UIState;
+import uistate.UIState;
 
 import java.util.List;
 

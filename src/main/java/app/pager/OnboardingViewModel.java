@@ -8,11 +8,11 @@ import androidx.lifecycle.q0_2;
 import analytics.NavArgsFactory;
 import app.coroutines2.OnboardingInitializer;
 import app.coroutines2.OnboardingSourceLambda;
-import app.error.ErrorType;
+import errors.ErrorType;
 import app.jobs.ViewModelSuspendLambda;
 import app.list.holder.ViewItemHolderAlt;
 import app.navigation.NavigationHelper;
-import app.state.UIState;
+import uistate.UIState;
 import app.actions.PipelineCoroutine;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -38,11 +38,11 @@ import m0.m5_2
 import menu2.ExternalApp
 import menu2.MenuItem
 import notification2.NotificationEnabledEntry
-import app.state.parcel.a1_2
-import app.state.parcel.b2_2
-import app.state.parcel.v1_2
-import app.state.parcel.w0_2
-import app.state.parcel.x_2
+import p0.a1_2
+import p0.b2_2
+import p0.v1_2
+import p0.w0_2
+import p0.x_2
 import q.h0_2
 import v.e0_2
 import v.t0_2

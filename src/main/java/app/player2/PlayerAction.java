@@ -2,7 +2,7 @@ package app.player2;
 
 import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
 
-import j.n_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import sg.k;
 
@@ -26,22 +26,22 @@ final public class PlayerAction implements f.a_2 {
             case 0: {
                 VideoPlayerActivity videoPlayerActivity = this.activity;
                 // Runs the component setup only once
-                if (!videoPlayerActivity.initialized) {
+                if (!videoPlayerActivity.isComponentReady) {
                     // The flag is set before the component is touched, so any later call skips
                     // this block.
-                    videoPlayerActivity.initialized = true;
-                    ((PlayerComponent) videoPlayerActivity.component()).getClass();
+                    videoPlayerActivity.isComponentReady = true;
+                    ((HostInjector) videoPlayerActivity.generatedComponent()).getClass();
                 }
                 return;
             }
             default: {
                 VideoPlayerActivity videoPlayerActivity = this.activity;
-                n_2 delegate = videoPlayerActivity.getDelegate();
+                AppCompatDelegate delegate = videoPlayerActivity.getDelegate();
                 // The saved-state key is handled between delegate.a() and delegate.c(), and these
                 // three calls must stay in this order.
-                delegate.a();
-                ((k) videoPlayerActivity.savedStateController.u).n("androidx:appcompat");
-                delegate.c();
+                delegate.installViewFactory();
+                android.os.Bundle restored = ((k) videoPlayerActivity.savedStateController.u).n("androidx:appcompat");
+                delegate.onCreate(restored);
                 return;
             }
         }

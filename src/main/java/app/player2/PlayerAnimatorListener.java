@@ -33,7 +33,7 @@ final public class PlayerAnimatorListener implements Animator.AnimatorListener {
                 videoPlayerActivity.slideOutControls();
                 return;
             default:
-                j_2.f("access$getTag$p(...)", videoPlayerActivity.tag);
+                j_2.f("access$getTag$p(...)", videoPlayerActivity.TAG);
                 videoPlayerActivity.controlsAnimator = null;
                 return;
         }
@@ -49,7 +49,7 @@ final public class PlayerAnimatorListener implements Animator.AnimatorListener {
                 videoPlayerActivity.slideOutControls();
                 return;
             default:
-                j_2.f("access$getTag$p(...)", videoPlayerActivity.tag);
+                j_2.f("access$getTag$p(...)", videoPlayerActivity.TAG);
                 videoPlayerActivity.controlsAnimator = null;
                 return;
         }
@@ -63,7 +63,7 @@ final public class PlayerAnimatorListener implements Animator.AnimatorListener {
                 break;
             default:
                 j_2.g("animation", animator);
-                j_2.f("access$getTag$p(...)", this.activity.tag);
+                j_2.f("access$getTag$p(...)", this.activity.TAG);
                 break;
         }
     }
@@ -76,7 +76,7 @@ final public class PlayerAnimatorListener implements Animator.AnimatorListener {
                 break;
             default:
                 j_2.g("animation", animator);
-                j_2.f("access$getTag$p(...)", this.activity.tag);
+                j_2.f("access$getTag$p(...)", this.activity.TAG);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.VideoPlayerBinding;
+import bindings.VideoPlayerBinding;
 
 import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
 
@@ -27,9 +27,9 @@ final public class PlayerTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         VideoPlayerActivity videoPlayerActivity = this.activity;
-        j_2.f("tag", videoPlayerActivity.tag);
+        j_2.f("tag", videoPlayerActivity.TAG);
         j_2.g("message", "touchIntercepted -> " + motionEvent);
-        if (videoPlayerActivity.controlsEnabled) {
+        if (videoPlayerActivity.isFullScreen) {
             if (videoPlayerActivity.controlsAnimator == null) {
                 VideoPlayerBinding binding = videoPlayerActivity.binding;
                 if (binding == null) {

@@ -3,12 +3,12 @@ package app.player2;
 // Switch-case indices for the ordinals of ej.d_2.
 public abstract class PlayerTypeSwitchMap {
 
-    public static final int[] $SwitchMap$ej$d_2;
+    public static final int[] $EnumSwitchMapping$0;
 
     static {
         // There is one slot per ej.d_2 ordinal, holding a case number: ordinal 3 maps to 1 and
         // ordinal 0 maps to 7. Any slot not set stays 0.
-        int[] map = new int[ej.d_2.values().length];
+        int[] map = new int[player.PlayerState.values().length];
         try {
             map[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -30,6 +30,6 @@ public abstract class PlayerTypeSwitchMap {
         try {
             map[0] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ej$d_2 = map;
+        $EnumSwitchMapping$0 = map;
     }
 }

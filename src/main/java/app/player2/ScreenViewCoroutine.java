@@ -2,7 +2,7 @@ package app.player2;
 
 import android.os.Bundle;
 
-import app.analytics.Analytics;
+import analytics.NavArgsFactory;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -85,14 +85,14 @@ final public class ScreenViewCoroutine extends lk.j_2 implements tk.e_2 {
                 u_2.R(obj);
                 fk.i_2[] params = new fk.i_2[3];
                 String lang = (String) this.language;
-                Analytics analytics = this.viewModel.analytics;
+                NavArgsFactory analytics = this.viewModel.analytics;
                 String docTitle = this.docTitle;
                 uk.j_2.g("docTitle", docTitle);
                 analytics.getClass();
                 uk.j_2.g("lang", lang);
                 // The screen name is derived from docTitle, while screen_category is always
                 // "Video".
-                String screenName = Analytics.screenName(docTitle);
+                String screenName = NavArgsFactory.screenName(docTitle);
                 params[0] = new fk.i_2("screen_name", screenName);
                 params[1] = new fk.i_2("screen_category", "Video");
                 params[2] = new fk.i_2("language", lang);
@@ -107,7 +107,7 @@ final public class ScreenViewCoroutine extends lk.j_2 implements tk.e_2 {
             default: {
                 u_2.R(obj);
                 String lang = (String) this.language;
-                Analytics analytics = this.viewModel.analytics;
+                NavArgsFactory analytics = this.viewModel.analytics;
                 VideoCategory category = VideoCategory.INSTANCE;
                 String docTitle = this.docTitle;
                 // Kind 1 passes the same language and title, but leaves naming and categories to

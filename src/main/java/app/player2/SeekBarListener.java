@@ -17,15 +17,15 @@ final public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Changes set from code (fromUser false) are ignored, so only user input seeks.
         if (fromUser) {
             // Forwards user seeks to the player
-            ej.e_2 player = this.activity.player;
+            player.PlayerBridge player = this.activity.playerBridge;
             // With no player, the seek is dropped.
             if (player != null) {
                 Object[] args = new Object[1];
-                ij.g_2 bridge = (ij.g_2) player;
-                ij.f_2 target = bridge.a;
+                webplayer.JsPlayerBridge bridge = (webplayer.JsPlayerBridge) player;
+                android.webkit.WebView target = bridge.commandTarget;
                 // The position is sent as a float, so progress 42 becomes 42.0f.
                 args[0] = (float) progress;
-                bridge.b(target, "seekTo", args);
+                bridge.runCommand(target, "seekTo", args);
             }
         }
     }

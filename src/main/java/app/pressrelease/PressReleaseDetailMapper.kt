@@ -2,7 +2,7 @@ package app.pressrelease
 
 import comments.CommentRepository
 import app.coroutine2.FavouritesRepo
-import app.mapper.BaseMapper
+import base.BaseMapper
 import localization.LocalizedText
 import com.garsalio.eni2050.data.network.model.PressReleaseResponse
 import com.google.android.gms.internal.measurement.h3_2

@@ -1,6 +1,6 @@
 package app.settings;
 
-import composable.ComposableLambda;
+import x0.ComposableLambda;
 
 public abstract class ComposableSingletons {
 

@@ -79,9 +79,9 @@ import placement.ScrollContent;
 
 import routes.ScreenRoute;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PointerEvent;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import screentracking.ScreenTracker;
 

@@ -86,6 +86,7 @@ class NotificationSettingsViewModel(
          *
          * Open the app notification setting of the OS.(android version)
          */
+        @JvmStatic
         fun openNotificationSettings(context: Context) {
             val intent = Intent().apply {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 opens the notification settings, mode 1 this app's details page; both set the state to

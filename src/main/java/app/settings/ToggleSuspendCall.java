@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import notification2.NotificationEnabledEntry;
 
 /** Continuation state for the suspending {@code NotificationSettingsViewModel.updateTopicSubscription}. */
-public final class ToggleSuspendCall extends Continuation {
+public final class ToggleSuspendCall extends ContinuationImpl {
 
     public final NotificationSettingsViewModel owner;
     public int label;

@@ -1,6 +1,6 @@
 package app.stories;
 
-import app.continuations.g1_2;
+import a0.g1_2;
 
 import b1.l_2;
 

@@ -5,13 +5,14 @@ import androidx.lifecycle.viewModelScope
 
 import app.blocks.StoriesKey
 import app.navigation.NavigationHelper
-import app.result.ErrorType
+import errors.ErrorType
 import app.state.ScreenState
 import stories.model.StoriesItemEntryData
 import stories.model.StoriesUIState
-import app.ui.UIState
+import uistate.UIState
 import analytics.NavArgsFactory as Analytics
 import presentation.AnalyticsViewModel
+import presentation.handleResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,10 +26,10 @@ import localization.Localizable
 class StoriesViewModel(
     languageSettingUC: LanguageSettingUC,
     getStoriesListUseCase: GetStoriesListUseCase,
-    private val favouritesUseCase: PreferitiUseCase,
+    val favouritesUseCase: PreferitiUseCase,
     val navHandler: NavigationHelper,
     private val analytics2: Analytics,
-) : AnalyticsViewModel(analytics2)  {
+) : AnalyticsViewModel<Any?, Any?, Any?>(analytics2)  {
 
     /**
      * Set only by the language collector in init; reading it in addFavourite or removeFavourite
@@ -42,7 +43,7 @@ class StoriesViewModel(
         // Loads the stories list off the main thread
         flow { emit(getStoriesListUseCase()) }
             .flowOn(Dispatchers.IO)
-            .onEach { updateState(it) }
+            .onEach { handleResponse(it) }
             .launchIn(viewModelScope)
 
         // Only consecutive duplicate languages are dropped, so the field holds the latest distinct
@@ -61,11 +62,11 @@ class StoriesViewModel(
     override fun buildState(data: Any, error: ErrorType?, isLoading: Boolean): UIState {
         // The caller must pass a List of StoriesItemEntryData; a non-list throws
         // ClassCastException here, while wrong element types fail only when elements are read.
-        return StoriesUIState(data = data as List<StoriesItemEntryData>, isLoading = isLoading, error = error)
+        return StoriesUIState(data as List<StoriesItemEntryData>, isLoading, error)
     }
 
     suspend fun addFavourite(id: Localizable) {
-        val result = favouritesUseCase.fetchFiltered(id.getId().asString(), StoriesKey)
+        val result = favouritesUseCase.fetchFiltered(id.getId().asString(), StoriesKey.INSTANCE)
 
         // The add event is logged only when the use case returns true; any other result records
         // nothing.
@@ -75,11 +76,12 @@ class StoriesViewModel(
                     "language" to currentLanguage,
                     "screen_category" to "Storie",
                     "document_category" to "Storie",
-                    "document_title" to Analytics.sanitizeTitle(id.getTitle())
+                    "document_title" to Analytics.formatTitle(id.getTitle())
 
                 )
                 analytics2.firebaseAnalytics.logEvent("aggiungi_preferito", params)
             }
+            else -> {}
         }
     }
 
@@ -90,7 +92,7 @@ class StoriesViewModel(
             "language" to currentLanguage,
             "screen_category" to "Storie",
             "document_category" to "Storie",
-            "document_title" to Analytics.sanitizeTitle(id.getTitle())
+            "document_title" to Analytics.formatTitle(id.getTitle())
         )
 
         analytics2.firebaseAnalytics.logEvent("rimuovi_preferito", params)

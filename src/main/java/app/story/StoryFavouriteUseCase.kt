@@ -4,9 +4,9 @@ import com.garsalio.eni2050.data.network.model.StoryResponse
 import app.coroutine2.FavouritesRepo
 import app.home.ContentLanguageStore
 import localization.LocalizedText
-import model.StoryDetail
+import stories.model.StoriesItemEntryData as StoryDetail
 import app.stories2.StoryRemoteSource
-import app.podcast.ui.UiHelpers
+import app.stories.StoryItems as UiHelpers
 import usecase.UseCase
 
 class StoryFavouriteUseCase(
@@ -18,7 +18,7 @@ class StoryFavouriteUseCase(
         val localized = LocalizedText(story.uuid)
         // The favourite flag is looked up by the content text of a LocalizedText built from the
         // story uuid, not by the raw uuid.
-        val isFavourite = favouritesRepo.isFavourite(localized.getContentText())
+        val isFavourite = favouritesRepo.isFavourite(localized.displayText)
         return UiHelpers.toStoryItem(story, localized, isFavourite, language)
     }
 }

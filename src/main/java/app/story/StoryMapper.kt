@@ -7,11 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.home.ContentLanguageStore
 import localization.LocalizedText
-import media.stripQuotes
+import app.common.stripQuotes
 import model.StoryDetail
 import app.stories2.StoryRemoteSource
 import usecase.UseCase
-import util.localizedString
+import app.common.formatText as localizedString
 
 class StoryMapper(
     val storiesRepo: StoryRemoteSource,
@@ -45,12 +45,12 @@ class StoryMapper(
             subtitle = summary,
             date = publishDate,
             paragraphs = articleBlocks,
-            isLiked = favouritesRepo.isFavourite(LocalizedText(raw.uuid).getContentText()),
+            isLiked = favouritesRepo.isFavourite(LocalizedText(raw.uuid).displayText),
             storyUrl = raw.url ?: "",
             category = category,
             imageUrl = heroImageUrl,
             sectionHeadline = paragraphHeadline,
-            audioTts = (raw.ttsAudio)?.stripQuotes()
+            audioTts = (raw.ttsAudio)?.let { stripQuotes(it) }
         )
     }
 

@@ -121,7 +121,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         composerImpl.X(1849434622);
                         Object iconConstraints = composerImpl.L();
                         if (iconConstraints == empty) {
-                            iconConstraints = IconConstrainLambda.INSTANCE;
+                            iconConstraints = ConstraintSetter.BasicTop;
                             composerImpl.i0(iconConstraints);
                         }
                         tk.c_2 iconConstrain = (tk.c_2) iconConstraints;
@@ -145,7 +145,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                             boolean iconChanged = composerImpl.f(iconRef);
                             Object titleConstraints = composerImpl.L();
                             if (iconChanged || titleConstraints == empty) {
-                                titleConstraints = new ConstrainLambda(iconRef, 0);
+                                titleConstraints = new ParentConstraintLambda(iconRef, 0);
                                 composerImpl.i0(titleConstraints);
                             }
                             tk.c_2 titleConstrain = (tk.c_2) titleConstraints;
@@ -161,7 +161,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         boolean titleChanged = composerImpl.f(titleRef);
                         Object rowConstraints = composerImpl.L();
                         if (titleChanged || rowConstraints == empty) {
-                            rowConstraints = new ConstrainLambda(titleRef, 1);
+                            rowConstraints = new ParentConstraintLambda(titleRef, 1);
                             composerImpl.i0(rowConstraints);
                         }
                         tk.c_2 rowConstrain = (tk.c_2) rowConstraints;

@@ -128,7 +128,7 @@ public final class CategoryListItem implements Function3 {
                 // onClick is reported changed or the slot is still empty.
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(this.onClick);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedValue = composer.L();
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = new ClickAction(5, this.onClick);
                     composer.updateRememberedValue(rememberedValue);
@@ -160,7 +160,7 @@ public final class CategoryListItem implements Function3 {
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.key;
             // The key is written only on insert or when the stored hash differs, so an unchanged
             // key causes no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeL))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeL))) {
                 ComposeRecomposeScope.updateCompositeKey(hashCodeL, composer, hashCodeL, composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.modifier;
@@ -179,7 +179,7 @@ public final class CategoryListItem implements Function3 {
             }
             ComposeStateHelper.set(boxPolicy, composer, composeNodeSetter);
             ComposeStateHelper.set(currentCompositionLocalScope2, composer, composeNodeSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeL2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeL2))) {
                 ComposeRecomposeScope.updateCompositeKey(hashCodeL2, composer, hashCodeL2, composeNodeSetter3);
             }
             ComposeStateHelper.set(materialize2, composer, composeNodeSetter4);
@@ -199,7 +199,7 @@ public final class CategoryListItem implements Function3 {
                 if (localizable.isEmpty()) {
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(this.onDismiss);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object rememberedValue2 = composer.L();
                     Function0 onDismiss = this.onDismiss;
                     if (changed2 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new ClickAction(6, onDismiss);
@@ -262,7 +262,7 @@ public final class CategoryListItem implements Function3 {
             }
             ComposeStateHelper.set(create2, composer, composeNodeSetter);
             ComposeStateHelper.set(currentCompositionLocalScope3, composer, composeNodeSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCodeL3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeL3))) {
                 ComposeRecomposeScope.updateCompositeKey(hashCodeL3, composer, hashCodeL3, composeNodeSetter3);
             }
             ComposeStateHelper.set(materialize3, composer, composeNodeSetter4);
@@ -281,7 +281,7 @@ public final class CategoryListItem implements Function3 {
             composer.startReplaceGroup(5004770);
             // The share action is remembered per actionState, as the click wrapper is per onClick.
             boolean changed3 = composer.changed(this.actionState);
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.L();
             StateHolder stateHolder = this.actionState;
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new StateActions(stateHolder, 9);
@@ -292,7 +292,7 @@ public final class CategoryListItem implements Function3 {
             Surface.clickableIcon(actionCallback, null, false, null, null, ComposableLambdas.lambdaShareBack, composer, 1572864, 62);
             composer.startReplaceGroup(5004770);
             boolean changed4 = composer.changed(this.favouriteState);
-            Object rememberedValue4 = composer.rememberedValue();
+            Object rememberedValue4 = composer.L();
             StateHolder stateHolder2 = this.favouriteState;
             if (changed4 || rememberedValue4 == emptySlot) {
                 rememberedValue4 = new StateCallback(stateHolder2, 4);

@@ -228,7 +228,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                     b1.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     String content = (String) this.captured1;
                     PageFinishedClient pageFinishedClient = (PageFinishedClient) this.captured2;
-                    p0.n2_2 readableState = (p0.w0_2) this.captured3;
+                    p0.n2_2 readableState = (p0.n2_2) this.captured3;
                     y1.m0_2 boxMeasure = a0.o_2.d(b1.c_2.s, false);
                     int hashCode = Long.hashCode(composer.T);
                     p0.j1_2 localScope = composer.l();

@@ -11,7 +11,7 @@ import app.ui2.ComposableSingletons;
 import app.ui2.ConstrainLambda;
 import home.model.Event;
 import home.model.Header;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import language.English;
 import language.Italian;
 import theme.AppColors;
@@ -84,7 +84,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     // object is passed to i0 once and reused on every later pass, since no input
                     // is checked here.
                     if (labelSlot == emptySlot) {
-                        labelSlot = HomeUiState.labelConstraints;
+                        labelSlot = ConstraintSetter.BasicStartTop;
                         composer.i0(labelSlot);
                     }
                     tk.c_2 labelConstraints = (tk.c_2) labelSlot;
@@ -138,7 +138,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     composer.X(1849434622);
                     Object buttonSlot = composer.L();
                     if (buttonSlot == emptySlot) {
-                        buttonSlot = HomeUiState.buttonConstraints;
+                        buttonSlot = ConstraintSetter.BasicBottomEnd;
                         composer.i0(buttonSlot);
                     }
                     tk.c_2 buttonConstraints = (tk.c_2) buttonSlot;
@@ -216,7 +216,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     composer.X(1849434622);
                     Object contentSlot = composer.L();
                     if (contentSlot == emptySlot) {
-                        contentSlot = ConstrainLambda.contentConstraints;
+                        contentSlot = ConstrainLambda.INSTANCE;
                         composer.i0(contentSlot);
                     }
                     tk.c_2 contentConstraints = (tk.c_2) contentSlot;

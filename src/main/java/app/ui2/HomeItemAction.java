@@ -30,7 +30,7 @@ import coroutine.CollectorHolder;
 import af.UnknownResponseException;
 import kotlin.jvm.functions.Function2;
 import home.model.CarouselItem;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import localization.LocalizedText;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

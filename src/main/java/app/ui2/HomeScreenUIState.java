@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import errors.ErrorType;
 import home.model.HomePageDto;
-import language.AppLanguage;
+import app.language.AppLanguage;
 import runtime.ComposeRecomposeScope;
-import state.UIState;
+import uistate.UIState;
 
 /**
  * Screen state for the home page. Equality and hashing cover all four fields, so a change to any

@@ -11,21 +11,23 @@ import app.notification.EventsCategory
 import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import app.db.entity.ScheduledNotificationEntity
-import failure.ErrorType
+import errors.ErrorType
 import homepage.GetHomePageUseCase
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import language.LanguageSettingUseCase
+import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
 import loading.HomeLoadCoroutine
 import loyalty.GetLoyaltyUseCase
+import loyalty.getLoyalty
+import app.ui2.HomeScreenUIState as HomeUiState
 import home.model.HomePageDto
 import app.navigation.NavigationHelper
 import app.mainflow.NotificationEventRepos
 import presentation.ResultViewModel
 import app.result.ResponseSuccess
 import settings.LanguageSetting
-import state.UIState
+import uistate.UIState
 
 class HomeViewModel(
     context: Context,
@@ -51,7 +53,7 @@ class HomeViewModel(
      * Stores the upcoming live event of the home page and sets an alarm that fires its notification.
      * Events that already started are skipped.
      */
-    suspend fun scheduleLiveEventAlarm(context: Context, response: NetworkResponse) {
+    suspend fun scheduleLiveEventAlarm(context: Context, response: NetworkResponse<*>) {
         if (response !is ResponseSuccess) {
             return
         }
@@ -95,7 +97,7 @@ class HomeViewModel(
         }
         // Without a language setting, the title resource is looked up with an empty code.
         val str = context.getString(
-            EventsCategory.EVENTS.titleRes(
+            EventsCategory.liveNotificationTitleRes(
                 if (pendingLoyalty != null) {
                     pendingLoyalty!!.code
                 } else {
@@ -104,10 +106,12 @@ class HomeViewModel(
             ),
         )
         val entity = ScheduledNotificationEntity(
-            eventCode = event.eventId.toSortKey(),
-            fireTime = event.fireTime,
-            title = str,
-            content = event.toPlainText(),
+            event.eventId.toSortKey(),
+            event.fireTime,
+            str,
+            event.toPlainText(),
+            null,
+            32,
         )
         // The id returned by the insert is what the alarm extra refers to.
         val notificationId = notificationSettingUC.insertNotification(entity)

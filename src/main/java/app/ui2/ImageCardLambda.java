@@ -102,7 +102,7 @@ public final class ImageCardLambda implements Function3 {
             ComposeStateHelper.set(rowMeasurement, composer, ComposeNodeOps.SET_MEASURE_POLICY);
             ComposeStateHelper.set(localScope, composer, ComposeNodeOps.SET_LOCAL_SCOPE);
             ComposeNodeUpdate update = ComposeNodeOps.UPDATE;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ComposeRecomposeScope.updateNode(hashCode, composer, hashCode, update);
             }
             ComposeStateHelper.set(layoutModifier, composer, ComposeNodeOps.SET_MODIFIER);
@@ -113,7 +113,7 @@ public final class ImageCardLambda implements Function3 {
             boolean changedClick = composer.changed(onClickStateLocal);
             CarouselItem itemLocal = this.item;
             boolean dirty = changedClick | composer.changedInstance(itemLocal);
-            Object cache = composer.rememberedValue();
+            Object cache = composer.L();
             EmptyMarker empty = ComposeEmptySlot.EMPTY;
             if (dirty || cache == empty) {
                 cache = new DelegateInvokeLambda(itemLocal, onClickStateLocal, 1);
@@ -126,7 +126,7 @@ public final class ImageCardLambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.f(companion, cardPadding), Dimens.cardSize);
             // The draw lambda has no inputs, so it is built once and then reused from the slot.
             composer.startGroup(1849434622);
-            Object drawLambdaCache = composer.rememberedValue();
+            Object drawLambdaCache = composer.L();
             if (drawLambdaCache == empty) {
                 drawLambdaCache = new ZeroOffsetLambda(18);
                 composer.updateRememberedValue(drawLambdaCache);
@@ -151,7 +151,7 @@ public final class ImageCardLambda implements Function3 {
                 composer.startGroup(-1633490746);
                 ComposeState onActionStateLocal = this.onActionState;
                 boolean changedAction = composer.changed(onActionStateLocal) | composer.changedInstance(itemLocal);
-                Object actionCache = composer.rememberedValue();
+                Object actionCache = composer.L();
                 if (changedAction || actionCache == empty) {
                     actionCache = new DelegateInvokeLambda(itemLocal, onActionStateLocal, 2);
                     composer.updateRememberedValue(actionCache);

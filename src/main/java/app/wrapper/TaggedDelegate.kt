@@ -16,7 +16,7 @@ import app.adapters.ValueAdapter
 import app.blocks.ValueDelegate
 import app.callbacks.TaggedCallback
 import app.checks.StateErrors
-import app.content.PlatformContentInfo
+import android.view.inputmethod.InputContentInfo as PlatformContentInfo
 import app.continuations.TaggedContinuation
 import app.encoding.JsonConfig
 import app.encoding.JsonEncoderContext
@@ -31,7 +31,7 @@ import app.http.HttpBody
 import app.itemcontent.ItemContent
 import app.items.ItemProvider
 import app.json.JsonTokenReader
-import app.language.DefaultLanguage
+import app.language.EnglishLanguage as DefaultLanguage
 import app.language.ItalianLanguage
 import app.measurement.ComponentBase
 import app.layout.DepthComparator
@@ -54,11 +54,11 @@ import app.remoteconfig.ActivateTask
 import app.remoteconfig.ConfigComponent
 import app.remoteconfig.fetch.FetchHandler
 import app.remoteconfig.fetch.FetchedValue
-import app.settings.DisabledByDefaultKey
-import app.settings.EnabledByDefaultKey
-import app.settings.LanguageKey
-import app.settings.NumericKey
-import app.settings.SettingKey
+import app.blocks.CookieConsentKey as DisabledByDefaultKey
+import app.blocks.OnboardingAvailableKey as EnabledByDefaultKey
+import app.blocks.ContentLanguageKey as LanguageKey
+import app.blocks.AutoplayContentsKey as NumericKey
+import app.blocks.StoredKey as SettingKey
 import app.snapshot.SnapshotScope
 import lf.o_2 as PendingTask
 import app.tasks.TaskCallback
@@ -430,7 +430,7 @@ class TaggedDelegate : ErrorEventSink, ValueDelegate {
     }
 
     fun resolveDefault(key: SettingKey): Any {
-        if (key == LanguageKey.KEY) {
+        if (key == LanguageKey.INSTANCE) {
             // Only the language part of the locale is compared, so any Italian region gives the
             // Italian code.
             if (Locale.getDefault().language == Locale.ITALIAN.language) {
@@ -438,14 +438,14 @@ class TaggedDelegate : ErrorEventSink, ValueDelegate {
             }
             return DefaultLanguage.INSTANCE.code
         }
-        if (key == EnabledByDefaultKey.KEY) {
+        if (key == EnabledByDefaultKey.INSTANCE) {
             return true
         }
-        if (key == NumericKey.KEY) {
+        if (key == NumericKey.INSTANCE) {
             return 1
         }
         // A key not listed here throws instead of getting a default.
-        if (key != DisabledByDefaultKey.KEY) {
+        if (key != DisabledByDefaultKey.INSTANCE) {
             throw UnknownResponseException(0)
         }
         return false

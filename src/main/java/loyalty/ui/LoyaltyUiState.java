@@ -4,9 +4,9 @@ import ri.j1_2;
 
 import uk.j_2;
 
-import error.ErrorType;
+import errors.ErrorType;
 
-import state.UIState;
+import uistate.UIState;
 
 public final class LoyaltyUiState implements UIState {
     public final String source;

@@ -6,9 +6,9 @@ import presentation.ResultViewModel;
 
 import uk.j_2;
 
-import error.ErrorType;
+import errors.ErrorType;
 
-import state.UIState;
+import uistate.UIState;
 
 public final class LoyaltyUiStateProvider extends ResultViewModel {
     public final NavigationHelper navigationHandler;

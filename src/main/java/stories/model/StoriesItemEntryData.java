@@ -89,7 +89,7 @@ public final class StoriesItemEntryData implements Localizable {
     }
 
     @Override // localization.Localizable
-    public final boolean getIsSingleLanguage() {
+    public final boolean isSingleLanguage() {
         return this.isFavourite;
     }
 
@@ -99,7 +99,7 @@ public final class StoriesItemEntryData implements Localizable {
     }
 
     @Override // localization.Localizable
-    public final boolean getIsEmpty() {
+    public final boolean isEmpty() {
         return this.ttsAudio;
     }
 

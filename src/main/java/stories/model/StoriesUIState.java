@@ -6,9 +6,9 @@ import ri.j1_2;
 
 import uk.j_2;
 
-import error.ErrorType;
+import errors.ErrorType;
 
-import state.UIState;
+import uistate.UIState;
 
 /**
  * Snapshot of the stories list, the loading flag and the error. getValue exposes only the list.

@@ -28,20 +28,20 @@ public final class LocalDocumentStore {
     /** Folder with the JSON files; the system property firestore.data.dir overrides it. */
     public static final String DEFAULT_DIR = "stubs/firestore-data";
 
-    private static LocalDocumentStore instance;
+    private static final LocalDocumentStore INSTANCE = new LocalDocumentStore();
 
-    private final File dir;
-    private final Map<String, Object[]> cache = new HashMap<>();
+    /** Parsed files by path, with the modification time they were read at. */
+    private final Map<File, Object[]> cache = new HashMap<>();
 
-    LocalDocumentStore(File dir) {
-        this.dir = dir;
+    private LocalDocumentStore() {
     }
 
-    public static synchronized LocalDocumentStore get() {
-        if (instance == null) {
-            instance = new LocalDocumentStore(new File(System.getProperty("firestore.data.dir", DEFAULT_DIR)));
-        }
-        return instance;
+    public static LocalDocumentStore get() {
+        return INSTANCE;
+    }
+
+    private static File file(String collection) {
+        return new File(System.getProperty("firestore.data.dir", DEFAULT_DIR), collection + ".json");
     }
 
     /** The collection's documents that pass the filter (null passes all), ordered by document id as Firestore orders them. */
@@ -56,15 +56,21 @@ public final class LocalDocumentStore {
         return result;
     }
 
+    /** The collection file's modification time (-1 when absent), to notice changes. */
+    long stamp(String collection) {
+        File file = file(collection);
+        return file.isFile() ? file.lastModified() : -1L;
+    }
+
     /** A missing file is an empty collection, as an unknown collection is in Firestore; the parse is kept until the file changes. */
     @SuppressWarnings("unchecked")
     private synchronized TreeMap<String, Map<String, Object>> load(String collection) throws FirebaseFirestoreException {
         if (collection.isEmpty() || collection.contains("..") || collection.contains("/")) {
             throw new IllegalArgumentException("Invalid collection reference: " + collection);
         }
-        File file = new File(dir, collection + ".json");
+        File file = file(collection);
         long stamp = file.isFile() ? file.lastModified() : -1L;
-        Object[] cached = cache.get(collection);
+        Object[] cached = cache.get(file);
         if (cached != null && (Long) cached[0] == stamp) {
             return (TreeMap<String, Map<String, Object>>) cached[1];
         }
@@ -79,7 +85,7 @@ public final class LocalDocumentStore {
         } catch (IOException | RuntimeException e) {
             throw new FirebaseFirestoreException("Failed to read collection " + collection + ": " + e.getMessage(), e);
         }
-        cache.put(collection, new Object[] {stamp, documents});
+        cache.put(file, new Object[] {stamp, documents});
         return documents;
     }
 

@@ -75,7 +75,7 @@ public final class PlayerEventListener implements d1_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!uk.j_2.b(((PodcastItemEntryData) candidate).itemId.c(), mediaItem.a));
+                        } while (!uk.j_2.b(((PodcastItemEntryData) candidate).itemId.getDisplayText(), mediaItem.a));
                         PodcastItemEntryData podcastItemEntryData = (PodcastItemEntryData) candidate;
                         if (podcastItemEntryData != null) {
                             String title = podcastItemEntryData.title;

@@ -28,12 +28,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import localization.Localizable
+import log.Logger
 import m9.a_2 as PlaybackSession
 import podcast.state.LoadingState
 import podcast.state.PlayerControllerState
 import podcast.state.PodcastItemEntryData
 import podcast.state.PodcastUIState
 import presentation.AnalyticsViewModel
+import presentation.handleResponse
 import uistate.NoneState
 import uistate.UIState
 import java.util.Timer
@@ -45,7 +47,7 @@ class PlayerViewModel(
     private val favouritesUseCase: ContentRepository,
     private val navHandler: NavigationHelper,
     private val analytics: NavArgsFactory
-) : AnalyticsViewModel(analytics) {
+) : AnalyticsViewModel<Any?, Any?, Any?>(analytics) {
 
     /**
      * Replay 1 hands the latest menu event to a collector that subscribes late. DROP_OLDEST means
@@ -68,7 +70,9 @@ class PlayerViewModel(
         this
     )
 
-    private var playbackSession: PlaybackSession? = null
+    /** The session, read by the player UI (app.player.ui) as the view model's controllerHolder. */
+    @JvmField var controllerHolder: PlaybackSession? = null
+    private var playbackSession: PlaybackSession? by this::controllerHolder
 
     private var lastPosition: Long? = null
     private var sleepTimer: Timer? = null
@@ -80,7 +84,7 @@ class PlayerViewModel(
         flow {
             emit(podcastUseCase.getPodcasts())
         }.flowOn(Dispatchers.IO).onEach { result ->
-            handleResult(result)
+            handleResponse(result)
         }.launchIn(viewModelScope)
         viewModelScope.launch {
             // currentLanguage is lateinit and set only here. The favourite logging methods read
@@ -171,9 +175,9 @@ class PlayerViewModel(
 
         // This runs after the session is released. Any error still shown is reset to NoneState, so
         // no error state is left visible.
-        val currentError = (stateFlow.value as PodcastUIState).error
+        val currentError = (stateFlow().value as PodcastUIState).error
         if (currentError != NoneState) {
-            updateError(NoneState, true)
+            updateState(NoneState, true)
         }
     }
 
@@ -186,7 +190,7 @@ class PlayerViewModel(
         if (playbackSession != null && !playbackSession!!.listeners.contains(eventListener)) {
             playbackSession?.let { session ->
                 session.listeners.add(eventListener)
-                session.controller?.addListener(eventListener)
+                session.getController()?.addListener(eventListener)
             }
         }
     }
@@ -208,29 +212,30 @@ class PlayerViewModel(
             // (directExecutor). Until then session.controller is null, and every controller?. call
             // in this class is skipped.
             controllerFuture.addListener({
-                session.controller = controllerFuture.get()
+                session.setController(controllerFuture.get())
             }, MoreExecutors.directExecutor())
             session.controllerFuture = controllerFuture
             playbackSession = session
-            val state = stateFlow.value as PodcastUIState
+            val state = stateFlow().value as PodcastUIState
             postState(
-                state.copy(
-                    playerControllerState = PlayerControllerState(
-                        reproductionState = LoadingState,
-                        currentProgress = 0L,
-                        totalDuration = UiHelpers.parseDurationToSeconds(duration),
-                        title = title, itemId = item.itemId
+                PodcastUIState.`copy$default`(
+                    state,
+                    PlayerControllerState(
+                        LoadingState.INSTANCE,
+                        0L,
+                        UiHelpers.parseDurationToSeconds(duration),
+                        title, item.itemId
                     )
                 )
             )
         } else {
-            val currentItem = playbackSession?.controller?.currentMediaItem
+            val currentItem = playbackSession?.getController()?.currentMediaItem
             currentItem?.mediaId?.let { mediaId ->
                 viewModelScope.launch(Dispatchers.IO) {
                 }
             }
             updateState(
-                reproductionState = LoadingState,
+                reproductionState = LoadingState.INSTANCE,
                 title = title,
                 progress = 0L,
                 totalDuration = UiHelpers.parseDurationToSeconds(duration)
@@ -263,10 +268,10 @@ class PlayerViewModel(
             timer.purge()
             sleepTimer = null
         }
-        val state = stateFlow.value as PodcastUIState
+        val state = stateFlow().value as PodcastUIState
         postState(
-            state.copy(
-                playerControllerState = null
+            PodcastUIState.`copy$default`(
+                state, null
             )
         )
         // Player Session
@@ -286,7 +291,7 @@ class PlayerViewModel(
 
     fun reloadCurrentItem() {
         if (playbackSession != null) {
-            val currentItem = playbackSession?.controller?.currentMediaItem
+            val currentItem = playbackSession?.getController()?.currentMediaItem
             currentItem?.mediaId?.let { mediaId ->
                 viewModelScope.launch(Dispatchers.IO) {
                 }
@@ -297,7 +302,7 @@ class PlayerViewModel(
     suspend fun logAddFavourite(item: Localizable) {
         val isPodcast = favouritesUseCase.fetchFiltered(
             item.id.asString(),
-            PodcastsKey
+            PodcastsKey.INSTANCE
         )
         // The add event is logged only when fetchFiltered reports the item under PodcastsKey. The
         // remove event below is logged unconditionally after removal.
@@ -334,19 +339,19 @@ class PlayerViewModel(
     }
 
     override fun buildState(
-        list: Any,
-        error: ErrorType,
+        list: Any?,
+        error: ErrorType?,
         isLoading: Boolean
     ): UIState {
         // Player controls survive a list reload only while a session exists. Without one, the
         // rebuilt state has no player controller state.
         val oldState =
-            if (playbackSession != null) stateFlow.value as PodcastUIState else null
+            if (playbackSession != null) stateFlow().value as PodcastUIState else null
         return PodcastUIState(
-            playerControllerState = oldState?.playerControllerState,
-            data = list as List<PodcastItemEntryData>,
-            isLoading = isLoading,
-            error = error
+            oldState?.playerControllerState,
+            list as List<PodcastItemEntryData>?,
+            isLoading,
+            error
         )
     }
 
@@ -358,7 +363,7 @@ class PlayerViewModel(
     ) {
         // If no player state exists, for example after releaseSession, updates are ignored.
         val oldPlaybackState =
-            (stateFlow.value as PodcastUIState).playerControllerState ?: return
+            (stateFlow().value as PodcastUIState).playerControllerState ?: return
         // itemId is always carried over from the current player state; none of the arguments can
         // change it.
         val itemId = oldPlaybackState.itemId
@@ -366,15 +371,14 @@ class PlayerViewModel(
         // changes only currentProgress.
         val newState = PlayerControllerState(
             reproductionState ?: oldPlaybackState.reproductionState,
-            title = title ?: oldPlaybackState.title, currentProgress = progress
-                ?: oldPlaybackState.currentProgress,
-            totalDuration = totalDuration
-                ?: oldPlaybackState.totalDuration, itemId = itemId
+            progress ?: oldPlaybackState.currentProgress,
+            totalDuration ?: oldPlaybackState.totalDuration,
+            title ?: oldPlaybackState.title, itemId
         )
-        val state = stateFlow.value as PodcastUIState
+        val state = stateFlow().value as PodcastUIState
         postState(
-            state.copy(
-                playerControllerState = newState
+            PodcastUIState.`copy$default`(
+                state, newState
             )
         )
     }

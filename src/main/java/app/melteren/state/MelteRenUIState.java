@@ -4,9 +4,9 @@ import ri.j1_2;
 
 import uk.j_2;
 
-import ui.UIState;
+import uistate.UIState;
 
-import error.ErrorType;
+import errors.ErrorType;
 
 /**
  * source and error may be null. hashCode maps null to 0, and equals compares both through j_2.b.

@@ -1,14 +1,14 @@
 package app.news.model;
 
-import g5.ErrorType;
+import errors.ErrorType;
 
 import ri.j1_2;
 
-import u9.UIState;
+import uistate.UIState;
 
 import uk.j_2;
 
-import x9.Language;
+import app.language.AppLanguage;
 
 /**
  * Immutable state for the news detail screen. source, error and language may each be null, and
@@ -16,7 +16,7 @@ import x9.Language;
  */
 public final class NewsDetailUIState implements UIState {
 
-    public final Language language;
+    public final AppLanguage language;
 
     public final boolean isLoading;
 
@@ -25,7 +25,7 @@ public final class NewsDetailUIState implements UIState {
     public final ErrorType error;
 
 
-    public NewsDetailUIState(NewsDto detailSource, boolean isLoading, ErrorType errorType, Language language) {
+    public NewsDetailUIState(NewsDto detailSource, boolean isLoading, ErrorType errorType, AppLanguage language) {
         this.source = detailSource;
         this.isLoading = isLoading;
         this.error = errorType;
@@ -45,7 +45,7 @@ public final class NewsDetailUIState implements UIState {
         NewsDto newsDto = this.source;
         boolean z = this.isLoading;
         ErrorType errorType = this.error;
-        Language language = this.language;
+        AppLanguage language = this.language;
         StringBuilder sb = new StringBuilder("NewsDetailUIState(source=");
         sb.append(newsDto);
         sb.append(", isLoading=");
@@ -68,7 +68,7 @@ public final class NewsDetailUIState implements UIState {
         int hashCode = j1_2.e((newsDto == null ? 0 : newsDto.hashCode()) * 31, 31, this.isLoading);
         ErrorType errorType = this.error;
         int hashCode2 = (hashCode + (errorType == null ? 0 : errorType.hashCode())) * 31;
-        Language language = this.language;
+        AppLanguage language = this.language;
         return hashCode2 + (language != null ? language.hashCode() : 0);
     }
 

@@ -24,22 +24,22 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import languages.EnglishLanguage;
-import languages.ItalianLanguage;
+import app.language.EnglishLanguage;
+import app.language.ItalianLanguage;
 
 import localization.LocalizedText;
 
-import player.VideoPlayerBinding;
+import handler.VideoPlayerBinding;
 
 import ri.u_2;
 
-import sync.Operation;
+import operation.Operation;
 
 /**
  * Coroutine body run once per collected language value. It shows, updates or cancels one
  * notification for a single category, and finishes with z_2.f on scope.
  */
-public final class EventNotificationJob extends SuspendLambda implements Function2 {
+public final class EventNotificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedLanguage;
     public final String language;
     public final Operation operation;
@@ -175,7 +175,7 @@ public final class EventNotificationJob extends SuspendLambda implements Functio
                             IntentHelper.buildIntent(service, notificationKey.toStorageString(), "events"), 67108864);
                     String channelId = service.getString(R.string.default_notification_channel_id);
                     NotificationHelper.showNotification(service, requestCode, channelId, canceledTitle, body, activity);
-                    z_2.v((CoroutineScope) scopeLazy.getValue(), null, new c0.u_2(binding, requestCode, service, null),
+                    z_2.v((CoroutineScope) scopeLazy.getValue(), null, new LiveNotificationCanceller(binding, requestCode, service, null),
                             3);
                     VideoPlayerBinding.onNotificationShown(binding, language, category);
                 }

@@ -15,9 +15,12 @@ class LiveNotificationAlarmScheduler(
     private val scheduledTime: Long,
     private val title: String,
     private val body: String,
-    private val uuid: String,
-    private val notificationService: EniNotificationService
-) {
+    private val uuid: String?,
+    private val notificationService: EniNotificationService,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Not declared operator, so callers must write invoke() explicitly. Rows are keyed by
      * notificationId. An existing row keeps its id and uuid, and only its time, title and text

@@ -10,7 +10,7 @@ class NotificationInsertTask(
     private val timestamp: Long,
     private val title: String,
     private val body: String,
-    private val uuid: String
+    private val uuid: String?
 ) {
     /**
      * Returns the row id produced by dao.insert. The alarm scheduler puts this id into the
@@ -18,7 +18,7 @@ class NotificationInsertTask(
      */
     suspend operator fun invoke(): Long {
         val dao = container.notificationDao
-        val notification = ScheduledNotificationEntity(
+        val notification = newScheduledNotification(
             notificationId = notificationId,
             timeMillis = timestamp,
             title = title,

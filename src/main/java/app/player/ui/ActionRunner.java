@@ -45,7 +45,7 @@ import material.SuspendDelegate;
 
 import app.player.ui.PlaybackStateListener;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.parcel.ParcelableMutableFloatState;
 import runtime.StateRef;
 

@@ -123,7 +123,7 @@ public final class CardContent implements Lambda3 {
         NodeSetter setHash = NodeSetters.SET_HASH;
         // The hash is set on first insert or when the stored value differs, so an unchanged hash
         // causes no update.
-        if (composer.inserting || !uk.j_2.b(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !uk.j_2.b(composer.L(), columnHash)) {
             CompositionHash.apply(columnHash, composer, columnHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -142,7 +142,7 @@ public final class CardContent implements Lambda3 {
         }
         ComposeStateHelper.set(rowPolicy, composer, setPolicy);
         ComposeStateHelper.set(rowLocals, composer, setLocals);
-        if (composer.inserting || !uk.j_2.b(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !uk.j_2.b(composer.L(), rowHash)) {
             CompositionHash.apply(rowHash, composer, rowHash, setHash);
         }
         ComposeStateHelper.set(rowModifier, composer, setModifier);
@@ -175,7 +175,7 @@ public final class CardContent implements Lambda3 {
             composer.startReplaceGroup(5004770);
             MutableValue closeState = this.checkedState;
             boolean closeChanged = composer.changed(closeState);
-            Object closeClick = composer.rememberedValue();
+            Object closeClick = composer.L();
             if (closeChanged || closeClick == emptySlot) {
                 closeClick = new ActionLambda(closeState, 25);
                 composer.updateRememberedValue(closeClick);
@@ -215,7 +215,7 @@ public final class CardContent implements Lambda3 {
         boolean promptChanged = styleChanged | composer.changed(prompt);
         MutableValue readingMode = this.readingMode;
         boolean anyChanged = promptChanged | composer.changed(readingMode);
-        Object contentFactory = composer.rememberedValue();
+        Object contentFactory = composer.L();
         if (anyChanged || contentFactory == emptySlot) {
             ScreenContentFactory factory = new ScreenContentFactory(event, crossfade, prompt, action, progressStyle, readingMode, 2);
             composer.updateRememberedValue(factory);

@@ -112,7 +112,7 @@ public final class CarouselCard implements Function3 {
             ComposeNodeSetter setCompositeKey = UiNodeFactories.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion or when the remembered hash differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 VideoDetailScreen.androidx_compose_foundation_layout_WrapWithInsets_wrapWithInsetsIgnoringVisibility_impl(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             ComposeNodeSetter setModifier = UiNodeFactories.SET_MODIFIER;
@@ -124,7 +124,7 @@ public final class CarouselCard implements Function3 {
             // 构建渐变遮罩 DrawModifier
             boolean withBottomScrimInvalid = composer.changed(this.withBottomScrim);
             boolean withTopScrimInvalid = composer.changed(this.withTopScrim);
-            Object obj4 = composer.rememberedValue();
+            Object obj4 = composer.L();
             // A new ScrimDrawer is built only when either flag changes or the slot is still empty,
             // so the draw lambda stays identical across recompositions.
             if (withBottomScrimInvalid || withTopScrimInvalid || obj4 == ComposeEmptySlot.EMPTY) {
@@ -160,7 +160,7 @@ public final class CarouselCard implements Function3 {
             }
             ComposeStateHelper.set(columnMeasurePolicy, composer, setMeasurePolicy);
             ComposeStateHelper.set(localScope, composer, setLocalScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.L(), columnCompositeKey)) {
                 VideoDetailScreen.androidx_compose_foundation_layout_WrapWithInsets_wrapWithInsetsIgnoringVisibility_impl(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             ComposeStateHelper.set(derivedColumnModifier, composer, setModifier);

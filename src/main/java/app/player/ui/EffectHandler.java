@@ -29,7 +29,7 @@ import material.SuspendDelegate;
 import app.player.PlayerBase;
 import app.player.TaskDispatcher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.parcel.ParcelableMutableFloatState;
 
 import screens.ComposeUtils;

@@ -153,7 +153,7 @@ public final class ItemContent implements Lambda3 {
                         // nothing is stored yet, so recompositions reuse the same callback. The
                         // changed check comes before the stored value is read; keep that order.
                         boolean retryChanged = composer.changed(retryState);
-                        Object retryClick = composer.rememberedValue();
+                        Object retryClick = composer.L();
                         ComposeEmptySlot emptySlot = ComposerConstants.EMPTY;
                         if (retryChanged || retryClick == emptySlot) {
                             retryClick = new ActionLambda(retryState, 26);
@@ -178,7 +178,7 @@ public final class ItemContent implements Lambda3 {
                             ButtonTints tints = new ButtonTints(container, contentColor, disabledContainer, disabledContent);
                             composer.startReplaceGroup(5004770);
                             boolean secondaryChanged = composer.changed(secondaryClickState);
-                            Object secondaryClick = composer.rememberedValue();
+                            Object secondaryClick = composer.L();
                             if (secondaryChanged || secondaryClick == emptySlot) {
                                 secondaryClick = new ActionLambda(secondaryClickState, 27);
                                 composer.updateRememberedValue(secondaryClick);
@@ -217,7 +217,7 @@ public final class ItemContent implements Lambda3 {
                         // The non-short-circuit | makes every check run and record its value. A
                         // short-circuit would skip the later checks after the first change.
                         boolean openChanged = composer.changedInstance(model) | composer.changedInstance(context) | composer.changedInstance(entry);
-                        Object openClick = composer.rememberedValue();
+                        Object openClick = composer.L();
                         ComposeEmptySlot emptySlot = ComposerConstants.EMPTY;
                         if (openChanged || openClick == emptySlot) {
                             openClick = new ContextAction(model, context, entry, 15);
@@ -231,7 +231,7 @@ public final class ItemContent implements Lambda3 {
                         // The title is compared by value and the other captures by instance. Any
                         // difference rebuilds the action.
                         boolean actionChanged = scopeChanged | composer.changed(screenTitle) | composer.changedInstance(entry);
-                        Object action = composer.rememberedValue();
+                        Object action = composer.L();
                         if (actionChanged || action == emptySlot) {
                             action = new ScopedAction(workScope, model, screenTitle, entry, 7);
                             composer.updateRememberedValue(action);

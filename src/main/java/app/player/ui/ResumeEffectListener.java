@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import lifecycle.LifecycleOwnerScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.ComposeUtils;
 

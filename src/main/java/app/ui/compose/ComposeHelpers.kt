@@ -591,7 +591,7 @@ abstract class ComposeHelpers {
         fun MessageSnackbar(
             message: String,
             dismissLabel: String?,
-            containerColor: Color = MaterialTheme.colorScheme.f,
+            containerColor: Color = MaterialTheme.colorScheme.secondary,
             actionColor: Color = AppColors.snackbarAction,
             onDismiss: (() -> Unit)? = null,
         ) {
@@ -638,8 +638,8 @@ abstract class ComposeHelpers {
             modifier: Modifier = Modifier,
             multiLine: Boolean = false,
             colors: ButtonColors = ButtonColors(
-                MaterialTheme.colorScheme.f,
-                MaterialTheme.colorScheme.a,
+                MaterialTheme.colorScheme.secondary,
+                MaterialTheme.colorScheme.primary,
                 Color.d,
                 Color.c,
             ),
@@ -972,7 +972,7 @@ abstract class ComposeHelpers {
                     }
                 },
                 floatingActionButtonPosition = FabPosition.End,
-                containerColor = MaterialTheme.colorScheme.p,
+                containerColor = MaterialTheme.colorScheme.surface,
             ) { padding ->
                 FeedList(uiState.value, listState, viewModel, coroutineScope, context, padding)
             }

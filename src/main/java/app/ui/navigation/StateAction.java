@@ -40,7 +40,7 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                n2_2 readableState = this.state;
+                n2_2 readableState = (n2_2) this.state;
                 // Only case 2 checks the state itself for null, returning null instead of a list.
                 if (readableState != null) {
                     return (List) readableState.getValue();

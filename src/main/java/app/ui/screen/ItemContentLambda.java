@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.continuations.g1_2;
 
-import app.notifications.live.c_2;
+import c0.c_2;
 
 import p0.r_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.news.ContentActionRunner;
 
-import app.notifications.live.c_2;
+import c0.c_2;
 
 import app.state.parcel.ComposeEmptySlot;
 import p0.n2_2;

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.ui.util
 
 import android.app.Activity
@@ -94,8 +96,8 @@ import app.detail.DetailContent
 import app.detail.DetailSnackbarHost
 import app.detail.DetailTopBar
 import app.detail.DetailViewModel
-import app.language.AlternateLanguage
-import app.language.DefaultLanguage
+import app.language.ItalianLanguage as AlternateLanguage
+import app.language.EnglishLanguage as DefaultLanguage
 import app.nav.homeNavGraph
 import app.nav.mainNavGraph
 import app.nav.menuNavGraph
@@ -168,6 +170,9 @@ var dialogKeyListenerField: Field? = null
  * day, then month, then year, so a run already claimed by an earlier field is never offered to a
  * later one. A missing or out-of-range field fails a require and throws IllegalArgumentException.
  */
+/** A value made on first use, by the given function, as the short-named kotlin.Lazy Java code holds. */
+fun createLazyInit(initializer: () -> Any?): fk.m_2 = fk.m_2.of(lazy(initializer))
+
 fun parseExpires(input: String, limit: Int): Long {
     var pos = dateCharacterOffset(0, limit, input, false)
     val matcher = CookieDatePatterns.TIME_PATTERN.matcher(input)

@@ -19,7 +19,7 @@ import animation.AnimationSpecs
 import animation.Easings
 import app.di.MapKeysModule as ActivityEntryPointImpl
 import app.ui.compose.ComposeHelpers
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import autofill.AutofillIdGetter
 import autofill.AutofillIdHolder
 import buttons.ScrollButtonLambda
@@ -34,8 +34,8 @@ import com.google.android.gms.internal.measurement.o_2
 import composables.ContentLambda
 import composables.LambdaFactory
 import constraint.ConstraintPolicies
-import constraints.LayoutMeasurer
-import constraints.LayoutScope
+import b3.s_2 as LayoutMeasurer
+import b3.o_2 as LayoutScope
 import datatypes.DataType
 import dates.DateFormatFactory
 import decay.DecayFactory
@@ -48,7 +48,7 @@ import effects.VideoListContent
 import androidx.lifecycle.viewmodel.CreationExtras as CreationParams
 import extras.EmptyCreationParams
 import factories.ViewModelFactories
-import flow.StateSource
+import flow.ReadOnlyStateFlow as StateSource
 import flow.ValueStream
 import fonts.Weight
 import futures.FutureState
@@ -61,7 +61,7 @@ import gestures.SnapFling
 import theme.Colors
 import graphics.DefaultShapes
 import handlers.AsyncHandlers
-import ids.ContentId
+import localization.LocalizedText as ContentId
 import oj.g_2 as FactoryEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as InjectingViewModelFactory
 import java.lang.reflect.Constructor
@@ -93,14 +93,14 @@ import material.Palette
 import material.PaletteLocals
 import material.Scaffolds
 import material.Texts
-import measure.LayoutPolicy
+import y1.m0_2 as LayoutPolicy
 import measure.MultiLayouts
 import modifier.Alignments
 import modifier.BaseModifier
 import modifier.RestartLambdas
 import modifier.UiModifier
 import modifier.VerticalAlignment
-import navstack.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import nestedscroll.ScrollConnection
 import overscroll.OverscrollEffectState
 import overscroll.OverscrollFactory
@@ -144,15 +144,15 @@ import table.TableContent
 import table.TableData
 import tablescreen.CellLabelRestart
 import tablescreen.HeaderCellRestart
-import tablescreen.MeasurerSemantics
+import app.ui.SemanticsLambda as MeasurerSemantics
 import tablescreen.RowCellRestart
 import tablescreen.ScreenSlots
 import tablescreen.TableCallbacks
 import tablescreen.TableContentLambda
 import tablescreen.TableScreenRestart
-import tasks.WorkItem
+import okhttp3.internal.concurrent.Task as WorkItem
 import tasks.WorkQueue
-import tasks.WorkRunner
+import okhttp3.internal.concurrent.TaskRunner as WorkRunner
 import text.StringParts
 import text.StringPrefixes
 import textalign.TextAlignValue
@@ -161,8 +161,8 @@ import theme.AppTypography
 import uinode.DismissLambda
 import uinode.EffectRestart
 import uinode.NodeSetters
-import units.Direction
-import units.ScreenDensity
+import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.Density as ScreenDensity
 import util.ComposeOutlines
 import util.UiUtils
 import velocity.AxisTracker

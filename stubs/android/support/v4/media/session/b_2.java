@@ -1,11 +1,11 @@
-// Stand-in for Room's SQLiteStatementUtil under a short name: hands on to the real one.
+// Stand-in for Room's SQLiteStatementUtil under a short name (hands on to the real one) and ViewBindings (A = findChildViewById); merged with the base class of the podcast player's reproduction states (podcast.state.*State extend it).
 package android.support.v4.media.session;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** getColumnIndexOrThrow. */
@@ -16,5 +16,20 @@ public final class b_2 {
     /** getColumnIndex: -1 where the statement has no such column. */
     public static int m(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** ViewBindings.findChildViewById: the first child of the root holding a view with the id. */
+    public static android.view.View A(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

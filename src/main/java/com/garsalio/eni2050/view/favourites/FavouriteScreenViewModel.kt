@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import language.AppLanguage
+import app.language.AppLanguage
 import navigation.NavHandler
 import pages.FavouritesPage
 import routes.ArticleRoute

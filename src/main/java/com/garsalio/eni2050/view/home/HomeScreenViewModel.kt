@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import language.AppLanguage
+import app.language.AppLanguage
 import loyalty.LoyaltyUseCase
 import navigation.NavHandler
 import network.NetworkSuccess

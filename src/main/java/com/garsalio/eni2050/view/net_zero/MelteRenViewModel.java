@@ -2,11 +2,11 @@ package com.garsalio.eni2050.view.net_zero;
 
 import melteren.MelteRenInitContinuation;
 
-import netzeroui.MelteRenUiState;
+import app.melteren.state.MelteRenUIState;
 
-import language.LanguageSettingUseCase;
+import app.list.holder.ViewItemHolderAlt;
 
-import viewcontext.ViewContext;
+import errors.ErrorType;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,17 +14,17 @@ import analytics.AnalyticsTracker;
 
 import util.Helpers;
 
-import uistate.UiState;
+import uistate.UIState;
 
-import base.BaseViewModel;
+import presentation.ResultViewModel;
 
 import netzerodata.MelteRenUseCase;
 
-public final class MelteRenViewModel extends BaseViewModel {
+public final class MelteRenViewModel extends ResultViewModel {
     public final AnalyticsTracker analytics;
     public String currentSelection;
 
-    public MelteRenViewModel(final LanguageSettingUseCase languageSettingUC, final MelteRenUseCase useCase, final AnalyticsTracker analytics) {
+    public MelteRenViewModel(final ViewItemHolderAlt languageSettingUC, final MelteRenUseCase useCase, final AnalyticsTracker analytics) {
         super();
         Helpers.checkParameter("languageSettingUC", languageSettingUC);
         Helpers.checkParameter("useCase", useCase);
@@ -34,8 +34,8 @@ public final class MelteRenViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState createUiState(final Object data, final ViewContext viewContext, final boolean isCacheData) {
+    public final UIState buildState(final Object data, final ErrorType viewContext, final boolean isCacheData) {
         // Data must be a String or null, otherwise the cast throws ClassCastException.
-        return new MelteRenUiState(viewContext, (String)data, isCacheData);
+        return new MelteRenUIState((String)data, isCacheData, viewContext);
     }
 }

@@ -20,7 +20,7 @@ import com.garsalio.eni2050.data.network.model.PodcastResponse
 import com.garsalio.eni2050.view.activity.main.MainActivity
 
 import app.common.NetworkStateHolder
-import common.buildThumbnailUrl
+import app.common.buildThumbnailUrl
 
 import app.di.RepositoryModule
 
@@ -51,6 +51,7 @@ import playback2.SeekBackCommand
 import playback2.SeekForwardCommand
 import background.BackgroundServiceInjector as ServiceComponent
 import playback.ServiceSwitchTask
+import podcast.PodcastRepository
 
 import app.list.holder.ViewItemHolder
 
@@ -69,6 +70,9 @@ class AudioPlaybackService : f2_2(),
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /** Read by the Java session callback and player listener (kept from the Java service). */
+        const val INIT_MARKER = 0
 
         @JvmStatic
         suspend fun recordLastPositionOfCurrentItem(service: AudioPlaybackService) {
@@ -90,7 +94,7 @@ class AudioPlaybackService : f2_2(),
 
         @JvmStatic
         fun addPodcastToPlaylist(service: AudioPlaybackService, response: PodcastResponse) {
-            val cover = response.pictureS7?.buildThumbnailUrl()
+            val cover = response.pictureS7?.let { buildThumbnailUrl(it) }
                 ?: response.picture
 
             // Media item with the podcast id, its stream URI and its title
@@ -137,13 +141,18 @@ class AudioPlaybackService : f2_2(),
 
     private var isInjected = false
 
-    private lateinit var podcastUC: ActivityComponent
+    lateinit var podcastUC: ActivityComponent
     private lateinit var analytics: ViewBinder
     private lateinit var settings: ViewItemHolder
-    private lateinit var networkStateHolder: NetworkStateHolder
+    lateinit var networkStateHolder: NetworkStateHolder
 
     // exoplayer
-    private var player: e0_2? = null
+    @JvmField var player: e0_2? = null
+
+    /** Set once the player first reaches STATE_READY (PlayerListener). */
+    @JvmField var ready = false
+
+    @JvmField val classname = "AudioPlaybackService"
     private var mediaSession: i1_2? = null
     private var playerListenerInited = false
     private var mediaSource: a_2? = null
@@ -172,6 +181,8 @@ class AudioPlaybackService : f2_2(),
         CoroutineScope(coroutineJob + Dispatchers.Main)
     }
 
+    fun getScope(): CoroutineScope = coroutineScope
+
     private fun inject() {
         if (!isInjected) {
             // The flag is set first, so a repeat call neither rebuilds the dependencies nor reads
@@ -181,11 +192,11 @@ class AudioPlaybackService : f2_2(),
             val rootComponent = b() as ServiceComponent
             val componentHolder = rootComponent as RepositoryModule
             podcastUC = ActivityComponent(
-                componentHolder.repositoryProvider.get()
+                componentHolder.repositoryProvider.get() as PodcastRepository
             )
-            analytics = componentHolder.apiProvider.get()
-            settings = componentHolder.cacheProvider.get()
-            networkStateHolder = componentHolder.component.networkStateHolderProvider.get()
+            analytics = componentHolder.apiProvider.get() as ViewBinder
+            settings = componentHolder.cacheProvider.get() as ViewItemHolder
+            networkStateHolder = componentHolder.component.networkStateHolderProvider.get() as NetworkStateHolder
         }
         // super.onCreate() runs here, after the dependencies are set, not in onCreate itself.
         super.onCreate()
@@ -295,6 +306,9 @@ class AudioPlaybackService : f2_2(),
         SeekBackCommand.SEEK_BACK,
         SeekForwardCommand.SEEK_FORWARD
     ).map { it.button }
+
+    /** The session's custom layout (seek back, seek forward), read by MediaSessionCallback. */
+    @JvmField val customLayout = ArrayList(mediaItems)
 
     /**
      * The base command set, plus the session command of each custom button; a button without a

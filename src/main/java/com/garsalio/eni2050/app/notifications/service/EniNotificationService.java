@@ -33,7 +33,7 @@ import messaging.LiveEventNotificationJob;
 
 import analytics.NavArgsFactory;
 
-import notification.Category;
+import app.notification.NotificationCategory;
 import app.notification.ComsCategory;
 import app.notification.DeleteOp;
 import app.notification.EventsCategory;
@@ -44,7 +44,7 @@ import app.notification.StoriesCategory;
 import app.notification.UpdateOp;
 import app.notification.VideoCategory;
 
-import operation.DbOperation;
+import operation.Operation;
 
 import pj.h_2;
 
@@ -94,7 +94,7 @@ public final class EniNotificationService extends FirebaseMessagingService imple
      */
     @Override
     public final void d(t_2 message) {
-        Category category = null;
+        NotificationCategory category = null;
         TextMode singleMode = TextMode.SINGLE;
         VideoPlayerBinding notificationHandler = this.notificationHandler;
         if (notificationHandler != null) {
@@ -165,7 +165,7 @@ public final class EniNotificationService extends FirebaseMessagingService imple
                             Map actionMap = message.c();
                             String actionKey = (String) ((m_2) notificationHandler.actionKey).getValue();
                             String liveEventAction = (String) ((e_2) actionMap).get(actionKey);
-                            DbOperation liveEvent = null;
+                            Operation liveEvent = null;
                             // Exact, case-sensitive match. "Insert" or an unknown action leaves
                             // liveEvent null, so nothing is scheduled.
                             if (liveEventAction != null) {

@@ -1,8 +1,8 @@
 package com.garsalio.eni2050.data.network.model
 
-import re.y_2
+import kh.v_2 as y_2
 
-import s8.a_2
+import app.result.Identifiable as a_2
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor; unset fields
@@ -24,4 +24,4 @@ data class PressReleasesResponse (
     val url: String? = null,
     @get:y_2("widgets") @set:y_2("widgets")
     var body : List<HashMap<String, Any>> = listOf()
-): a_2
+): a_2<HashMap<String, String>>

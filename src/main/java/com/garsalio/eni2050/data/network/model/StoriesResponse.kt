@@ -1,8 +1,8 @@
 package com.garsalio.eni2050.data.network.model
 
-import re.y_2
+import kh.v_2 as y_2
 
-import s8.a_2
+import app.result.Identifiable as a_2
 
 /**
  * Every parameter is defaulted, so a no-argument constructor exists; unset strings, maps and lists
@@ -25,4 +25,4 @@ data class StoriesResponse (
     var datePublished: Long? = null,
     @get:y_2("widgets") @set:y_2("widgets")
     var body : List<HashMap<String, Any>> = listOf()
-): a_2
+): a_2<HashMap<String, String>>

@@ -2,27 +2,27 @@ package com.garsalio.eni2050.view.menu.sub_screen;
 
 import androidx.lifecycle.ViewModel;
 
-import language.LanguageSettingUseCase;
+import app.list.holder.ViewItemHolderAlt;
 
 import androidx.lifecycle.ViewModelKt;
 
 import analytics.AnalyticsTracker;
 
-import navigation.NavHandler;
+import app.navigation.NavigationHelper;
 
 import util.Helpers;
 
 import subscreen.SubScreenContinuation;
 
 public final class SubScreenViewModel extends ViewModel {
-    public final NavHandler navHandler;
+    public final NavigationHelper navHandler;
     public final AnalyticsTracker analytics;
     /**
      * Null until assigned outside the constructor.
      */
     public String currentSubScreenId;
 
-    public SubScreenViewModel(final LanguageSettingUseCase languageSettingUC, final NavHandler navHandler, final AnalyticsTracker analytics) {
+    public SubScreenViewModel(final ViewItemHolderAlt languageSettingUC, final NavigationHelper navHandler, final AnalyticsTracker analytics) {
         super();
         Helpers.checkParameter("languageSettingUC", languageSettingUC);
         Helpers.checkParameter("navHandler", navHandler);

@@ -21,7 +21,7 @@ import p8.NavHandler
 import qa.NewsUseCase
 import v8.UiState
 import x8.BaseViewModel
-import y8.AppLanguage
+import app.language.AppLanguage
 
 class NewsDetailScreenViewModel(
     languageSettingUC: db.LanguageSettingUseCase,

@@ -3,34 +3,36 @@ package com.garsalio.eni2050.view.video.listing
 import analytics.AnalyticsTracker
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
-import category.VideoCategory
+import presentation.ResultViewModel as BaseViewModel
+import app.favourites.VideoCategory
 import config.CoroutineScopeConfig
-import db.LanguageSettingUseCase
-import events.EventCollector
+import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
+import android.support.v4.media.session.b_2 as EventCollector
 import favourites.FavouritesUseCase
-import items.ItemId
-import items.VideoItem
+import favourites.add
+import favourites.remove
+import localization.LocalizedText as ItemId
+import videos.VideoItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import navigation.NavHandler
-import state.MutableUiState
-import uistate.UiState
-import videos.GetVideoListUseCase
+import app.navigation.NavigationHelper as NavHandler
+import kotlinx.coroutines.flow.MutableStateFlow as MutableUiState
+import uistate.UIState as UiState
+import app.feed2.FavouriteVideoUseCase as GetVideoListUseCase
 import videostate.VideoListState
-import viewcontext.ViewContext
+import errors.ErrorType as ViewContext
 
 class VideoScreenViewModel(
     languageSettingUC: LanguageSettingUseCase,
     getVideoListUseCase: GetVideoListUseCase,
-    private val favouriteUC: FavouritesUseCase,
+    val favouriteUC: FavouritesUseCase,
     private val navHandler: NavHandler,
-    override val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel(analyticsTracker) {
+    val analyticsTracker: AnalyticsTracker,
+) : BaseViewModel() {
 
     val mutableUiState = MutableUiState(
         CoroutineScopeConfig(null)
@@ -90,13 +92,13 @@ class VideoScreenViewModel(
         )
     }
 
-    override fun createState(
-        data: Any,
+    override fun buildState(
+        data: Any?,
         viewContext: ViewContext?,
         hasNext: Boolean,
     ): UiState = VideoListState(
         viewContext = viewContext,
-        videoItems = data as List<VideoItem>,
+        videoItems = data as List<VideoItem>?,
         hasNext = hasNext
     )
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import analytics.AnalyticsTracker
-import y8.AppLanguage
-import y8.DefaultLanguage
+import app.language.AppLanguage
+import app.language.EnglishLanguage as DefaultLanguage
 
 class LanguageScreenViewModel(
     private val analytics: AnalyticsTracker,

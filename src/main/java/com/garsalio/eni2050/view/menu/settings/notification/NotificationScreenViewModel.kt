@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vb.NotificationToggle
-import y8.AppLanguage
-import y8.DefaultLanguage
+import app.language.AppLanguage
+import app.language.EnglishLanguage as DefaultLanguage
 
 class NotificationScreenViewModel(
     languageSettingUC: db.LanguageSettingUseCase,

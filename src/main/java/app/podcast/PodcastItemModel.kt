@@ -1,0 +1,4 @@
+package app.podcast
+
+/** The podcast list item PodcastItemUseCase builds: the podcast screens' entry data. */
+typealias PodcastItemModel = podcast.state.PodcastItemEntryData

@@ -1,0 +1,47 @@
+// Stand-in for the shrinker's outlined helpers under this merged short name: q/m = painterResource/stringResource in a replace group, string and log helpers.
+package a0;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import p0.r_2;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** painterResource(id) inside the replace group key (closed again: isNode is the p(..) flag). */
+    public static n1.c_2 q(r_2 composer, int key, int id, r_2 sameComposer, boolean isNode) {
+        composer.X(key);
+        n1.c_2 painter = n1.c_2.of(PainterResources_androidKt.painterResource(id, sameComposer, 0));
+        composer.p(isNode);
+        return painter;
+    }
+
+    /** stringResource(id) inside the replace group key. */
+    public static String m(r_2 composer, int key, int id, r_2 sameComposer, boolean isNode) {
+        composer.X(key);
+        String text = StringResources_androidKt.stringResource(id, sameComposer, 0);
+        composer.p(isNode);
+        return text;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    /** builder.append(value).append(text). */
+    public static StringBuilder e(long value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
+        return builder;
+    }
+
+    /** Log.w(tag, message + value). */
+    public static void r(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the runtime's Updater.set and updateChangedFlags under a plain name: hands on to p0.b_2.
+package app.state.parcel;
+
+public final class ComposeStateHelper {
+    private ComposeStateHelper() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(Object value, p0.r_2 composer, Object setter) {
+        p0.b_2.w(value, composer, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return p0.b_2.z(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AbstractResolvableFuture.Listener (package-private in the library) under a plain name: only named in d_2's atomic-helper signatures.
+package futures;
+
+public final class ListenerNode {
+}

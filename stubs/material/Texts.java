@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.TextKt under a plain name some files use: text is Text(String or AnnotatedString) as m0.c5_2 hands it on.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Text(String) with the parameters the shrunk build kept (see m0.c5_2.b). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        m0.c5_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString or String, ..., inlineContent, onTextLayout, style) (see m0.c5_2.c). */
+    public static void text(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent,
+            kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        m0.c5_2.c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Composer.Empty marker type under a plain name (p0.s0_2 implements it).
+package runtime;
+
+public interface EmptySlot {
+}
