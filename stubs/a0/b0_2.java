@@ -9,6 +9,33 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** Outlined toString head: a + b + c + d + e in a new builder. */
+    public static StringBuilder p(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** Outlined toString: a + b + c + d + e. */
+    public static String i(String a, Object b, String c, Object d, String e) {
+        return p(a, b, c, d, e).toString();
+    }
+
+    /** Outlined toString tail: builder + value + suffix (k for a primitive value). */
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return l(builder, value, suffix);
+    }
+
+    /** Outlined toString tail: builder + value + suffix. */
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** painterResource(id) inside the replace group key (closed again: isNode is the p(..) flag). */
     public static n1.c_2 q(r_2 composer, int key, int id, r_2 sameComposer, boolean isNode) {
         composer.X(key);

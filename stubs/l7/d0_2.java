@@ -9,9 +9,24 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
 public class d0_2 extends NavHostController {
+    /** The controller's context (read directly by the shrunk code). */
+    public final Context a_3;
 
     public d0_2(Context context) {
         super(context);
+        this.a_3 = context;
+    }
+
+    /** navigate(route) { builder }: the builder lambda fills an h0_2 that becomes the NavOptions. */
+    public void l(String route, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        h0_2 options = new h0_2();
+        builder.invoke(options);
+        navigate(route, options.build(), null);
+    }
+
+    /** popBackStack(). */
+    public boolean o() {
+        return popBackStack();
     }
 
     /** navigate(route, navOptions, navigatorExtras) with defaults: bit 2 of mask drops the options. */

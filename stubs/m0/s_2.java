@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its short name: a = LocalColorScheme (consumed as an r_2), e = lightColorScheme with a default mask.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its short name: a = LocalColorScheme (consumed as an r_2), e = lightColorScheme with a default mask, d(token, composer) = a key token's colour.
 package m0;
 
 import androidx.compose.material3.ColorScheme;
@@ -12,6 +12,11 @@ public final class s_2 {
     private static final MethodHandle LIGHT = Jvm.find(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", 39);
 
     private s_2() {
+    }
+
+    /** The colour of a colour-scheme key token in the current MaterialTheme (ColorSchemeKeyTokens.value), packed. */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue under its short name: the same constants; real()/of() convert.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue under its short name: the same constants; real() / of() convert to and from the library enum.
 package m0;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -10,7 +10,9 @@ public enum w4_2 {
         return SwipeToDismissBoxValue.valueOf(name());
     }
 
-    public static w4_2 of(SwipeToDismissBoxValue value) {
-        return value == null ? null : valueOf(value.name());
+    /** A library value (or a w4_2) as a w4_2. */
+    public static w4_2 of(Object value) {
+        if (value == null || value instanceof w4_2) return (w4_2) value;
+        return valueOf(((SwipeToDismissBoxValue) value).name());
     }
 }

@@ -58,13 +58,13 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's factory: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope m(r_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static el.w_2 m(r_2 composer) {
+        return el.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** derivedStateOf(calculation). */
-    public static n2_2 p(Function0 calculation) {
-        return n2_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static d0_2 p(Function0 calculation) {
+        return d0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** mutableStateOf(value) with structural equality. */

@@ -17,7 +17,7 @@ public interface w0_2 extends app.state.parcel.n2_2 {
         return new Ref(state);
     }
 
-    final class Ref implements w0_2, n2_2<Object>, MutableState<Object>, runtime.MutableValue {
+    final class Ref implements e1_2, MutableState<Object>, runtime.MutableValue {
         public final MutableState<Object> state;
 
         Ref(MutableState<Object> state) {

@@ -12,6 +12,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The non-null check a completion listener makes on the task it is handed (ContentResultHandler). */
+    public static void K(Object task) {
+        java.util.Objects.requireNonNull(task, "task");
+    }
+
     /** Result.throwOnFailure. */
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -11,4 +11,44 @@ public final class PathJoiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** a + b. */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String join(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** a + b + c. */
+    public static String joinAll(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder of(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String closeWith(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String closeWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package logging;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 /**
  * Immutable device and app description. Every field may be null, and equals, hashCode and toString

@@ -55,12 +55,12 @@ public abstract class AppTheme {
             if ((i & 1) == 0 || composer.y()) {
                 // These are Android's night-mode bits: uiMode & 0x30 equals 0x20
                 // (UI_MODE_NIGHT_YES) when dark mode is on.
-                arg = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 0x00000020;
+                arg = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 0x00000020;
             } else {
                 composer.R();
             }
             composer.q();
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             composer.X(-899369440);
             // Layout-editor previews, where isInEditMode is true, get no TaskDispatcher.
             if (!view.isInEditMode()) {

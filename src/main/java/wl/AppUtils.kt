@@ -842,6 +842,7 @@ object AppUtils {
      * 0x1C00000. A group already set in changed is kept. Otherwise it gets the upper value when
      * the composer check is true and the lower one when false; for content these are 4 and 2.
      */
+    @JvmStatic
     fun MessageDialog(
         content: k2.g_2,
         secondaryText: String?,
@@ -963,6 +964,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun ConfirmationDialog(
         text: String,
         secondaryText: String?,
@@ -1045,6 +1047,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun ErrorDialog(
         onConfirmActionClick: () -> Unit,
         text: String,
@@ -1133,6 +1136,7 @@ object AppUtils {
     fun createBorderStroke(width: Float, color: Long) =
         v.r_2(width, l0_2(color))
 
+    @JvmStatic
     fun NoConnectionDialog(
         onConfirmActionClick: () -> Unit,
         message: String?,
@@ -1207,6 +1211,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun NoConnectionRetryDialog(
         onConfirmActionClick: () -> Unit,
         onCancelActionClick: () -> Unit,

@@ -35,7 +35,7 @@ import app.state.parcel.n2_2
 import p0.v0_2
 import p0.w0_2
 import p0.y1_2
-import pressmodel.PressItem
+import app.pressrelease.PressRelease as PressItem
 import app.content2.PressReleaseViewModel
 import q0.k0_2
 import app.ui.screen.ScreenViewModel
@@ -229,7 +229,7 @@ class ActionLambda : () -> Any? {
                 val context = third as Context
                 val viewModel = first as PressReleaseViewModel
                 val it = second as PressItem
-                viewModel.share(context, it.link)
+                viewModel.shareLink(context, it.link)
                 Unit
             }
             11 -> {

@@ -12,8 +12,8 @@ import app.music.model.MusicUiState;
 import app.news.model.NewsDetailUiState;
 import app.news.model.NewsDto;
 import app.player.ui.ItemContent;
-import app.press.model.PressReleaseDto;
-import app.press.model.PressReleaseUiState;
+import app.pressrelease.PressRelease;
+import app.pressrelease.PressReleaseUiState;
 import app.ui.LazyListHelpers;
 
 import c0.h_2;
@@ -90,7 +90,7 @@ public final class LazyListBuilder implements tk.c_2 {
                 return fk.o_2.a;
             }
             case 1: {
-                PressReleaseDto item = (PressReleaseDto) this.obj;
+                PressRelease item = (PressRelease) this.obj;
                 PressReleaseViewModel viewModel = (PressReleaseViewModel) this.obj2;
                 h_2 listScope = (h_2) scopeArg;
                 uk.j_2.g("$this$LazyColumn", listScope);
@@ -98,7 +98,7 @@ public final class LazyListBuilder implements tk.c_2 {
                 // The press header uses ListContent with variant 2, where news uses 0.
                 ListContent header = new ListContent(item, viewModel, context, this.obj3, this.obj4, 2);
                 h_2.k(listScope, new c_2(949735041, header, true));
-                PressReleaseDto loaded = ((PressReleaseUiState) this.obj5.getValue()).data;
+                PressRelease loaded = ((PressReleaseUiState) this.obj5.getValue()).content;
                 if (loaded != null) {
                     List items = loaded.items;
                     if (items != null) {

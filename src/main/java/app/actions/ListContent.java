@@ -69,7 +69,7 @@ import painter.Painter;
 import presentation.AnalyticsViewModel;
 import presentation.ContentViewModel;
 
-import pressmodel.PressReleaseItem;
+import app.pressrelease.PressRelease;
 
 import pressrelease.PressReleasesUIState;
 
@@ -357,7 +357,7 @@ public final class ListContent implements Function3 {
                 int i = ((Number) obj3).intValue();
                 String key = (String) this.key;
                 PressReleaseViewModel viewModel = (PressReleaseViewModel) this.owner;
-                PressReleaseItem pressRelease = (PressReleaseItem) this.model;
+                PressRelease pressRelease = (PressRelease) this.model;
 
                 uk.j_2.g("$this$item", $this$item);
                 if ((i & 0x11) == 16 && it.isSkipping()) {
@@ -367,7 +367,7 @@ public final class ListContent implements Function3 {
                     String date = pressRelease.date;
                     boolean isFavourite = pressRelease.isFavourite;
                     List categories = pressRelease.categories;
-                    boolean isExpanded = pressRelease.isExpanded;
+                    boolean isExpanded = pressRelease.priceSensitive;
 
                     it.startReplaceableGroup(-1746271574);
                     boolean changedViewModel = it.changed(viewModel);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.content2.PressReleaseViewModel;
-import app.content2.model.PressReleaseDto;
+import app.pressrelease.PressRelease;
 import app.continuations.ComposeContentFunction;
 import app.decay.DecayHelper;
 import app.feed2.CoroutineTask;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements tk.c_2 {
                w_2 coroutineScope = (w_2) this.scope;
                PressReleaseViewModel viewModel = (PressReleaseViewModel) this.owner;
                String itemId = (String) this.argument;
-               PressReleaseDto item = (PressReleaseDto) this.state;
+               PressRelease item = (PressRelease) this.state;
                boolean checked = (Boolean) arg;
                z_2.v(coroutineScope, null, new SuspendAction(viewModel, itemId, item, checked, null, 2), 3);
                return fk.o_2.a;

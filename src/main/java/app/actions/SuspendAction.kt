@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import loader.LoaderViewModel
 import loadermodel.LoaderItem
 import app.news.model.NewsDto
-import pressmodel.PressItem
+import app.pressrelease.PressRelease as PressItem
 import app.content2.PressReleaseViewModel
 import t.u0_2
 import t.y_2

@@ -84,7 +84,7 @@ import parsing.ContentParsers
 import app.collections.sync.PlayerViewModel
 import playerstate.PlayerUiState
 import app.content2.PressReleaseViewModel
-import pressreleasedata.PressReleaseDto
+import app.pressrelease.PressRelease as PressReleaseDto
 import app.settings.NotificationSettingsViewModel
 import stories.StoriesViewModel
 import tables.TableParser

@@ -2,7 +2,7 @@ package app.content2;
 
 import app.analytics.Analytics;
 import app.content.TableBodyItem;
-import app.language.Language;
+import app.language.AppLanguage;
 import app.news.navigation.ContentItem;
 import app.player.ui.ClickEvent;
 
@@ -46,7 +46,7 @@ final public class ContentEventHandler implements tk.c_2 {
                     // Falls back to an empty code when no language is set or its code is null, so
                     // trackAction always receives a non-null string.
                     String title_en = "";
-                    Language languageSetting = pressReleaseViewModel.languageSetting;
+                    AppLanguage languageSetting = pressReleaseViewModel.languageSetting;
                     if (languageSetting != null) {
                         title_en = languageSetting.code;
                         if (title_en == null) {
@@ -62,7 +62,7 @@ final public class ContentEventHandler implements tk.c_2 {
             default:
                 TableBodyItem table = (TableBodyItem) obj;
                 j_2.g("table", table);
-                this.viewModel.openTable(table);
+                this.viewModel.setContent(table);
                 return o_2.a;
         }
     }

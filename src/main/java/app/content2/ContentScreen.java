@@ -14,7 +14,7 @@ import app.blocks.ContentBlockLambda;
 import app.common.MediaUtilsKt;
 import errors.ErrorType;
 import app.footer.FooterKt;
-import app.language.Language;
+import app.language.AppLanguage;
 import app.pressrelease.PressRelease;
 import app.pressrelease.PressReleaseUiState;
 import app.theme.Dimensions;
@@ -227,7 +227,7 @@ final public class ContentScreen implements tk.f_2 {
                 // The footer needs a link, so with no content or a null link it is left out.
                 if (link != null) {
                     boolean zBooleanValue = ((Boolean) hasItems.getValue()).booleanValue();
-                    Language language = ((PressReleaseUiState) n2_2Var.getValue()).language;
+                    AppLanguage language = ((PressReleaseUiState) n2_2Var.getValue()).language;
                     b1.f_2 alignment = b1.c_2.A;
                     b1.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier,
                             alignment), Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);

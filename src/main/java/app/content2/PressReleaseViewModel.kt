@@ -15,57 +15,61 @@ import app.pressrelease.PressReleaseMapper
 import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import presentation.ContentViewModel
+import presentation.ResultViewModel
 import kotlinx.coroutines.launch
 import errors.ErrorType
 import analytics.NavArgsFactory
-import id.PressReleaseDetail
-import id.PressReleaseState
+import app.language.AppLanguage
+import app.language.EnglishLanguage
+import app.language.ItalianLanguage
+import app.pressrelease.PressRelease
+import app.pressrelease.PressReleaseUiState
+import kotlinx.coroutines.flow.first
 import uistate.UIState
-import app.settings.LanguageSetting
 
 internal class PressReleaseViewModel(
-    languageSettingUC: ViewItemHolderAlt,
+    private val languageSettingUC: ViewItemHolderAlt,
     private val favouriteUC: ContentRepository,
-    private val getPressReleaseUseCase: PressReleaseMapper,
-    private val navHandler: NavigationHelper,
-    private val analytics: NavArgsFactory
+    @JvmField val pressReleaseUseCase: PressReleaseMapper,
+    @JvmField val navHandler: NavigationHelper,
+    @JvmField val analytics: NavArgsFactory
 ) : ContentViewModel() {
 
-    private var languageSetting: LanguageSetting? = null
+    @JvmField var languageSetting: AppLanguage? = null
 
     // Attachment selected to be downloaded
-    private var pendingDownload: Attachment? = null
+    @JvmField var pendingDownload: Attachment? = null
 
     init {
         viewModelScope.launch {
             // languageSetting stays null until the first emission, so earlier analytics events
             // send an empty language code.
-            languageSettingUC.getLanguageSetting.collectIt {
-                languageSetting = it
+            languageSettingUC.observeLanguage().collect { code ->
+                languageSetting = listOf(EnglishLanguage, ItalianLanguage).firstOrNull { it.code == code }
             }
         }
     }
 
     /**
-     * Throws ClassCastException if result is anything other than a PressReleaseDetail or null.
+     * Throws ClassCastException if result is anything other than a PressRelease or null.
      */
     override fun buildState(result: Any?, error: ErrorType?, isLoading: Boolean): UIState =
-        PressReleaseState(
-            detail = result as PressReleaseDetail?,
-            isLoading =  isLoading,
+        PressReleaseUiState(
+            content = result as PressRelease?,
+            loading =  isLoading,
             error = error,
-            languageSetting = languageSetting
+            language = languageSetting
         )
 
     suspend fun addFavourite(id: String, slug: String) {
         // The favourite flag is posted and the event logged only when fetchFiltered returns true.
-        if(favouriteUC.fetchFiltered(id, PressReleasesKey)){
+        if(favouriteUC.fetchFiltered(id, PressReleasesKey.INSTANCE)){
             // Assumes the current UI state is a PressReleaseState; any other state throws.
-            val data = stateFlow.uiState.value as PressReleaseState
-            postData(data.detail?.withFavourite(true))
+            val data = stateFlow().state.value as PressReleaseUiState
+            postData(data.content?.withFavourite(true))
             (analytics.tracker as FirebaseAnalytics).logEvent(
                 "aggiungi_preferito", bundleOf(
-                    "language" to (languageSetting?.languageCode ?: ""),
+                    "language" to (languageSetting?.code ?: ""),
                     "screen_category" to "Comunicati stampa",
                     "document_category" to "Comunicati stampa",
                     "document_title" to NavArgsFactory.formatForAnalytics(slug)
@@ -78,7 +82,7 @@ internal class PressReleaseViewModel(
         favouriteUC.removeFavourite(id)
         (analytics.tracker as FirebaseAnalytics).logEvent(
             "rimuovi_preferito", bundleOf(
-                "language" to (languageSetting?.languageCode ?: ""),
+                "language" to (languageSetting?.code ?: ""),
                 "screen_category" to "Comunicati stampa",
                 "document_category" to "Comunicati stampa",
                 "document_title" to NavArgsFactory.formatForAnalytics(slug)
@@ -99,40 +103,48 @@ internal class PressReleaseViewModel(
                 context.getString(R.string.start_download_in_progress),
                 Toast.LENGTH_LONG
             ).show()
-            context.enqueueDownload(it.url, it.name.toString())
+            enqueueDownload(context, it.url, it.name.toString())
             pendingDownload = null
         }
     }
 
     fun trackScreenView(){
-        val data = stateFlow.uiState.value as PressReleaseState
-        val title = data.detail?.title
+        val data = stateFlow().state.value as PressReleaseUiState
+        val title = data.content?.title
         if (title != null) {
             (analytics.tracker as FirebaseAnalytics).logEvent(
                 "screen_view", bundleOf(
                     "screen_name" to NavArgsFactory.formatForAnalytics(title),
                     "screen_category" to "Comunicati stampa",
-                    "language" to (languageSetting?.languageCode ?: "")
+                    "language" to (languageSetting?.code ?: "")
                 )
             )
         } else {
-            // With no title loaded yet, the model is fetched again, and every emitted model logs
-            // its own screen_view.
+            // With no title loaded yet, the screen view is logged once the press release arrives.
             viewModelScope.launch {
-                getPressReleaseUseCase.fetchModel(PresentationRequest()).collectIt { result ->
-                    if (result != null) {
-                        result.collect { domainModel ->
-                            (analytics.tracker as FirebaseAnalytics).logEvent(
-                                "screen_view", bundleOf(
-                                    "screen_name" to NavArgsFactory.formatForAnalytics(domainModel.detail[0].title),
-                                    "screen_category" to "Comunicati stampa",
-                                    "language" to (languageSetting?.languageCode ?: "")
-                                )
-                            )
-                        }
-                    }
-                }
+                val loaded = stateFlow().state.first { (it as? PressReleaseUiState)?.content != null }
+                (analytics.tracker as FirebaseAnalytics).logEvent(
+                    "screen_view", bundleOf(
+                        "screen_name" to NavArgsFactory.formatForAnalytics((loaded as PressReleaseUiState).content!!.title),
+                        "screen_category" to "Comunicati stampa",
+                        "language" to (languageSetting?.code ?: "")
+                    )
+                )
             }
+        }
+    }
+
+    /** Same as startDownload (the screens' name for it). */
+    fun startPendingDownload(context: Context, attachment: Attachment?) = startDownload(context, attachment)
+
+    /**
+     * Loads the press release with this id (the route's docId) in docLanguage, the route's
+     * document language (a notification's), or else the content language, and posts it or the error.
+     */
+    fun fetch(id: String, docLanguage: String? = null) {
+        viewModelScope.launch {
+            val language = docLanguage ?: languageSetting?.code ?: languageSettingUC.observeLanguage().first()
+            ResultViewModel.handleResponse(this@PressReleaseViewModel, pressReleaseUseCase.load(id, language))
         }
     }
 

@@ -23,10 +23,10 @@ final public class RetryAction implements tk.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.viewModel.navHandler.navigateHome();
+                this.viewModel.navHandler.navigateToMain();
                 return o_2.a;
             case 1:
-                this.viewModel.navHandler.navigateTo(ContentSection.PRESS_RELEASES);
+                this.viewModel.navHandler.navigateToRouteTarget(ContentSection.PRESS_RELEASES);
                 return o_2.a;
             case 2:
                 this.viewModel.navHandler.navigateBack();

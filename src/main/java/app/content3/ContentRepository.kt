@@ -69,7 +69,7 @@ class ContentRepository(
     suspend fun mapPressRelease(item: PressReleaseResponse, language: String) = LocalizedText(
         item.uuid
     ).let { normalized ->
-        h3_2.x(item, normalized, isFavourite(normalized.displayText), language)
+        h3_2.x<pressrelease.PressReleaseItemData>(item, normalized, isFavourite(normalized.displayText), language)
     }
 
     suspend fun mapNews(item: NewsResponse, language: String) = LocalizedText(

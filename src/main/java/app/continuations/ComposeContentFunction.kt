@@ -287,7 +287,7 @@ class ComposeContentFunction(
                 if ((changedFlags and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
-                    val isLastPage = (captured as OnboardingViewModel).isLastPage
+                    val isLastPage = (captured as OnboardingViewModel).stateHolder
                     // The isLastPage flow is collected with false as its starting value, so the
                     // "next" label shows until the first emission arrives.
                     val lastPageState = p0.b_2.k(

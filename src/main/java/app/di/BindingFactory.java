@@ -23,7 +23,7 @@ import app.coroutine2.FavouritesRepo;
 
 import app.feed.RemoteFetcher;
 
-import app.firestore.FirestoreProvider;
+import app.firebase.RemoteConfigWrapper;
 
 import app.list.holder.ViewItemHolder;
 import app.list.holder.ViewItemHolderAlt;
@@ -239,10 +239,10 @@ public final class BindingFactory implements sj.c_2 {
                     IntegrityRepository integrityRepository = new IntegrityRepository((VersionChecker) featureComponent.dependency26.get());
                     return integrityRepository;
                 case 26:
-                    // Each call wraps the shared FirestoreClient in a new TaggedDelegate; case 33
-                    // and SingletonFactory case 6 follow the same pattern.
-                    FirestoreProvider firestoreProvider = (FirestoreProvider) appComponent.firestoreClientProvider.get();
-                    TaggedDelegate repository = new TaggedDelegate(firestoreProvider);
+                    // Each call wraps the shared remote-config client (firestoreClientProvider) in
+                    // a new TaggedDelegate; case 33 follows the same pattern.
+                    RemoteConfigWrapper remoteConfig = (RemoteConfigWrapper) appComponent.firestoreClientProvider.get();
+                    TaggedDelegate repository = new TaggedDelegate(remoteConfig);
                     Object appVersionChecker = new VersionChecker(repository);
                     return appVersionChecker;
                 case 27:
@@ -264,8 +264,8 @@ public final class BindingFactory implements sj.c_2 {
                     Object backupService = new MelteRenUseCase((LanguageFetcher) featureComponent.dependency33.get());
                     return backupService;
                 case 33:
-                    FirestoreProvider firestoreProvider2 = (FirestoreProvider) appComponent.firestoreClientProvider.get();
-                    TaggedDelegate repository2 = new TaggedDelegate(firestoreProvider2);
+                    RemoteConfigWrapper remoteConfig2 = (RemoteConfigWrapper) appComponent.firestoreClientProvider.get();
+                    TaggedDelegate repository2 = new TaggedDelegate(remoteConfig2);
                     Object languageHolder = new LanguageFetcher(repository2);
                     return languageHolder;
                 case 34:

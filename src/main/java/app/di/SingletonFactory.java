@@ -13,6 +13,8 @@ import dg.a_2;
 import app.feed.RemoteFetcher;
 
 import app.firestore.FirestoreProvider;
+import app.registry.AppRegistry;
+import app.remoteconfig.ConfigComponent;
 
 import app.blocks.MenuViewModel;
 
@@ -106,12 +108,13 @@ public final class SingletonFactory implements sj.c_2 {
                 return new RemoteFetcher(this.component.provideSourceRepository(), this.component.provideDaos());
             case 6:
                 AppComponent component = this.component;
-                // The FirestoreClient comes from the component's provider; the TaggedDelegate and
-                // repository around it are new on each call.
-                MenuRepository menuRepository = new MenuRepository(new TaggedDelegate((FirestoreProvider) component.firestoreClientProvider.get()));
+                // The TaggedDelegate and repository around the shared Firestore source are new on
+                // each call (the menu is read from the "menu" collection, see MenuRepository).
+                MenuRepository menuRepository = new MenuRepository(new TaggedDelegate((FirestoreProvider) component.lazyJaSource.get()));
                 return new MenuViewModel(menuRepository);
             case 7:
-                return new FirestoreProvider();
+                // The remote-config client (fetchRemoteConfig's delegate): Firebase's default instance.
+                return AppRegistry.getInstance().get(ConfigComponent.class).getDefault();
             case 8:
                 return new NetworkStateHolder(this.component.application.t);
             // Any bindingId outside 0 to 8 ends here with an AssertionError carrying that id.

@@ -5,6 +5,7 @@ import app.blocks.ContentBlockLambda
 import android.content.Context
 import app.focus.i1_2
 import app.ui.BranchSuspendLambda
+import app.list.holder.ViewItemHolderAlt
 import app.mainflow.NotificationEventRepos
 import app.news.CommonCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -62,8 +63,8 @@ class CoroutineTask(
      */
     constructor(arg1: Any?, taskId: Int) : this(null, arg1, taskId)
 
-    /** The shrunk callers' form: a completion (always null when launched) before the task ID. */
-    constructor(arg0: Any?, arg1: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(arg0, arg1, taskId)
+    /** The launch form with the (unused) continuation argument, as the view models write it. */
+    constructor(arg0: Any?, arg1: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, taskId: Int) : this(arg0, arg1, taskId)
 
     override suspend operator fun invoke(p1: Any?): Any? {
         when (taskId) {
@@ -99,7 +100,8 @@ class CoroutineTask(
             }
 
             3 -> {
-                val result = (arg0 as NotificationEventRepos).eventLogFlow()
+                // arg0 is the view model's language setting use case: its content-language flow.
+                val result = (arg0 as ViewItemHolderAlt).observeLanguage()
 
                 result.collectLatest(
                     ContentBlockLambda(arg1 as NotificationSettingsViewModel, null, 24)

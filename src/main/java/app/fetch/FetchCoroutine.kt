@@ -1,21 +1,26 @@
 package app.fetch
 
 import app.list.holder.ViewItemHolderAlt
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 /**
- * The menu view model's language watcher, launched in its scope: every content language the
- * setting emits becomes the view model's currentLanguage (what StoriesLoadCoroutine's kind 1 does).
- * The continuation and kind arguments of the shrunk call are unused.
+ * The merged language job of the menu view models, launched in the view model's scope: it follows
+ * the content language of [first] (the language setting use case) and keeps the view model's
+ * language current. Kind 0: app.fetch.StoriesViewModel.currentLanguage (the main menu); kind 5:
+ * app.menu.LanguageViewModel.language. Kind 7 (ActionCoroutine's press-release flow block) is
+ * another shape of the same merged class and is not served here.
  */
 class FetchCoroutine(
-    private val languageSettingUC: ViewItemHolderAlt,
-    private val viewModel: StoriesViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        languageSettingUC.observeLanguage().collect { viewModel.currentLanguage = it }
+    val first: Any?,
+    val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val languages = (first as ViewItemHolderAlt).observeLanguage()
+        when (kind) {
+            0 -> languages.collect { (second as StoriesViewModel).currentLanguage = it }
+            5 -> languages.collect { (second as app.menu.LanguageViewModel).language = it }
+            else -> throw IllegalArgumentException("FetchCoroutine kind $kind")
+        }
     }
 }

@@ -5,7 +5,8 @@ import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The catch handler of the settings store's data flow (ContentLanguageStore, kind 2): a read
+ * The catch handler of the settings store's data flow (ContentLanguageStore kind 2, the autoplay
+ * setting of PlayerBase.getAutoplayContentsFlow kind 1): a read
  * error of the preferences file gives an empty snapshot, so the defaults apply; any other error
  * goes on to the collector.
  */
@@ -15,7 +16,7 @@ class FlowLambda(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
-        if (kind != 2) throw IllegalArgumentException("FlowLambda kind $kind")
+        if (kind != 1 && kind != 2) throw IllegalArgumentException("FlowLambda kind $kind")
         if (cause !is IOException) throw cause
         collector.emit(j4.b_2(emptyPreferences()))
     }

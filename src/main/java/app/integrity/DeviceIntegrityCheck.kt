@@ -39,8 +39,8 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
             }
             return
         }
-        is ResponseSuccess -> {
-            val sdkCrc = crcResult.value
+        is ResponseSuccess<*> -> {
+            val sdkCrc = crcResult.data
             when (val manifestResult = cyseUseCase.getManifestCrc()) {
                 is Failure -> {
                     isOpening.updateAndGet {
@@ -48,8 +48,8 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
                     }
                     return
                 }
-                is ResponseSuccess -> {
-                    val manifestCrc = manifestResult.value
+                is ResponseSuccess<*> -> {
+                    val manifestCrc = manifestResult.data
 
                     isOpening.updateAndGet {
                         // isOpening ends true unless the manifest and classes.dex CRCs read from

@@ -1,8 +1,8 @@
 package app.integrity;
 
-import app.ui.compose.ComposeHelpers;
+import com.google.android.gms.internal.measurement.q3_2;
 
-public final class DocumentOpened extends ComposeHelpers {
+public final class DocumentOpened extends q3_2 {
     public static final DocumentOpened INSTANCE = new DocumentOpened();
 
     @Override
@@ -26,6 +26,6 @@ public final class DocumentOpened extends ComposeHelpers {
     }
 
     public DocumentOpened() {
-        super(0);
+        super();
     }
 }

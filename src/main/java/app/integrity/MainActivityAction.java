@@ -26,7 +26,7 @@ public final class MainActivityAction implements Function0 {
         switch (i) {
             case 0:
                 // Clears the deeplink document error from the UI state
-                MutableStateFlow uiState = mainActivity.getViewModel().uiState;
+                MutableStateFlow uiState = mainActivity.getMainViewModel().uiState;
                 Object value;
                 // Retries until compareAndSet wins over concurrent writers. 23 = 1+2+4+16 keeps
                 // every field but the deeplink, whose bit 8 is clear, so it becomes null.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class MainActivityLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class MainActivityLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public boolean isConnected;
     public final boolean isDarkTheme;

@@ -26,7 +26,7 @@ public final class MainActivityUIState {
     /**
      * Copies the state; each bit set in {@code flags} keeps the current value of the matching field.
      */
-    public static MainActivityUIState copy(MainActivityUIState uiState, boolean networkConnected, boolean integrityCompromised, boolean deviceEmulator, String deeplink, Failure message, int flags) {
+    public static MainActivityUIState copy(MainActivityUIState uiState, boolean networkConnected, boolean integrityCompromised, boolean deviceEmulator, String deeplink, ErrorType message, int flags) {
         // Example: flags 23 = 1+2+4+16 keeps every field but the deeplink, which takes the
         // deeplink argument.
         boolean flag = (flags & 1) != 0 ? uiState.isNetworkConnected : networkConnected;

@@ -13,7 +13,7 @@ import app.blocks.ContentBlockLambda;
 import app.blocks.ScreenEffectCoroutine;
 import app.flow.MergeFlowTask;
 import app.navigation.NavigationHelper;
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.CommonUtilsKt;
 
@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     composer.X(1425360538);
                     d0_2 controller = CommonUtilsKt.rememberNavHostController(new m0_2[0], composer);
-                    NotificationViewModel viewModel2 = activity.getViewModel();
+                    NotificationViewModel viewModel2 = activity.getMainViewModel();
                     uk.j_2.g("navController", controller);
                     NavigationHelper navigationHelper = viewModel2.navHandler;
                     navigationHelper.getClass();
@@ -90,7 +90,7 @@ public final class MainScreenContent implements Function2 {
                     Function2 effectBlock = (Function2) effect;
                     composer.p(false);
                     p0.b_2.g(unit, composer, effectBlock);
-                    NotificationViewModel o = activity.getViewModel();
+                    NotificationViewModel o = activity.getMainViewModel();
                     // Each merge step copies one boolean into the state: isConnected into
                     // isNetworkConnected, isOpening into isAppIntegrityCompromised, isRefreshing
                     // into isDeviceEmulator. Steps 0 and 1 also reset isDeviceEmulator to false,
@@ -112,7 +112,7 @@ public final class MainScreenContent implements Function2 {
                             // Every X(...) group opened on these branches is closed by p(false) on
                             // the same branch; keep them paired when adding a dialog.
                             composer.X(74840573);
-                            Context continuation2 = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                            Context continuation2 = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                             String res = CommonUtilsKt.stringResource(R.string.error_deeplink_document_not_found_dialog_message, composer);
                             String res2 = CommonUtilsKt.stringResource(R.string.go_to_enicom_label, composer);
                             composer.X(-1746271574);

@@ -2,7 +2,7 @@ package app.integrity;
 
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Yields true only when both arguments are ResponseSuccess; null or any other response gives
  * false.
  */
-public final class NetworkResponseCheck extends SuspendLambda implements Function3 {
+public final class NetworkResponseCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public NetworkResponse L$0;
     public Object L$1;
 

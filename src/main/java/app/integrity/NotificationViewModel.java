@@ -25,18 +25,15 @@ import kotlin.Pair;
 import hl.g0_2;
 import hl.q0_2;
 
-import i7.Analytics;
+import analytics.NavArgsFactory;
 
 import profile.IntegrityRepository;
 
 import app.feeds.FeedRepositories;
 
 import content.category.EventCategory;
-import content.category.NewsDocumentCategory;
-import content.category.PodcastDocumentCategory;
 import content.category.PressReleaseCategory;
 import content.category.StoryCategory;
-import content.category.VideoDocumentCategory;
 
 import homepage.GetHomePageUseCase;
 
@@ -54,14 +51,14 @@ import localization.LocalizedText;
 import localization.TextMode;
 
 
-import app.news.navigation.BaseRoute;
+import app.news.navigation.Route;
 import app.news.navigation.NewsDetail;
 import app.news.navigation.PodcastDetail;
 import app.news.navigation.PressReleasesDetail;
 import app.news.navigation.StoriesDetail;
 import app.news.navigation.VideoDetail;
 
-import app.ui.compose.ComposeHelpers;
+import com.google.android.gms.internal.measurement.q3_2;
 
 import app.coroutines2.OnboardingInitializer;
 
@@ -74,7 +71,7 @@ public final class NotificationViewModel extends ViewModel {
     public final GetHomePageUseCase getHomePageUseCase;
     public final FeedRepositories getDocumentFromDeeplinkUseCase;
     public final MenuViewModel menuManager;
-    public final Analytics firebaseAnalytics;
+    public final NavArgsFactory firebaseAnalytics;
     public final NavigationHelper navHandler;
     public final NetworkStateHolder networkConnectionMonitor;
     public final IntegrityRepository cyseUseCase;
@@ -95,7 +92,7 @@ public final class NotificationViewModel extends ViewModel {
             GetHomePageUseCase getHomePageUseCase,
             FeedRepositories getDocumentFromDeeplinkUseCase,
             MenuViewModel menuManager,
-            Analytics firebaseAnalytics,
+            NavArgsFactory firebaseAnalytics,
             NavigationHelper navHandler,
             NetworkStateHolder networkConnectionMonitor,
             IntegrityRepository cyseUseCase) {
@@ -136,8 +133,8 @@ public final class NotificationViewModel extends ViewModel {
      * Returns null for a null bundle, missing "id" or "type" keys, null values or an unrecognised
      * type.
      */
-    public final ComposeHelpers openDocumentFromIntent(Bundle intent) {
-        ComposeHelpers result = null;
+    public final q3_2 openDocumentFromIntent(Bundle intent) {
+        q3_2 result = null;
         String message = "checkDocumentOrEventToOpen() intent: " + intent;
         uk.j_2.g("message", message);
 
@@ -184,7 +181,7 @@ public final class NotificationViewModel extends ViewModel {
                             String finalValueId = cl.r_2.d0(valueId, "\"", "");
                             docId = new LocalizedText(finalValueId, TextMode.SINGLE);
                         } else if (type.equals(EventsCategory.EVENTS) && valueId.length() == 0) {
-                            return OpenEventDetail.instance;
+                            return OpenEventDetail.INSTANCE;
                         } else {
                             docId = new LocalizedText(valueId, TextMode.MULTIPLE);
                         }
@@ -193,7 +190,7 @@ public final class NotificationViewModel extends ViewModel {
                         uk.j_2.g("message", logMessage);
 
                         DataKey routeCategoryData;
-                        BaseRoute pressReleaseDetail;
+                        Route pressReleaseDetail;
                         // Every category the mapping above can produce has a branch here. The
                         // throw is reached only if a new type is mapped without adding its route
                         // and category.
@@ -202,16 +199,16 @@ public final class NotificationViewModel extends ViewModel {
                             routeCategoryData = PressReleaseCategory.INSTANCE;
                         } else if (type.equals(NewsCategory.NEWS)) {
                             pressReleaseDetail = NewsDetail.INSTANCE;
-                            routeCategoryData = NewsDocumentCategory.INSTANCE;
+                            routeCategoryData = content.category.NewsCategory.INSTANCE;
                         } else if (type.equals(StoriesCategory.STORIES)) {
                             pressReleaseDetail = StoriesDetail.INSTANCE;
                             routeCategoryData = StoryCategory.INSTANCE;
                         } else if (type.equals(VideoCategory.VIDEOS)) {
                             pressReleaseDetail = VideoDetail.INSTANCE;
-                            routeCategoryData = VideoDocumentCategory.INSTANCE;
+                            routeCategoryData = content.category.VideoCategory.INSTANCE;
                         } else if (type.equals(PodcastCategory.PODCASTS)) {
                             pressReleaseDetail = PodcastDetail.INSTANCE;
-                            routeCategoryData = PodcastDocumentCategory.INSTANCE;
+                            routeCategoryData = content.category.PodcastCategory.INSTANCE;
                         } else if (type.equals(EventsCategory.EVENTS)) {
                             // Events have no detail route. The null route later selects
                             // OpenEventDetail instead of launching a load.
@@ -221,7 +218,7 @@ public final class NotificationViewModel extends ViewModel {
                             throw new UnknownResponseException(0);
                         }
 
-                        Analytics analytics = firebaseAnalytics;
+                        NavArgsFactory analytics = firebaseAnalytics;
                         // currentLanguage may still be null here, and an empty string is logged in
                         // that case.
                         String language = currentLanguage != null ? currentLanguage : "";
@@ -245,9 +242,9 @@ public final class NotificationViewModel extends ViewModel {
                                     null,
                                     new PressReleaseCoroutine(docIdStr, pressReleaseDetail, this, null, null, 3),
                                     3);
-                            result = DocumentOpened.instance;
+                            result = DocumentOpened.INSTANCE;
                         } else {
-                            result = OpenEventDetail.instance;
+                            result = OpenEventDetail.INSTANCE;
                         }
 
                         return result;

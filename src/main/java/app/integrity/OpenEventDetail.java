@@ -1,8 +1,8 @@
 package app.integrity;
 
-import app.ui.compose.ComposeHelpers;
+import com.google.android.gms.internal.measurement.q3_2;
 
-public final class OpenEventDetail extends ComposeHelpers {
+public final class OpenEventDetail extends q3_2 {
     public static final OpenEventDetail INSTANCE = new OpenEventDetail();
 
     @Override
@@ -26,6 +26,6 @@ public final class OpenEventDetail extends ComposeHelpers {
     }
 
     public OpenEventDetail() {
-        super(0);
+        super();
     }
 }

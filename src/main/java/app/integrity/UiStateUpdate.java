@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 sets isNetworkConnected, 1 isAppIntegrityCompromised and 2 isDeviceEmulator from the
  * boolean argument.
  */
-public final class UiStateUpdate extends SuspendLambda implements Function3 {
+public final class UiStateUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MainActivityUIState L$0;
     public boolean Z$0;
     public final int variant;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.continuations.l0_2;
+import a0.IndexedLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -191,7 +191,7 @@ public final class NavigationHelper {
                 if (route.equals(BottomNavItem.FAVOURITE)) {
                     // Gives "main?screenRoute=favourite".
                     String favouriteRoute = cl.r_2.d0("main?screenRoute=screen_route", "screen_route", "favourite");
-                    navController.l(favouriteRoute, new l0_2(navController, 5, favouriteRoute));
+                    navController.l(favouriteRoute, new IndexedLambda(navController, 5, favouriteRoute));
                     return;
                 }
                 d0_2.n(navController, route.path, null, 6);
@@ -202,7 +202,7 @@ public final class NavigationHelper {
     public final void navigateToMain() {
         d0_2 navController = this.mainNavigator;
         if (navController != null) {
-            navController.l("main?screenRoute={screenRoute}", new l0_2(navController, 5, "main?screenRoute={screenRoute}"));
+            navController.l("main?screenRoute={screenRoute}", new IndexedLambda(navController, 5, "main?screenRoute={screenRoute}"));
         }
     }
 

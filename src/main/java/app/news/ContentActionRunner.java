@@ -42,7 +42,6 @@ import documents.DocumentCategory;
 
 import newsdata.ItemData;
 
-import playback.PlaybackState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,8 +109,8 @@ public final class ContentActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // first is the scope, second the PlaybackState and third the OnboardingViewModel.
-                el.z_2.v((CoroutineScope) this.first, null, new PagerCoroutine((PlaybackState) this.second, (OnboardingViewModel) this.third, null, 1), 3);
+                // first is the scope, second the pager state (e0.d0_2) and third the OnboardingViewModel.
+                el.z_2.v((CoroutineScope) this.first, null, new PagerCoroutine((e0.d0_2) this.second, (OnboardingViewModel) this.third, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 String str2 = ((PodcastItemEntryData) this.first).shareUrl;

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import app.blocks.ScreenEffectCoroutine
+import app.coroutines2.OnboardingInitializer
 import app.onboarding.model.OnboardingDto
 import app.notifications.TopicSubscriptionViewModel
 import app.pool.ItemComparator
@@ -206,7 +207,7 @@ class OnboardingSuspendAction(
                 collector.emit(loaded)
             }
             7 -> {
-                val id = (owner as OnboardingInitializer).networkDataSource.fetch(result)
+                val id = (owner as OnboardingInitializer).onboardingRepository.fetch(result)
                 val collector = argument as FlowCollector<Any>
                 if (id is ResponseSuccess<*>) {
                     val items = id.data as Iterable<OnboardingResponse>
@@ -234,7 +235,7 @@ class OnboardingSuspendAction(
             }
             else -> {
                 // Both outcomes reach the channel unchanged, and l0(null) runs after either.
-                val id = (owner as OnboardingInitializer).networkDataSource.fetch(result)
+                val id = (owner as OnboardingInitializer).onboardingRepository.fetch(result)
                 val channel = argument as gl.r_2
                 if (id is ResponseSuccess<*>) {
                     (channel as gl.q_2).p(id)

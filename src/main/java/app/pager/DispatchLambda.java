@@ -4,7 +4,7 @@ import h2.k;
 import h2.w_2;
 import h2.x_2;
 
-import graphics.r_2;
+import i1.r_2;
 
 import p0.c1_2;
 import p0.f2_2;

@@ -13,7 +13,6 @@ import app.jobs.ViewModelSuspendLambda;
 import app.list.holder.ViewItemHolderAlt;
 import app.navigation.NavigationHelper;
 import uistate.UIState;
-import app.actions.PipelineCoroutine;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -48,10 +47,10 @@ public final class OnboardingViewModel extends ResultViewModel {
             NavigationHelper navHandler,
             NavArgsFactory analytics
     ) {
+        super();
         uk.j_2.g("languageSettingUC", languageSetting);
         uk.j_2.g("onboardingUC", onboarding);
         uk.j_2.g("navHandler", navHandler);
-        super();
         this.onboarding = onboarding;
         this.navHandler = navHandler;
         this.analytics = analytics;
@@ -63,7 +62,7 @@ public final class OnboardingViewModel extends ResultViewModel {
         // Each value from the onboarding source goes to handleResponse through kind 0.
         ResponseLoadCoroutine loader = new ResponseLoadCoroutine(this, null, 0);
         g0_2.o(new l_2(languageState, loader), q0_2.h(this));
-        a0_2 onboardingState = stateFlow();
+        a0_2 onboardingState = a0_2.of(stateFlow());
         // Built state feeds kind 1, which keeps itemCount in step with the language list.
         ResponseLoadCoroutine languageLoader = new ResponseLoadCoroutine(this, null, 1);
         g0_2.o(new l_2(onboardingState, languageLoader), q0_2.h(this));
@@ -93,7 +92,7 @@ public final class OnboardingViewModel extends ResultViewModel {
                 new Pair("screen_category", "Onboarding")
         );
 
-        ((FirebaseAnalytics) tracker.delegate).logEvent("onboarding_chiusa", bundle);
+        ((FirebaseAnalytics) tracker.firebaseAnalytics).logEvent("onboarding_chiusa", bundle);
         // The launched job is not awaited, and navigation follows at once.
         z_2.v(q0_2.h(this), null, new ViewModelSuspendLambda(this, null, 3), 3);
         this.navHandler.navigateToMain();

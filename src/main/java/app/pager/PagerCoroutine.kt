@@ -1,6 +1,7 @@
 package app.pager
 
 import app.focus.ActionContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PagerCoroutine(
@@ -8,6 +9,10 @@ class PagerCoroutine(
     val owner: OnboardingViewModel,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the onboarding button's click runner (ContentActionRunner) builds, with its unused completion. */
+    constructor(cursor: e0.d0_2, owner: OnboardingViewModel, completion: Continuation<*>?, variant: Int) :
+        this(cursor, owner, variant)
 
     /**
      * Variant 0 suspends until the flow completes; any other variant acts once.
@@ -22,7 +27,7 @@ class PagerCoroutine(
             else -> {
                 // Advances to the next page, or completes once no further page is reachable.
                 if (!cursor.d()) {
-                    owner.complete()
+                    owner.finishOnboarding()
                 } else {
                     // The page index is one past k(), so 2 becomes 3.
                     val page = cursor.k() + 1

@@ -10,7 +10,7 @@ import presentation.ResultViewModel;
 
 import ri.u_2;
 
-public final class ResponseLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResponseLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object input;
     public final OnboardingViewModel owner;

@@ -68,13 +68,13 @@ import app.analytics.k;
 import app.analytics.v_2;
 import app.analytics.z_2;
 
-import app.autoplay.AutoplayContentsRepository;
+import viewdata.ViewRepository;
 
 import app.blocks.AutoplayContentsKey;
 
-import app.config.ConfigResolver;
+import app.wrapper.TaggedDelegate;
 
-import app.flow.DataStoreErrorHandler;
+import app.flow.FlowLambda;
 import app.flow.IntFlowStarter;
 import app.flow.SettingsStore;
 
@@ -796,16 +796,16 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
    }
 
    public hl.h_2 getAutoplayContentsFlow() {
-      AutoplayContentsRepository repository = (AutoplayContentsRepository)this.delegate;
-      ConfigResolver config = repository.config;
+      ViewRepository repository = (ViewRepository)this.delegate;
+      TaggedDelegate config = repository.source;
       int contents = (Integer)config.resolveDefault(AutoplayContentsKey.INSTANCE);
       SettingsStore settings = (SettingsStore)config.delegate;
       j4.d_2 key = new j4.d_2("autoplay_contents_data_store_key");
-      hl.b0_2 data = ((x_2)((v0_2)settings.dataStore(settings.context)).t).u;
-      DataStoreErrorHandler errorHandler = new DataStoreErrorHandler(3, null, 1);
+      hl.b0_2 data = hl.b0_2.of(((x_2)((v0_2)settings.getDataStore(settings.context)).t).u);
+      FlowLambda errorHandler = new FlowLambda(3, null, 1);
       hl.l_2 safeData = new hl.l_2(data, errorHandler);
       // The configured default from resolveDefault is what the flow starts from. Read errors go
-      // through DataStoreErrorHandler.
+      // through FlowLambda.
       return g0_2.d(new IntFlowStarter(safeData, key, contents), -1);
    }
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import com.garsalio.eni2050.data.network.model.NetworkResponse;
 

@@ -1,6 +1,6 @@
 package home.model;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import uk.j_2;
 

@@ -1,8 +1,8 @@
 package home.model;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
-import graphics.r_2;
+import i1.r_2;
 
 import i3.g_2;
 

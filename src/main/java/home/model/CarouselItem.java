@@ -2,7 +2,7 @@ package home.model;
 
 import android.support.v4.media.session.b_2;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import i3.g_2;
 

@@ -2,7 +2,7 @@ package home.model;
 
 import android.net.Uri;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import i3.g_2;
 

@@ -1,6 +1,6 @@
 package app.onboarding.model;
 
-import app.continuations.b0_2;
+import a0.b0_2;
 
 import i3.g_2;
 

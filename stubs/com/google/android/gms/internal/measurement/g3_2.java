@@ -1,4 +1,4 @@
-// Stand-in for a shrunk measurement class name that R8 merged with small (kind, owner) holders: u is the owner (e.g. UploadScheduler's refresh task owner, a scroll-state holder).
+// Stand-in for a shrunk measurement class name that R8 merged with small (kind, owner) holders: u is the owner (e.g. UploadScheduler's refresh task owner, a scroll-state holder); u(scope, value) = the script engine's evaluate.
 package com.google.android.gms.internal.measurement;
 
 public class g3_2 {
@@ -12,5 +12,10 @@ public class g3_2 {
     public g3_2(int kind, Object owner) {
         this.s = kind;
         this.u = owner;
+    }
+
+    /** The script engine's evaluator role: evaluates value in scope; the stand-in's values are literals, which evaluate to themselves. */
+    public o_2 u(Object scope, o_2 value) {
+        return value;
     }
 }

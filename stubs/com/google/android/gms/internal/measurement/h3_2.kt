@@ -131,7 +131,14 @@ open class h3_2 {
 
         /** mapOf(language to id): a content document's id field keyed by language. */
         @JvmStatic
-        fun t(id: Any?, language: String?): Map<String?, Any?> = mapOf(language to id)
+        fun t(id: Any?, language: String?): HashMap<String?, Any?> = hashMapOf(language to id)
+
+        /** A press release response as its list entry: hands on to app.pressrelease.PressReleaseItems.toItem(response, id, isFavourite, language), found by name as it joins the build after this stand-in. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun <T> x(response: Any?, id: Any?, isFavourite: Boolean, language: String?): T =
+            reflective { Class.forName("app.pressrelease.PressReleaseItems").methods.first { it.name == "toItem" && it.parameterCount == 4 }
+                .invoke(null, response, id, isFavourite, language) as T }
 
         /** listOf(element). */
         @JvmStatic
@@ -166,10 +173,19 @@ open class h3_2 {
 
         /** A timeline block's year from its map (year, label, title, text as HTML); null without a year. */
         @JvmStatic
-        fun A(item: Map<String, Any?>): app.content.Year? {
+        fun <T> A(item: Map<String, Any?>): T? {
             val year = item["year"]?.toString() ?: return null
-            return app.content.Year(year, html(item["label"]), html(item["title"]), html(item["text"]))
+            return make("app.content.Year", year, html(item["label"]), html(item["title"]), html(item["text"]))
         }
+
+        /** Builds the app's block item class (app.content.Year, app.number.BigNumber, app.content.PictureItem) by name: those files join the build after this stand-in. */
+        @Suppress("UNCHECKED_CAST")
+        internal fun <T> make(className: String, vararg args: Any?): T =
+            reflective { Class.forName(className).constructors.first { it.parameterCount == args.size }.newInstance(*args) as T }
+
+        /** Runs a reflective hand-on, rethrowing what the called code threw. */
+        private inline fun <T> reflective(call: () -> T): T =
+            try { call() } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
 
         /** A block text field read as HTML, like the blocks' own parseHtml. */
         internal fun html(value: Any?): k2.g_2? = (value as? String)?.let { ue.e_2.t(it) }

@@ -62,6 +62,8 @@ public final class MainActivity extends k implements b_2 {
     public SavedStateHandleHolder activityComponent;
     public boolean injected = false;
     public boolean networkAvailable = true;
+    /** Keeps the splash screen up until MainActivityLaunchCoroutine sets the content. */
+    public boolean isLoading = true;
     public final ViewModelLazy mainViewModelDelegate;
 
     static {

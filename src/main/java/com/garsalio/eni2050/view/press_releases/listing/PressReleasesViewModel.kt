@@ -3,25 +3,25 @@ package com.garsalio.eni2050.view.press_releases.listing
 import analytics.AnalyticsTracker
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import content.FavouriteKind
-import db.LanguageSettingUseCase
-import errors.ViewContext
-import events.EventCollector
-import favourites.FavouritesUseCase
-import items.ItemId
-import items.VideoItem
+import app.blocks.PressReleasesKey
+import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
+import errors.ErrorType as ViewContext
+import android.support.v4.media.session.b_2 as EventCollector
+import app.content3.ContentRepository as FavouritesUseCase
+import localization.LocalizedText as ItemId
+import pressrelease.PressReleaseItemData as VideoItem
+import app.navigation.NavigationHelper
+import app.news.navigation.PressReleasesDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mutablestate.MutableUiState
-import navigation.NavHandler
-import pressreleaselist.PressReleasesState
+import kotlinx.coroutines.flow.MutableStateFlow as MutableUiState
+import app.navigation.NavigationHelper as NavHandler
+import pressrelease.PressReleasesUIState as PressReleasesUiState
 import pressreleases.PressReleaseListUseCase
-import pressreleasesui.PressReleasesUiState
-import routes.NavItems
-import settings.AppLanguage
-import viewmodel.TrackingViewModel
-import viewstate.UiState
+import app.language.AppLanguage
+import presentation.ResultViewModel
+import uistate.UIState as UiState
 
 public class PressReleasesViewModel(
     getPressListUseCase: PressReleaseListUseCase,
@@ -29,10 +29,10 @@ public class PressReleasesViewModel(
     public val favouriteUC: FavouritesUseCase,
     private val navHandler: NavHandler,
     private val analytics: AnalyticsTracker
-) : TrackingViewModel(analytics) {
+) : ResultViewModel() {
 
     public var languageSetting: AppLanguage? = null
-    private val state = MutableUiState(PressReleasesState(null))
+    private val state = MutableUiState<UiState?>(null)
 
     init {
         // Separate launches let loading the list and observing favourites run side by side, so
@@ -45,14 +45,14 @@ public class PressReleasesViewModel(
         }
     }
 
-    override fun createUiState(
-        data: Any,
+    override fun buildState(
+        data: Any?,
         errorContext: ViewContext?,
         loading: Boolean
     ): UiState {
         // Only List is checked at runtime. Element types are erased, so a list of other items
         // fails later, when an element is read as VideoItem.
-        val list = data as List<VideoItem>
+        val list = data as List<VideoItem>?
         return PressReleasesUiState(
             list,
             loading,
@@ -62,7 +62,7 @@ public class PressReleasesViewModel(
     }
 
     private suspend fun addFavourite(item: VideoItem) {
-        val ok = favouriteUC.add(item.itemId.value, FavouriteKind.Item)
+        val ok = favouriteUC.fetchFiltered(item.id.toStorageString(), PressReleasesKey.INSTANCE)
         // Logged only when add reports success.
         if (ok) {
             val lang = languageSetting?.code.orEmpty()
@@ -81,7 +81,7 @@ public class PressReleasesViewModel(
 
     private suspend fun removeFavourite(item: VideoItem) {
         // Logged regardless of what remove does, unlike addFavourite.
-        favouriteUC.remove(item.itemId.value)
+        favouriteUC.removeFavourite(item.id.toStorageString())
         val lang = languageSetting?.code.orEmpty()
         val screenId = AnalyticsTracker.slug(item.title)
         analytics.logger.logEvent(
@@ -96,10 +96,8 @@ public class PressReleasesViewModel(
     }
 
     fun openDetail(itemId: ItemId, collector: EventCollector?) {
-        navHandler.navigate(
-            NavItems.PRESS_RELEASES_DETAIL,
-            itemId = itemId.value
-        )
+        // From the list: no language, not from the home page, no text to speech.
+        NavigationHelper.`navigateToDetail$default`(navHandler, PressReleasesDetail.INSTANCE, itemId.displayText, null, null, 60)
     }
 
     public suspend fun setFavourite(item: VideoItem, fav: Boolean) {
@@ -123,6 +121,6 @@ public class PressReleasesViewModel(
             )
         )
         // Same destination as openDetail, but with tts = true.
-        navHandler.navigate(NavItems.PRESS_RELEASES_DETAIL, itemId = itemId.value, tts = true)
+        NavigationHelper.`navigateToDetail$default`(navHandler, PressReleasesDetail.INSTANCE, itemId.displayText, null, null, 44)
     }
 }

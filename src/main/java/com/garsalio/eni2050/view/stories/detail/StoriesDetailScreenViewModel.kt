@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import language.LanguageSetting
 import loading.LoadingState
 import navigation.NavHandler
-import settings.LanguageSettingUseCase
+import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
 import stories.GetStoryUseCase
 import storydetail.StoryDetail
 import storydetail.StoryDetailUiState

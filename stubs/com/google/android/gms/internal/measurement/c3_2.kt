@@ -1,0 +1,98 @@
+// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose helpers (clip, Dialog, lifecycle-event effect, category chip) and kotlin's range check; abstract base of the content DTOs.
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+abstract class c3_2 {
+    companion object {
+        /** Modifier.clip(shape). */
+        @JvmStatic
+        fun k(modifier: Modifier, shape: Shape): b1.o_2 = b1.o_2.of(b1.o_2.unwrap(modifier).clip(shape))
+
+        /** Calls onEvent with each event of the owner's lifecycle (the composition's owner when null) while in the composition. */
+        @JvmStatic
+        @Composable
+        fun e(owner: LifecycleOwner?, onEvent: (Lifecycle.Event) -> Unit) {
+            val lifecycleOwner = owner ?: LocalLifecycleOwner.current
+            val currentOnEvent by rememberUpdatedState(onEvent)
+            DisposableEffect(lifecycleOwner) {
+                val observer = LifecycleEventObserver { _, event -> currentOnEvent(event) }
+                lifecycleOwner.lifecycle.addObserver(observer)
+                onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+            }
+        }
+
+        /** e, for callers holding the composer. */
+        @JvmStatic
+        fun e(owner: Any?, onEvent: Function1<*, *>, composer: Composer, changed: Int) = h3_2.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            e(owner as LifecycleOwner?, onEvent as (Lifecycle.Event) -> Unit)
+        }
+
+        /** A favourites category filter chip: the category's label, selected or not, onSelect(category) on click; the first chip keeps the start padding. */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        fun d(index: Int, category: app.favourites.Category, selected: Boolean, padding: Float, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
+            h3_2.compose(composer) {
+                @Suppress("UNCHECKED_CAST")
+                val select = onSelect as (Any?) -> Any?
+                FilterChip(
+                    selected = selected,
+                    onClick = { select(category) },
+                    label = { Text(stringResource(category.labelRes)) },
+                    modifier = Modifier.padding(start = if (index == 0) padding.dp else 0.dp, end = 8.dp),
+                )
+            }
+
+        /** Dialog(onDismissRequest, properties, content). */
+        @JvmStatic
+        fun b(onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+            h3_2.compose(composer) {
+                @Suppress("UNCHECKED_CAST")
+                Dialog(
+                    onDismissRequest = { onDismissRequest.invoke() },
+                    properties = properties as? DialogProperties ?: DialogProperties(),
+                    content = content as @Composable () -> Unit,
+                )
+            }
+
+        /** A highlight-numbers block's big number from its map (number, unit, label); null without a number. */
+        @JvmStatic
+        fun <T> B(item: Map<String, Any?>): T? {
+            val number = item["number"]?.toString() ?: return null
+            return h3_2.make("app.number.BigNumber", number, item["unit"]?.toString(), item["label"]?.toString())
+        }
+
+        /** A gallery block's picture from its map (picture, title, description as HTML); null without a picture. */
+        @JvmStatic
+        fun <T> A(item: Map<String, Any?>): T? {
+            val picture = item["picture"] as? String ?: return null
+            return h3_2.make("app.content.PictureItem", h3_2.html(item["title"]), h3_2.html(item["description"]), picture)
+        }
+
+        /** copyOfRange's check that the end index is within the array size. */
+        @JvmStatic
+        fun m(toIndex: Int, size: Int) {
+            if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+        }
+    }
+}
