@@ -8,4 +8,7 @@ class p0_2(@JvmField val content: ContentDrawScope) : k1.d_2(content) {
 
     /** drawContent() */
     fun b() = content.drawContent()
+
+    /** layoutDirection — r2lifecycle */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = content.layoutDirection
 }

@@ -8,6 +8,16 @@ public final class e1_2 {
     private final Map<Object, Object> entries;
 
     /** expectedSize presizes the builder; kind 13 is the map builder. */
+    /** NearestRangeKeyIndexMap(range, content), the pager item provider's key map (kind -1): range and content kept. — r2lifecycle */
+    public zk.d_2 range;
+    public Object content;
+
+    public e1_2(zk.d_2 range, Object content) {
+        this.entries = new LinkedHashMap<>();
+        this.range = range;
+        this.content = content;
+    }
+
     public e1_2(int expectedSize, int kind) {
         this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
     }

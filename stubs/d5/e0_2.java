@@ -9,6 +9,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    /** Util.inflate(input, output, inflater) over the wrapped arrays. Appended by r2apputils. */
+    public static boolean A(app.runtime.u_2 input, app.runtime.u_2 output, java.util.zip.Inflater inflater) {
+        return Util.inflate(input.real, output.real, inflater);
+    }
+
     /** areEqual. */
     public static boolean a(Object first, Object second) {
         return Util.areEqual(first, second);

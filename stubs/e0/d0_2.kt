@@ -12,6 +12,16 @@ abstract class d0_2(currentPage: Int, currentPageOffsetFraction: Float) :
 
     fun d(): Boolean = canScrollForward
 
+    /** scroll position view: y = the nearest-range state (PagerScrollPosition.nearestRangeState) — r2lifecycle */
+    val d: Position get() = Position(d0.m0_2.ofPager(this))
+
+    class Position(@JvmField val y: d0.m0_2)
+    /** l = layoutInfo as the short code reads it (e = orientation). */
+    fun l(): LayoutView = LayoutView(layoutInfo.orientation)
+
+    /** The pager's layout info as the short code reads it: e = orientation. */
+    class LayoutView(@JvmField val e: androidx.compose.foundation.gestures.Orientation)
+
     companion object {
         @JvmStatic
         suspend fun g(state: d0_2, page: Int) {

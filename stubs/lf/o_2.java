@@ -153,4 +153,9 @@ public class o_2<TResult> {
     public Exception h() {
         return getException();
     }
+
+    /** continueWithTask(executor, continuation) under its short name (= chain). Appended by r2apputils. */
+    public o_2 g(Executor executor, Continuation continuation) {
+        return chain(executor, continuation);
+    }
 }

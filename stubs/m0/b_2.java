@@ -101,6 +101,11 @@ public final class b_2 {
         }
     }
 
+    /** o(defaults, elevation) with a whole-number elevation in dp, as Kotlin callers pass it (Java widens to the float form). Appended by r2apputils. */
+    public static o_2 o(int defaults, int defaultElevation) {
+        return o(defaults, (float) defaultElevation);
+    }
+
     /** CardDefaults.cardElevation(defaultElevation): the masked elevations take the filled-card token values. */
     public static o_2 o(int defaults, float defaultElevation) {
         float[] e = new float[6];

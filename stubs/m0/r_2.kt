@@ -7,6 +7,7 @@ class r_2 private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
     @JvmField val f: Long = scheme.secondary.value.toLong()
+    @JvmField val g: Long = scheme.onSecondary.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val o: Long = scheme.onBackground.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()

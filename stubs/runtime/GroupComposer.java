@@ -64,4 +64,15 @@ public interface GroupComposer extends Composer {
     default CoroutineContext getEffectContext() {
         return getApplyCoroutineContext();
     }
+
+    /** shouldExecute with the arguments in the shrunk order (flags first). */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** A short-named local (p0.o2_2): the real local's value, seen as the stand-in shows it. */
+    @SuppressWarnings("unchecked")
+    default Object consume(p0.o2_2 local) {
+        return local.view(consume((androidx.compose.runtime.CompositionLocal<Object>) local.local));
+    }
 }

@@ -42,4 +42,14 @@ object e_2 {
     @JvmStatic
     fun H(coroutine: Any, alwaysDispatch: Boolean, receiver: Any?, block: Function2<*, *, *>): Any? =
         Undispatched.start(coroutine, alwaysDispatch, receiver, block)
+
+    /** Tasks.await(task, timeout, unit): blocks until the task completes; its result, or ExecutionException / TimeoutException. Appended by r2apputils. */
+    @JvmStatic
+    fun f(task: lf.o_2<*>, timeout: Long, unit: java.util.concurrent.TimeUnit): Any? {
+        val done = java.util.concurrent.CountDownLatch(1)
+        task.addOnCompleteListener(java.util.concurrent.Executor { it.run() }, lf.c_2 { done.countDown() })
+        if (!done.await(timeout, unit)) throw java.util.concurrent.TimeoutException("Timed out waiting for Task")
+        if (task.isSuccessful) return task.result
+        throw java.util.concurrent.ExecutionException(task.exception)
+    }
 }

@@ -73,4 +73,15 @@ public abstract class Colors {
         slate = n_2.d(4280427042L);
     }
 
+    /** Opaque white and black, packed like the colours above. */
+    public static final long white = n_2.d(0xFFFFFFFFL);
+    public static final long black = n_2.d(0xFF000000L);
+
+    /** The packed sRGB colour with its alpha replaced by the given fraction (Color.copy(alpha = ...)). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return n_2.b((argb & 0x00FFFFFF) | (a << 24));
+    }
+
 }

@@ -1,8 +1,8 @@
 package wl
 
 import app.continuations.f1_2
-import app.continuations.s_2
-import app.continuations.v0_2
+import a0.s_2
+import a0.v0_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -23,16 +23,16 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import wl.AndroidLocals as AndroidCompositionLocals_androidKt
 import b1.o_2
-import app.focus.u1_2
+import wl.UiLocals as u1_2
 import app.ui.i1_2
 import com.garsalio.communication.R
 import com.google.android.gms.internal.measurement.c3_2
 import com.google.android.gms.internal.measurement.h3_2
 import d0.g0_2
 import d0.j0_2
-import app.runtime.e0_2
+import d5.e0_2
 import app.runtime.t_2
 import app.runtime.u_2
 import app.runtime.z_2
@@ -310,7 +310,7 @@ object AppUtils {
                 }
             }
         }
-        return w3.a_2(textPaint, textDir, breakStrategy, hyphenationFrequency)
+        return androidx.core.text.PrecomputedTextCompat.Params.Builder(textPaint).setTextDirection(textDir).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
     }
 
     /**
@@ -1207,7 +1207,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = bb.f_2(onConfirmActionClick, changed, currentMessage, currentSecondaryText, 4)
+            scope.d = app.ui.ComposableActionLambda(onConfirmActionClick, changed, currentMessage, currentSecondaryText, 4)
         }
     }
 
@@ -1385,13 +1385,13 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = bb.f_2(text, changed, onConfirmActionClick, onCancelActionClick, 3)
+            scope.d = app.ui.ComposableActionLambda(text, changed, onConfirmActionClick, onCancelActionClick, 3)
         }
     }
 
     fun MenuEntry(
-        item: wb.b_2,
-        onItemClicked: (wb.b_2) -> Unit,
+        item: menu2.CompanionApp,
+        onItemClicked: (menu2.CompanionApp) -> Unit,
         modifier: o_2,
         composer: r_2,
         changed: Int
@@ -1449,7 +1449,7 @@ object AppUtils {
                 100663344,
                 212
             )
-            val label = item.a
+            val label = item.name
             val labelStyle = (composer.j(p5_2.a) as n5_2).n
             c5_2.b(
                 label,
@@ -1461,14 +1461,14 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = bb.f_2(item, changed, onItemClicked, modifier, 10)
+            scope.d = app.ui.ComposableActionLambda(item, changed, onItemClicked, modifier, 10)
         }
     }
 
     @JvmStatic
     fun MenuList(
-        items: List<wb.b_2>,
-        onMenuItemClicked: (wb.b_2) -> Unit,
+        items: List<menu2.CompanionApp>,
+        onMenuItemClicked: (menu2.CompanionApp) -> Unit,
         composer: r_2,
         changed: Int
     ) {
@@ -1509,7 +1509,7 @@ object AppUtils {
             maxItemWidth.element = 0f
             composer.X(-1593890325)
             for (item in items) {
-                val label = item.a
+                val label = item.name
                 val style = (composer.j(p5_2.a) as n5_2).n
                 composer.X(-1683558517)
                 // The upper 32 bits of the packed result from ri.u_2.J are taken as the label
@@ -1535,7 +1535,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = app.fetch.StoriesRunner(items, onMenuItemClicked, changed, 1)
+            scope.d = app.fetch.StoriesRunner(items, onMenuItemClicked as Function1<Any?, Any?>, changed, 1)
         }
     }
 
@@ -1560,12 +1560,12 @@ object AppUtils {
     }
 
     fun MenuItemRow(
-        entry: wb.d_2,
-        onMenuItemClicked: (wb.d_2) -> Unit,
+        entry: menu2.MenuItem,
+        onMenuItemClicked: (menu2.MenuItem) -> Unit,
         composer: r_2,
         changed: Int
     ) {
-        val label = entry.b
+        val label = entry.title
         composer.Z(-418396920)
         val dirty = (if (composer.h(entry)) 4 else 2) or changed or (if (composer.h(onMenuItemClicked)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.A()) {
@@ -1609,7 +1609,7 @@ object AppUtils {
                 ri.j1_2.o(hash, composer, hash, setCompositeKeyHash)
             }
             p0.b_2.w(materialized, composer, a2.j_2.c)
-            val icon = h3_2.z(entry.d, composer)
+            val icon = h3_2.z(entry.icon, composer)
             val iconSize = hb.b_2.r
             val base = b1.l_2.a
             m0.s0_2.a(
@@ -1623,7 +1623,7 @@ object AppUtils {
             )
             // Only kinds the switch map sends to 1 get the v0_2.a modifier; every other kind fills
             // the width.
-            when (fb.b_2.`$SwitchMap$wb$a_2`[entry.a.ordinal]) {
+            when (fb.b_2.`$SwitchMap$wb$a_2`[entry.action.ordinal]) {
                 1 -> {
                     composer.X(1047904398)
                     MenuItemLabel(label, v0_2.a(v0_2.a, base), composer, 0)
@@ -1660,7 +1660,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = bb.i_2(text, modifier, changed, 3)
+            scope.d = app.ui.ComposeSwitchLambda(text, modifier, changed, 3)
         }
     }
 
@@ -1948,7 +1948,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = fb.a_2(checked, onCheckedChange, changed)
+            scope.d = app.switchmap.ScreenLambda(checked, onCheckedChange, changed)
         }
     }
 
@@ -1972,7 +1972,7 @@ object AppUtils {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = kc.i_2(changed, 2, text)
+            scope.d = app.ui2.TextLambda(changed, 2, text)
         }
     }
 

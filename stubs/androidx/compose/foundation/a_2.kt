@@ -21,4 +21,28 @@ object a_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick) */
     @JvmStatic fun d(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?, onClick: Function0<*>): o_2 =
         o_2.of(o_2.unwrap(m).clickable(interactionSource, indication, enabled, null, role) { onClick.invoke() })
+
+    /** k = scrollingContainer (the scrollable + overscroll + bring-into-view chain of lazy layouts); the given overscroll effect is used as is. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun k(
+        m: Modifier,
+        state: androidx.compose.foundation.gestures.ScrollableState,
+        orientation: androidx.compose.foundation.gestures.Orientation,
+        enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource?,
+        reverseScrolling: Boolean,
+        overscrollEffect: OverscrollEffect?,
+        bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ): Modifier = m.scrollingContainer(
+        state,
+        orientation,
+        enabled,
+        reverseScrolling,
+        flingBehavior,
+        interactionSource as? MutableInteractionSource,
+        false,
+        overscrollEffect,
+        bringIntoViewSpec,
+    )
 }

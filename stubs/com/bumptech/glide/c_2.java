@@ -142,4 +142,43 @@ public final class c_2 {
         parcel.writeBundle(value);
         h0(parcel, start);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount = 0, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout = false, key, pageNestedScrollConnection,
+     * snapPosition, overscrollEffect, pageContent): the library's composable, reached by its JVM name. The shrunk
+     * changed flags (changed, changed1) are for another parameter order, so 0 (compare all) is passed on.
+     */
+    public static void s(float pageSpacing, int changed, int changed1,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
+            kotlin.jvm.functions.Function1<?, ?> key, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
+            kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> pageContent, boolean userScrollEnabled) {
+        try {
+            java.lang.reflect.Method pager = null;
+            for (java.lang.reflect.Method m : androidx.compose.foundation.pager.PagerKt.class.getMethods()) {
+                if (m.getName().startsWith("HorizontalPager") && m.getParameterCount() == 19) {
+                    pager = m;
+                }
+            }
+            if (pager == null) {
+                throw new IllegalStateException("HorizontalPager with an overscroll effect not found");
+            }
+            pager.invoke(null, state, b1.o_2.unwrap(modifier), contentPadding, pageSize, 0, pageSpacing,
+                    verticalAlignment, flingBehavior, userScrollEnabled, false, key, connection, snapPosition,
+                    overscrollEffect, pageContent, composer, 0, 0, 0);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -31,7 +31,7 @@ import effects.LanguageCollector
 import entities.ProgressEntity
 import episodes.Episode
 import errors.MissingBranchException
-import feedback.MessageHostState
+import m0.g4_2 as MessageHostState
 import feeds.FeedUpdater
 import flowinternal.LambdaChannelFlow
 import flowinternal.TableChangeCollector
@@ -48,7 +48,7 @@ import flows.StartPolicies
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import flows.TransformedFlow
 import androidx.compose.foundation.MutatePriority as Priority
-import geometry.IntBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import gestures.ScrollBlock
 import graphics.BitmapImage
 import graphics.GraphicsConversions
@@ -124,7 +124,7 @@ import settings.SettingsState
 import settingsfetch.RemoteSettingsFetcher
 import snapshots.ObservableList
 import sources.SourceRepository
-import storymodel.StoryDetails
+import model.StoryDetail as StoryDetails
 import support.CoroutineSupport
 import tasks.RepositoryTask
 import tracking.TableTracker
@@ -136,7 +136,7 @@ import uiplatform.ElementKeys
 /**
  * Suspend body shared by several coroutine lambdas; [variant] selects which one runs.
  */
-class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
+class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?>, tk.e_2 {
     /**
      * This is the suspension point to resume from. It is 0 on the first call, and any value a
      * branch does not expect throws IllegalStateException.
@@ -245,8 +245,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
-            val networkResponse = response as NetworkResponse
-            if (networkResponse is Success) {
+            val networkResponse = response as NetworkResponse<*>
+            if (networkResponse is Success<*>) {
                 val loyaltyResponse = networkResponse.data as LoyaltyResponse?
                 if (loyaltyResponse == null) {
                     return null
@@ -402,8 +402,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             producer = this.target as Producer
-            val networkResponse = response as NetworkResponse
-            if (networkResponse !is Success) {
+            val networkResponse = response as NetworkResponse<*>
+            if (networkResponse !is Success<*>) {
                 if (networkResponse !is Failure) {
                     throw MissingBranchException(0)
                 }
@@ -446,8 +446,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(p1)
-                val networkResponse = this.argument as NetworkResponse
-                if (networkResponse !is Success) {
+                val networkResponse = this.argument as NetworkResponse<*>
+                if (networkResponse !is Success<*>) {
                     if (networkResponse !is Failure) {
                         throw MissingBranchException(0)
                     }
@@ -621,8 +621,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(p1)
-                val networkResponse = this.argument as NetworkResponse
-                if (networkResponse !is Success) {
+                val networkResponse = this.argument as NetworkResponse<*>
+                if (networkResponse !is Success<*>) {
                     if (networkResponse !is Failure) {
                         throw MissingBranchException(0)
                     }
@@ -675,8 +675,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(p1)
-                val networkResponse = this.argument as NetworkResponse
-                if (networkResponse !is Success) {
+                val networkResponse = this.argument as NetworkResponse<*>
+                if (networkResponse !is Success<*>) {
                     if (networkResponse !is Failure) {
                         throw MissingBranchException(0)
                     }
@@ -756,8 +756,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             producer = this.target as Producer
-            val networkResponse = response as NetworkResponse
-            if (networkResponse !is Success) {
+            val networkResponse = response as NetworkResponse<*>
+            if (networkResponse !is Success<*>) {
                 if (networkResponse !is Failure) {
                     throw MissingBranchException(0)
                 }
@@ -800,8 +800,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 CoroutineSupport.throwOnFailure(p1)
-                val networkResponse = this.argument as NetworkResponse
-                if (networkResponse !is Success) {
+                val networkResponse = this.argument as NetworkResponse<*>
+                if (networkResponse !is Success<*>) {
                     if (networkResponse !is Failure) {
                         throw MissingBranchException(0)
                     }
@@ -935,6 +935,8 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
         return COROUTINE_SUSPENDED
     }
 
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a new instance bound to p1 and the caller's continuation, then starts it with
         // Unit. The receiver only supplies the captured fields.
@@ -1027,7 +1029,7 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // The flag is cleared only after showDefault has returned, and then the view
                 // model's message is reset.
                 busy.value = false
-                (target as PlayerViewModel).resetMessage(null, true)
+                (target as PlayerViewModel).updateState(null, true)
                 Unit
             }
             2 -> {
@@ -1628,10 +1630,10 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(p1)
-                        val response = argument as NetworkResponse
+                        val response = argument as NetworkResponse<*>
                         // A Failure is forwarded unchanged. Success data is mapped on the default
                         // dispatcher before it is sent, and any other response type throws.
-                        if (response !is Success) {
+                        if (response !is Success<*>) {
                             if (response !is Failure) {
                                 throw MissingBranchException(0)
                             }

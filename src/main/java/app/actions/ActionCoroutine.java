@@ -10,10 +10,9 @@ import com.bumptech.glide.c_2;
 import com.garsalio.eni2050.data.network.model.NetworkResponse;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import content.ContentDto;
-import content.ContentId;
+import localization.Localizable;
+import localization.LocalizedText;
 import contentloader.ContentLoader;
-import contentstate.ContentState;
 import app.ui.NewsType;
 import app.ui.PodcastType;
 import contenttypes.PressReleaseType;
@@ -21,60 +20,50 @@ import app.ui.StoriesType;
 import app.ui.VideoType;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import downloads.DownloadManager;
 import downloads.DownloadRequest;
 import entries.TitledEntry;
 import exclusions.ExcludeList;
 import app.favourites.FavouriteDto;
-import favouritesui.FavouritesViewModel;
 import app.fetch.FetchCoroutine;
-import flows.CollectFlow;
-import flows.DispatchedFlow;
-import flows.FetchFlow;
-import flows.FlowOps;
 import kotlin.jvm.functions.Function2;
 import app.ui2.HomeViewModel;
 import app.common.IntentHelper;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.PendingFlag;
+import uk.p_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import languagesettings.LanguageSettingsViewModel;
-import lists.ItemLists;
-import loading.LoadState;
+import com.google.common.collect.ImmutableList;
+import uistate.UIState;
 import locale.LocaleViewModel;
 import app.pressrelease.PressReleaseMapper;
 import androidx.media3.common.MediaItem;
-import menu.LanguageViewModel;
+import app.menu.LanguageViewModel;
 import app.navigation.NavigationHelper;
-import newslist.NewsListViewModel;
-import app.news.model.NewsDetailUiState;
+import app.news.model.NewsDetailUIState;
 import app.integrity.NotificationViewModel;
 import app.pager.OnboardingViewModel;
 import kotlin.ResultKt;
 import app.collections.sync.PlayerViewModel;
-import playerimpl.PlayerApi;
+import androidx.media3.common.Player;
 import app.content2.NetworkLoadCoroutine;
 import app.content2.PressReleaseViewModel;
 import home.model.ReferenceItem;
 import presentation.ResultViewModel;
-import resultstate.ResultState;
 import app.news.navigation.DetailRoute;
 import app.news.navigation.NewsDetail;
 import app.news.navigation.PressReleasesDetail;
 import app.news.navigation.StoriesDetail;
 import app.news.navigation.VideoDetail;
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
 import selection.SelectionItem;
 import selectionholder.SelectionStoreHolder;
 import session.PlaybackSession;
-import state.MutableValue;
+import runtime.MutableValue;
 import app.stories.StoriesViewModel;
-import tracking.Analytics;
+import analytics.NavArgsFactory;
 import tracking.PlaybackPosition;
 
 import java.util.Iterator;
@@ -84,7 +73,7 @@ import java.util.Set;
 /**
  * Suspend lambdas of several screens merged into one class; caseIndex selects the body.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This value selects the body in invoke, create and invokeSuspend, and the three switches must
      * stay in step. Case 0 to 17 each have their own branch, and any other value uses the default
@@ -118,7 +107,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         // with a ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((NewsDetailUiState) value, (Continuation) completion);
+                ActionCoroutine coroutine = (ActionCoroutine) create((NewsDetailUIState) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -172,7 +161,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((LoadState) value, (Continuation) completion);
+                ActionCoroutine coroutine = (ActionCoroutine) create((UIState) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -190,7 +179,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ActionCoroutine coroutine = (ActionCoroutine) create((ContentState) value, (Continuation) completion);
+                ActionCoroutine coroutine = (ActionCoroutine) create((UIState) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -242,7 +231,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // This rethrows if the body was resumed with a failure result, before any field is
                 // used.
                 ResultKt.throwOnFailure(result);
-                if (((NewsDetailUiState) this.input).source != null) {
+                if (((NewsDetailUIState) this.input).source != null) {
                     NewsViewModel newsViewModel = (NewsViewModel) this.captured;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     newsViewModel.trackScreenView();
@@ -255,7 +244,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 String language = (String) this.input;
-                NewsListViewModel newsListViewModel = (NewsListViewModel) this.captured;
+                app.news.NewsViewModel newsListViewModel = (app.news.NewsViewModel) this.captured;
                 newsListViewModel.currentLanguage = language;
                 // The scope is cancelled after the first emitted language. Only the first value is
                 // stored, and later language changes reach this ViewModel only if the block is
@@ -277,8 +266,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
                     MediaItem mediaItem = MediaItem.fromUri((String) this.input);
                     ExoPlayer exoPlayer = (ExoPlayer) this.extra;
-                    ((PlayerApi) exoPlayer).setMediaItems(ItemLists.of(mediaItem));
-                    ((PlayerApi) exoPlayer).prepare();
+                    ((Player) exoPlayer).setMediaItems(ImmutableList.of(mediaItem));
+                    ((Player) exoPlayer).prepare();
                     // Clear the flag only after prepare has been called, so an exception in the
                     // player calls leaves the flag set.
                     mutableValue.setValue(Boolean.FALSE);
@@ -300,10 +289,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // The language is stored on the ViewModel before the event is logged. It is sent
                 // as the "language" parameter alongside the fixed "Splash screen" category.
                 notificationViewModel.currentLanguage = language;
-                Analytics analytics = notificationViewModel.firebaseAnalytics;
+                NavArgsFactory analytics = notificationViewModel.firebaseAnalytics;
                 analytics.getClass();
                 uk.j_2.g("lang", language);
-                String screenName = Analytics.screenName("Splash screen");
+                String screenName = NavArgsFactory.screenName("Splash screen");
                 // The screen_view event carries three parameters: screen_name, screen_category and
                 // language. Changing these keys changes what the analytics reports group by.
                 Bundle bundle = c_2.B(new Pair[]{new Pair("screen_name", screenName), new Pair("screen_category", "Splash screen"), new Pair("language", language)});
@@ -320,7 +309,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PendingFlag pendingFlag = (PendingFlag) this.extra;
+                p_2 pendingFlag = (p_2) this.extra;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.captured;
                 ResultKt.throwOnFailure(result);
                 Long requestedPosition = (Long) this.input;
@@ -329,7 +318,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 // pending flag is still set. The flag is cleared below, so a requested position is
                 // applied at most once. Later runs fall through to restoring the session's own
                 // saved position.
-                if (requestedPosition != null && (playbackSession = playerViewModel.playbackSession) != null && playbackSession.isActive() && pendingFlag.pending) {
+                if (requestedPosition != null && (playbackSession = playerViewModel.playbackSession) != null && playbackSession.isActive() && pendingFlag.s) {
                     PlayerViewModel.updateState$default(playerViewModel, null, requestedPosition, null, 11);
                 } else {
                     PlaybackSession activeSession = playerViewModel.playbackSession;
@@ -357,8 +346,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 // The flag is cleared on every path, including when neither branch updated state.
                 // This keeps a stale request from being applied on a later run.
-                if (pendingFlag.pending) {
-                    pendingFlag.pending = false;
+                if (pendingFlag.s) {
+                    pendingFlag.s = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -373,23 +362,23 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 if (secondId == null) {
                     String[] ids = {firstId};
                     pressReleaseMapper.getClass();
-                    FetchFlow fetchFlow = FlowOps.flow(new FetchCoroutine(ids, pressReleaseMapper, null, 7));
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    hl.h_2 fetchFlow = new hl.b0_2(new FetchCoroutine(ids, pressReleaseMapper, null, 7));
+                    ll.e_2 defaultScheduler = el.j0_2.a;
                     // The fetch runs on the IO dispatcher, while the collector stays on the
                     // caller's dispatcher.
-                    DispatchedFlow dispatchedFlow = FlowOps.flowOn(fetchFlow, IoDispatcher.INSTANCE);
+                    hl.h_2 dispatchedFlow = hl.g0_2.m(fetchFlow, ll.d_2.u);
                     NetworkLoadCoroutine networkLoadCoroutine = new NetworkLoadCoroutine(pressReleaseViewModel, null, 1);
                     // Launching in viewModelScope ties the load to the ViewModel's lifetime rather
                     // than to the scope this block was started in.
-                    FlowOps.launchIn(new CollectFlow(dispatchedFlow, networkLoadCoroutine), ViewModelKt.getViewModelScope(pressReleaseViewModel));
+                    hl.g0_2.o(new hl.l_2(dispatchedFlow, networkLoadCoroutine), ViewModelKt.getViewModelScope(pressReleaseViewModel));
                 } else {
                     String[] ids = {firstId, secondId};
                     pressReleaseMapper.getClass();
-                    FetchFlow fetchFlow = FlowOps.flow(new FetchCoroutine(ids, pressReleaseMapper, null, 7));
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    DispatchedFlow dispatchedFlow = FlowOps.flowOn(fetchFlow, IoDispatcher.INSTANCE);
+                    hl.h_2 fetchFlow = new hl.b0_2(new FetchCoroutine(ids, pressReleaseMapper, null, 7));
+                    ll.e_2 defaultScheduler = el.j0_2.a;
+                    hl.h_2 dispatchedFlow = hl.g0_2.m(fetchFlow, ll.d_2.u);
                     NetworkLoadCoroutine networkLoadCoroutine = new NetworkLoadCoroutine(pressReleaseViewModel, null, 2);
-                    FlowOps.launchIn(new CollectFlow(dispatchedFlow, networkLoadCoroutine), ViewModelKt.getViewModelScope(pressReleaseViewModel));
+                    hl.g0_2.o(new hl.l_2(dispatchedFlow, networkLoadCoroutine), ViewModelKt.getViewModelScope(pressReleaseViewModel));
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +386,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // The screen view is tracked once, on the first load state with non-null data, and
                 // then collection stops.
-                if (((LoadState) this.input).data != null) {
+                if (((UIState) this.input).getData() != null) {
                     PressReleaseViewModel pressReleaseViewModel = (PressReleaseViewModel) this.captured;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     pressReleaseViewModel.trackScreenView();
@@ -408,23 +397,23 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 android.support.v4.media.session.b_2 type = (android.support.v4.media.session.b_2) this.input;
                 FavouriteDto favouriteDto = (FavouriteDto) this.captured;
-                FavouritesViewModel favouritesViewModel = (FavouritesViewModel) this.extra;
+                language.LanguageViewModel favouritesViewModel = (language.LanguageViewModel) this.extra;
                 // Videos navigate with the entry's id and title. All other types use the
                 // favourite's document id and pass no title.
                 if (type instanceof VideoType) {
-                    ContentDto contentDto = favouriteDto.entry;
+                    Localizable contentDto = favouriteDto.entry;
                     String id = ((TitledEntry) contentDto).id;
                     String title = contentDto.getTitle();
                     uk.j_2.g("id", id);
                     uk.j_2.g("title", title);
-                    NavigationHelper.navigateToDetail(favouritesViewModel.navHandler, VideoDetail.INSTANCE, id, null, title, 28);
+                    NavigationHelper.navigateToDetail(favouritesViewModel.getNavHandler(), VideoDetail.INSTANCE, id, null, title, 28);
                 } else {
-                    ContentId contentId = favouriteDto.documentId;
+                    LocalizedText contentId = favouriteDto.documentId;
                     favouritesViewModel.getClass();
                     uk.j_2.g("itemId", contentId);
                     // Podcasts open their listing instead of a detail route.
                     if (Intrinsics.areEqual(type, PodcastType.INSTANCE)) {
-                        NavigationHelper navigationHelper = favouritesViewModel.navHandler;
+                        NavigationHelper navigationHelper = favouritesViewModel.getNavHandler();
                         NavigationHelper.navigateToPodcastListing(contentId.getDisplayText(), navigationHelper.mainNavigator);
                     } else {
                         DetailRoute route;
@@ -440,7 +429,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                             // A type with no matching route returns without navigating.
                             return Unit.INSTANCE;
                         }
-                        NavigationHelper.navigateToDetail(favouritesViewModel.navHandler, route, contentId.getDisplayText(), null, null, 60);
+                        NavigationHelper.navigateToDetail(favouritesViewModel.getNavHandler(), route, contentId.getDisplayText(), null, null, 60);
                     }
                 }
                 return Unit.INSTANCE;
@@ -456,7 +445,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 String link = referenceItem.link;
                 // A non-empty link takes priority over url. When both are empty nothing is opened.
                 if (link.length() > 0) {
-                    homeViewModel.navHandler.navigateToRemoteRoute(context, link);
+                    homeViewModel.getNavHandler().navigateToRemoteRoute(context, link);
                 } else if (url.length() > 0) {
                     IntentHelper.openIntent(12, context, url);
                 }
@@ -466,7 +455,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 // This triggers a reload and stops collecting once a state carrying data arrives.
                 // States with null data are ignored.
-                if (((ContentState) this.input).data != null) {
+                if (((UIState) this.input).getData() != null) {
                     ContentLoader contentLoader = (ContentLoader) this.captured;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
                     contentLoader.reload();
@@ -529,7 +518,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 NetworkResponse networkResponse = (NetworkResponse) this.input;
                 // Unlike the data-gated cases, this handles the first response whatever its
                 // content and then stops collecting.
-                ResultViewModel.handleResponse((ResultState) this.captured, networkResponse);
+                ResultViewModel.handleResponse((ResultViewModel) this.captured, networkResponse);
                 CoroutineScopeKt.cancel((CoroutineScope) this.extra, null);
                 return Unit.INSTANCE;
             }
@@ -557,7 +546,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 1: {
-                ActionCoroutine coroutine = new ActionCoroutine((NewsListViewModel) this.captured, (CoroutineScope) this.extra, completion, 1);
+                ActionCoroutine coroutine = new ActionCoroutine((app.news.NewsViewModel) this.captured, (CoroutineScope) this.extra, completion, 1);
                 coroutine.input = value;
                 return coroutine;
             }
@@ -586,7 +575,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 7:
-                return new ActionCoroutine((Long) this.input, (PlayerViewModel) this.captured, (PendingFlag) this.extra, completion, 7);
+                return new ActionCoroutine((Long) this.input, (PlayerViewModel) this.captured, (p_2) this.extra, completion, 7);
             case 8:
                 return new ActionCoroutine((PressReleaseViewModel) this.input, (String) this.captured, (String) this.extra, completion, 8);
             case 9: {
@@ -595,7 +584,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return coroutine;
             }
             case 10:
-                return new ActionCoroutine((android.support.v4.media.session.b_2) this.input, (FavouriteDto) this.captured, (FavouritesViewModel) this.extra, completion, 10);
+                return new ActionCoroutine((android.support.v4.media.session.b_2) this.input, (FavouriteDto) this.captured, (language.LanguageViewModel) this.extra, completion, 10);
             case 11:
                 return new ActionCoroutine((HomeViewModel) this.input, (Context) this.captured, (ReferenceItem) this.extra, completion, 11);
             case 12: {
@@ -628,7 +617,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             default: {
                 // Every index above 17 is rebuilt as 18. That value still falls to the default
                 // branch in invoke and invokeSuspend.
-                ActionCoroutine coroutine = new ActionCoroutine((ResultState) this.captured, (CoroutineScope) this.extra, completion, 18);
+                ActionCoroutine coroutine = new ActionCoroutine((ResultViewModel) this.captured, (CoroutineScope) this.extra, completion, 18);
                 coroutine.input = value;
                 return coroutine;
             }

@@ -25,9 +25,10 @@ import m0.g3_2
 import m0.m5_2
 import app.integrity.MainActivityUIState
 import app.news.navigation.BottomNavItem
-import navigation.NavTab
-import navoptions.NavOptionsLambda
-import news.NewsViewModel
+import app.news.navigation.TabItem as NavTab
+import app.ui.navigation.NavigateAction as NavOptionsLambda
+import app.news.NewsViewModel
+import app.actions.NewsViewModel as OpenLoyaltyContinuation
 import app.news.model.NewsDto
 import app.state.parcel.c2
 import p0.d0_2
@@ -38,9 +39,9 @@ import p0.y1_2
 import app.pressrelease.PressRelease as PressItem
 import app.content2.PressReleaseViewModel
 import q0.k0_2
-import app.ui.screen.ScreenViewModel
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel as ScreenViewModel
 import tasks.SheetStateTask
-import tasks.SuspendTask
+import app.ui2.SuspendTask
 import v.g1_2
 import w.o2_2
 
@@ -59,7 +60,7 @@ class ActionLambda : () -> Any? {
     @JvmField
     val third: Any?
 
-    constructor(scope: CoroutineScope, viewModel: w9.c_2, context: Context, kind: Int) {
+    constructor(scope: CoroutineScope, viewModel: androidx.lifecycle.ViewModel, context: Context, kind: Int) {
         this.kind = kind
         this.first = scope
         this.second = viewModel
@@ -118,7 +119,7 @@ class ActionLambda : () -> Any? {
                 val context = third as Context
                 val viewModel = first as OpenLoyaltyContinuation
                 val news = second as NewsDto
-                viewModel.share(context, news.shareUrl)
+                viewModel.shareDocument(context, news.shareUrl)
                 Unit
             }
             2 -> {
@@ -133,7 +134,7 @@ class ActionLambda : () -> Any? {
                 val scope = first as CoroutineScope
                 val viewModel = second as NewsViewModel
                 val context = third as Context
-                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 7))
+                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 7) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             4 -> {
@@ -182,8 +183,8 @@ class ActionLambda : () -> Any? {
                 val detailActivity = first as MainActivity
                 val context = third as Context
                 val it = second as MainActivityUIState
-                val vm = detailActivity.viewModel()
-                val url = it.deeplinkDocumentNotFound
+                val vm = detailActivity.mainViewModel
+                val url = it.deeplinkDocumentNotFound ?: return Unit
                 val wwwIndex = url.indexOf("www")
                 IntentHelper.openLink(4, context, url.removeRange(wwwIndex, wwwIndex + 3).replace("https", "http"))
                 val uiState = vm.uiState
@@ -191,8 +192,9 @@ class ActionLambda : () -> Any? {
                 // and the set is not lost. Only deeplinkDocumentNotFound is reset; the other
                 // fields come from the latest value.
                 while (true) {
-                    val state = uiState.value
-                    if (uiState.compareAndSet(state, state.copy(deeplinkDocumentNotFound = null))) {
+                    val state = uiState.value as MainActivityUIState
+                    // Flags 23 keep every field but the deep link, which becomes null.
+                    if (uiState.compareAndSet(state, MainActivityUIState.copy(state, false, false, false, null, null, 23))) {
                         break
                     }
                 }
@@ -238,7 +240,7 @@ class ActionLambda : () -> Any? {
                 val context = third as Context
                 // This matches kind 3 except that ScreenEffectCoroutine gets 0x1b (27) instead of
                 // 7.
-                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 0x1b))
+                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 0x1b) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             12 -> {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.list.holder.ViewItemHolderAlt
 import app.content4.NewsResponseMapper
 import app.navigation.NavigationHelper
-import app.news.model.NewsDetailUiState
+import app.news.model.NewsDetailUIState as NewsDetailUiState
 import app.news.model.NewsDto
 import uistate.UIState
 import presentation.ContentViewModel

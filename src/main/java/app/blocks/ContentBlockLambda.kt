@@ -4,10 +4,11 @@ package app.blocks
 
 import analytics.ContentAction
 import analytics.ContentSection
-import analytics.NewsAction
-import analytics.NewsSection
-import analytics.PressReleaseAction
-import analytics.PressReleaseSection
+import content.category.NewsAltCategory
+import content.category.NewsCategory
+import content.category.PressReleaseAltCategory
+import content.category.PressReleaseCategory
+import app.integrity.DocumentOpened
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.material3.SwipeToDismissBoxState
@@ -22,7 +23,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
-import base.BaseViewModel
+import presentation.ResultViewModel as BaseViewModel
 import com.garsalio.communication.R
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService
 import com.garsalio.eni2050.data.network.model.EventResponse
@@ -49,7 +50,6 @@ import presentation.ContentViewModel
 import contentitems.ContentDto
 import app.format.EventDateFormatEn
 import app.format.EventDateFormatIt
-import deeplink.DeepLinkType
 import formatting.DateFormatter
 import g4.b_2
 import g4.f_2
@@ -74,7 +74,7 @@ import app.language.ItalianLanguage
 import language.LanguageViewModel
 import languagestate.LanguageUiState
 import localization.LocalizedText
-import network.Failure
+import app.result.Failure
 import app.result.ResponseSuccess
 import news.NewsFlowLambda
 import app.actions.NewsViewModel
@@ -86,15 +86,15 @@ import playerstate.PlayerUiState
 import app.content2.PressReleaseViewModel
 import app.pressrelease.PressRelease as PressReleaseDto
 import app.settings.NotificationSettingsViewModel
-import stories.StoriesViewModel
+import app.stories.StoriesViewModel
 import tables.TableParser
-import text.formatTitle
+import app.common.formatText as formatTitle
 import z0.o_2
 
 /**
  * Suspend lambdas compiled into one class; [caseIndex] selects the body that runs.
  */
-class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, tk.e_2 {
     /**
      * Fixed at construction. It selects both the constructor used in create and the branch run in
      * invokeSuspend.
@@ -102,6 +102,16 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
     val captured: Any?
     var payload: Any? = null
+
+    /** Case 25 without a coroutine: the mappers' direct call (rawBlock = the block map, language = its code). */
+    constructor(rawBlock: Any?, language: String) : super(2, null) {
+        this.caseIndex = 25
+        this.payload = rawBlock
+        this.captured = language
+    }
+
+    /** The block's item (see the private form), for the news/story/press-release mappers. */
+    fun parseBlock(): Any? = parseBlock(Result.success(Unit))
 
     // Maps one body block of a content page to its item; unknown or malformed blocks give null.
     private fun parseBlock(data: Result<Any?>): Any? {
@@ -119,7 +129,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return runCatching {
                     val oneColumnTitle = (contentData["title"] as String?)
                         ?.let { formatTitle(it, null) }
-                        ?.let { title -> buildAnnotatedString { append(title) } }
+                        ?.let { title -> k2.g_2.of(buildAnnotatedString { append(title) }) }
                     val oneColumnTop = (contentData["content_top"] as String?)?.parseHtml()
                     val oneColumnBottom = (contentData["content_bottom"] as String?)?.parseHtml()
                     val galleryFormat = contentData["gallery_format"] as String?
@@ -181,7 +191,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     AccordionBodyItem(
                         accordionTitle,
                         accordionDescription,
-                        accordionItems.mapNotNull { com.bumptech.glide.d_2.C(language, it) }
+                        ArrayList(accordionItems.mapNotNull { com.bumptech.glide.d_2.C(language, it) })
                     )
                 }.also { it.exceptionOrNull()?.printStackTrace() }.getOrNull()
             }
@@ -195,7 +205,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     TimelineBodyItem(
                         timelineTitle,
                         timelineDescription,
-                        years.mapNotNull { h3_2.A(it) })
+                        ArrayList(years.mapNotNull { h3_2.A<Any>(it) }))
                 }.also { it.exceptionOrNull()?.printStackTrace() }.getOrNull()
             }
 
@@ -214,7 +224,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         highlightBbackgroundColor,
                         highlightNote,
                         textColor,
-                        bignumbers.mapNotNull { c3_2.B(it) })
+                        ArrayList(bignumbers.mapNotNull { c3_2.B<Any>(it) }))
                 }.also { it.exceptionOrNull()?.printStackTrace() }.getOrNull()
             }
 
@@ -262,7 +272,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         multiimmediaGalleryInfoTitle,
                         multiimmediaGalleryInfoDescription,
                         galleryFormat,
-                        galleryItems.mapNotNull { c3_2.A(it) })
+                        ArrayList(galleryItems.mapNotNull { c3_2.A<Any>(it) }))
                 }.also { it.exceptionOrNull()?.printStackTrace() }.getOrNull()
             }
 
@@ -370,6 +380,9 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Cases 0, 11, 16, 20 and everything under else (25 and 26) return what invokeSuspend returns.
      * All other cases discard that result and return Unit.
      */
+    /** The short name of invoke: the Java screens hold these effects as tk.e_2. */
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val lambda = create(p1, p2 as Continuation<*>) as ContentBlockLambda
         when (caseIndex) {
@@ -491,7 +504,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 result.getOrThrow()
                 val playerViewModel = captured as PlayerViewModel
-                BaseViewModel.handleResponse(playerViewModel, payload as NetworkResponse)
+                BaseViewModel.handleResponse(playerViewModel, payload as NetworkResponse<*>)
                 // The article is matched only once. Later responses leave the user's selection
                 // alone because the flag is set even when articleId is null.
                 if (!playerViewModel.articleIdHandled) {
@@ -517,10 +530,10 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             21 -> {
-                val producer = captured as ProducerScope<NetworkResponse>
+                val producer = captured as ProducerScope<NetworkResponse<*>>
                 result.getOrThrow()
-                when (val response = payload as NetworkResponse) {
-                    is ResponseSuccess -> {
+                when (val response = payload as NetworkResponse<*>) {
+                    is ResponseSuccess<*> -> {
                         // trySend does not suspend. If the value cannot be delivered, it is
                         // dropped.
                         producer.trySend(response)
@@ -556,10 +569,11 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val newsViewModel = payload as NewsViewModel
                 val title = tabNews.title
 
-                newsViewModel.analyticsTracker.trackEvent(
-                    newsViewModel.language?.code ?: "",
-                    NewsSection,
-                    NewsAction,
+                // The detail's screen view, logged once the article is shown.
+                newsViewModel.analyticsTracker.trackScreen(
+                    newsViewModel.currentDocument?.language ?: "",
+                    NewsAltCategory.INSTANCE,
+                    NewsCategory.INSTANCE,
                     title
                 )
 
@@ -605,19 +619,21 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 result.getOrThrow()
                 var isArticle = false
-                val isArticleRef = payload as Ref.BooleanRef
+                val isArticleRef = payload as uk.p_2
                 val activity = captured as MainActivity
-                val type = activity.deepLinkParser.parse(activity.intent.extras)
+                // The launching intent's deep link (id and type extras), opened through the main
+                // view model: a document, an event, or null when the extras name none.
+                val type = activity.mainViewModel.openDocumentFromIntent(activity.intent?.extras)
                 if (type != null) {
                     // Removing id and type makes a second read of the same intent find no deep
                     // link, so it is not handled twice.
                     activity.intent?.removeExtra("id")
                     activity.intent?.removeExtra("type")
-                    isArticle = type == DeepLinkType.ARTICLE
+                    isArticle = type is DocumentOpened
                 }
                 // The ref is written on every run. It is false when no deep link is found or the
                 // link is not an article.
-                isArticleRef.element = isArticle
+                isArticleRef.s = isArticle
                 return Unit
             }
 
@@ -660,10 +676,11 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val newsViewModel = payload as PressReleaseViewModel
                 val title = tabPressRelease.title
 
-                newsViewModel.analyticsTracker.trackEvent(
-                    newsViewModel.language?.code ?: "",
-                    PressReleaseSection,
-                    PressReleaseAction,
+                // The detail's screen view, logged once the press release is shown.
+                newsViewModel.analytics.trackScreen(
+                    newsViewModel.languageSetting?.code ?: "",
+                    PressReleaseAltCategory.INSTANCE,
+                    PressReleaseCategory.INSTANCE,
                     title
                 )
 
@@ -771,14 +788,14 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         firstEvent.categories,
                         firstEvent.startDate,
                         if (isEqual)
-                            DateFormatter.format(firstEvent.startDate, EventDateFormatIt, lang, false)
+                            DateFormatter.format(firstEvent.startDate, EventDateFormatIt.FORMAT, lang, false)
                         else
-                            DateFormatter.format(firstEvent.startDate, EventDateFormatEn, lang, false),
+                            DateFormatter.format(firstEvent.startDate, EventDateFormatEn.FORMAT, lang, false),
                         if (firstEvent.endDate != null) {
                             if (isEqual)
-                                DateFormatter.format(firstEvent.startDate, EventDateFormatIt, lang, false)
+                                DateFormatter.format(firstEvent.startDate, EventDateFormatIt.FORMAT, lang, false)
                             else
-                                DateFormatter.format(firstEvent.startDate, EventDateFormatEn, lang, false)
+                                DateFormatter.format(firstEvent.startDate, EventDateFormatEn.FORMAT, lang, false)
                         } else null,
                         firstEvent.picture,
                         Header(
@@ -812,7 +829,7 @@ class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             23 -> {
                 result.getOrThrow()
-                BaseViewModel.handleResponse(captured as StoriesViewModel, payload as NetworkResponse)
+                BaseViewModel.handleResponse(captured as StoriesViewModel, payload as NetworkResponse<*>)
                 return Unit
             }
             24 -> {

@@ -5,6 +5,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -16,7 +19,15 @@ import com.garsalio.communication.R
 import theme.Colors
 
 // قيمة تُنشأ عند أول استخدام
-val cache: Lazy<ValueFactory<String, String>> = lazy { ValueFactory() }
+// Java reads the lazy itself as a field (fk.m_2), under the names its callers use.
+@JvmField
+val cache: fk.m_2 = fk.m_2.of(lazy { ValueFactory<String, String>() })
+
+@JvmField
+val lazyValue: fk.m_2 = cache
+
+@JvmField
+val lazyMessages: fk.m_2 = cache
 
 
 // -----------------------------------------------------------------------------
@@ -102,7 +113,7 @@ fun createGradientBrush(radius: Float, center: Offset): Brush {
     // Slate at the center fades to fully transparent at 70% of the radius and stays transparent
     // beyond that.
     return Brush.radialGradient(
-        0f to Colors.slate,
+        0f to Color(Colors.slate.toULong()),
         0.7f to Color.Transparent,
         center = center,
         radius = radius
@@ -162,5 +173,18 @@ fun errorMessage(error: ErrorType): String = with(error.resId) {
     when (error) {
         is ImageError -> error.message ?: stringResource(this)
         else -> stringResource(this)
+    }
+}
+
+/**
+ * The shrunk build's entry for Java callers, which hand over only the composer (R8 dropped the
+ * unused changed flags): the same choice, resources read from that composer.
+ */
+@OptIn(InternalComposeApi::class)
+fun errorMessage(error: ErrorType, composer: Composer): String {
+    val resources = composer.consume(LocalResources)
+    return when (error) {
+        is ImageError -> error.message ?: resources.getString(error.resId)
+        else -> resources.getString(error.resId)
     }
 }

@@ -1,5 +1,6 @@
 package app.content4
 
+import kotlinx.coroutines.CoroutineScope
 import base.BaseMapper
 import app.blocks.ContentBlockLambda
 import com.garsalio.eni2050.data.network.model.NewsResponse
@@ -46,7 +47,7 @@ class NewsResponseMapper(
                     // each body block is converted off the caller's dispatcher; null results are skipped
                     withContext<NewsArticle?>(
                         j0_2.a,
-                        ContentBlockLambda(block, contentLanguage, null, 25)
+                        ContentBlockLambda(block, contentLanguage, null, 25) as suspend CoroutineScope.() -> NewsArticle?
                     )
                 },
             favouriteRepo.isFavourite(LocalizedText(response.uuid).displayText),

@@ -1,5 +1,10 @@
 package app.continuations
 
+import a0.b0_2
+import a0.g1_2
+import a0.i_2
+import a0.s0_2
+import a0.s_2
 import android.graphics.Bitmap
 import com.garsalio.communication.R
 import com.google.android.gms.internal.measurement.h3_2

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.view.MotionEvent
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as k2_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
 

@@ -33,7 +33,7 @@ import app.settings.NotificationSettingsViewModel
 import notification2.NotificationEnabledEntry
 import v.c0_2
 import v.t0_2
-import v.u0_2
+import androidx.compose.foundation.MutatePriority as u0_2
 import usecase.GetMenuListUC as ContentBlockHolder
 import app.nav.NotificationDao
 import w.c2
@@ -104,7 +104,7 @@ class CoroutineTask(
                 val result = (arg0 as ViewItemHolderAlt).observeLanguage()
 
                 result.collectLatest(
-                    ContentBlockLambda(arg1 as NotificationSettingsViewModel, null, 24)
+                    ContentBlockLambda(arg1 as NotificationSettingsViewModel, null, 24) as suspend (String) -> Unit
                 )
                 return Unit
             }
@@ -144,7 +144,7 @@ class CoroutineTask(
                 val viewModel = arg0 as NotificationSettingsViewModel
 
                 val result = QueryFlows.observe(
-                    viewModel.notificationUseCase.repository.dataSource.database.roomDatabase,
+                    (viewModel.notificationUseCase.notificationRepo.database.eventDao.value as app.room.dao.EnabledNotificationDao).database,
                     arrayOf("enabled_notification_table"),
                     NotificationDao(22)
                 )

@@ -2,7 +2,7 @@ package app.firestore;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.ui.compose.ComposeHelpers;
+import uk.j_2;
 
 import kh.p_2;
 import kh.q_2;
@@ -17,7 +17,7 @@ public final class FirestoreProvider {
     public FirestoreProvider() {
         g_2 app = g_2.c();
         r_2 factory = (r_2) app.b(r_2.class);
-        ComposeHelpers.checkValueNotNull("Firestore component is not present.", factory);
+        j_2.checkValueNotNull("Firestore component is not present.", factory);
         FirebaseFirestore db;
         // Reuse the cached default instance, creating and caching it on first access
         synchronized (factory) {

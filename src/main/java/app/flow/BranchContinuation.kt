@@ -2,14 +2,17 @@ package app.flow
 
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import podcast.state.StateHolder
+import runtime.MutableValue as StateHolder
 import podcast.viewmodel.PodcastViewModel
+import y.a
 
 /**
  * Each caseId gives first, second and third a different meaning, and every branch casts them; a
@@ -20,7 +23,7 @@ class BranchContinuation(
     val second: Any?,
     val third: Any?,
     val caseId: Int
-) : FlowCollector<Any?> {
+) : hl.i_2 {
 
     constructor(matched: Ref.BooleanRef, collector: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) :
         this(collector, matched, predicate, 2)
@@ -30,6 +33,13 @@ class BranchContinuation(
      */
     constructor(collector: FlowCollector<Any?>, context: CoroutineContext) :
         this(context, jl.b_2.m(context), collector::emit, 3)
+
+    /** emit(value) with the caller's continuation, as the Java collectors call it. */
+    override fun i(value: Any?, continuation: jk.c_2): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     override suspend fun emit(value: Any?) {
         when (caseId) {

@@ -34,7 +34,7 @@ internal class NewsViewModel(
    * Set only by the language collector in init; logging a favourite before the first language
    * arrives throws UninitializedPropertyAccessException.
    */
-  private lateinit var currentLanguage: String
+  lateinit var currentLanguage: String
 
   val newsState = flow {
     emit(HeaderState(NewsLabel.INSTANCE))

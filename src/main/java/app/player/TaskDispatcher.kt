@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.Build
 import android.view.View
-import app.dispatch.p0_2
+import a2.p0_2
 import app.actions.NewsViewModel
 import app.common.NetworkCallbackHandler
 import app.content.TableBodyItem
@@ -35,7 +35,7 @@ import m0.f0_2
 import m0.f3_2
 import m0.g3_2
 import m0.m5_2
-import menu2.ExternalApp
+import menu2.CompanionApp as ExternalApp
 import menu2.MenuItem
 import notification2.NotificationEnabledEntry
 import p0.a1_2
@@ -59,7 +59,9 @@ class TaskDispatcher(
     val receiver: Any?,
     val caseIndex: Int,
     val argument: Any?,
-) : Function0<Any?> {
+) : tk.a_2 {
+
+    override fun b(): Any? = invoke()
 
     /**
      * The scope parameter is not kept; this always builds case 11 with the range as receiver and
@@ -229,7 +231,7 @@ class TaskDispatcher(
                 // dropped and the call still returns Unit.
                 if (annotation is m_2) {
                     try {
-                        uriHandler.a(annotation.a)
+                        uriHandler.a(annotation.url)
                     } catch (e: IllegalArgumentException) {
                     }
                 }
@@ -261,7 +263,7 @@ class TaskDispatcher(
                 // The coroutine is launched only when this check passes, yet the case returns true
                 // either way.
                 if (sheetState.d.d.a(g3_2.PartiallyExpanded) as Boolean) {
-                    z_2.v(scope, null, SuspendStepLambda(sheetState, null, 8), 3)
+                    z_2.v(scope, null, SuspendStepLambda(sheetState, 8) as Function2<*, *, *>, 3)
                 }
                 return true
             }

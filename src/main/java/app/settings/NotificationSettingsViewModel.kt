@@ -32,14 +32,17 @@ class NotificationSettingsViewModel(
 ) : ViewModel() {
     val uiState: h_2<List<NotificationEnabledEntry>> =
         g0_2.m(
-            g0_2.g(CoroutineTask(this, null, 6)),
+            g0_2.g(CoroutineTask(this, 6)),
             n_2.a
         )
 
     var permissionStatus: x9.PermissionStatus? = null
 
+    /** The content language, kept current from the language use case (ContentBlockLambda kind 24). */
+    var language: app.language.AppLanguage? = null
+
     init {
-        viewModelScope.launch(block = CoroutineTask(languageSettingUC, this, null, 3))
+        viewModelScope.launch(block = CoroutineTask(languageSettingUC, this, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /**

@@ -14,6 +14,8 @@ final class BranchSuspendLambda(
     tk.e_2 {
     var label = 0
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<lk.j_2>.invoke(p1, p2)
+
     /**
      * The new instance takes the same `argument` and `index` as this one, so the branch chosen
      * never changes. `value` is not used.

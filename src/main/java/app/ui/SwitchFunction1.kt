@@ -1,6 +1,6 @@
 package app.ui
 
-import app.dispatch.k2_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as k2_2
 import app.dispatch.l2_2
 import android.app.Dialog
 import android.os.Bundle

@@ -14,7 +14,7 @@ import android.content.Intent
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import androidx.datastore.preferences.core.MutablePreferences
-import base.BaseViewModel
+import presentation.ResultViewModel as BaseViewModel
 import calendar.CalendarSource
 import collectors.NodeCollector
 import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast
@@ -530,14 +530,14 @@ class LoadMenuContinuation private constructor(
                 outcome
             }
             16 -> {
-                val response: NetworkResponse?
+                val response: NetworkResponse<*>?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
-                    response = arg as NetworkResponse?
+                    response = arg as NetworkResponse<*>?
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    response = arg as NetworkResponse?
+                    response = arg as NetworkResponse<*>?
                     arg = response
                     label = 1
                     // Waits 200 ms before the response is handled.

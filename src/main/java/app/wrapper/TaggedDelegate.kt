@@ -44,7 +44,6 @@ import app.measurement.ErrorEventSink
 import app.measurement.Flags
 import app.measurement.LogChannel
 import app.measurement.PreferenceStore
-import app.measurement.UploadScheduler
 import app.parsing.JsonEngine
 import app.placement.MeasuredItem
 import app.pool.ObjectPool
@@ -321,7 +320,7 @@ class TaggedDelegate : ErrorEventSink, ValueDelegate {
     }
 
     fun checkSessionTimeout() {
-        val up = delegate as UploadScheduler
+        val up = delegate as ComponentBase
         // Must run on the worker thread.
         up.checkOnWorkerThread()
         val ctx = up.context as AppMeasurementContext
@@ -347,7 +346,7 @@ class TaggedDelegate : ErrorEventSink, ValueDelegate {
     }
 
     fun startSession(timeMillis: Long, inBackground: Boolean) {
-        val up = (delegate as UploadScheduler)
+        val up = (delegate as ComponentBase)
         up.checkOnWorkerThread()
         val ctx = up.context as AppMeasurementContext
         // Nothing is recorded while measurement is disabled, and startNewSession stays set.
@@ -401,7 +400,7 @@ class TaggedDelegate : ErrorEventSink, ValueDelegate {
     }
 
     fun onForeground(timeMillis: Long, inBackground: Boolean) {
-        val up = (delegate as UploadScheduler)
+        val up = (delegate as ComponentBase)
         up.checkOnWorkerThread()
         up.checkInitialized()
         val ctx = up.context as AppMeasurementContext

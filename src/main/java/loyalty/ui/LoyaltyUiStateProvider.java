@@ -24,4 +24,9 @@ public final class LoyaltyUiStateProvider extends ResultViewModel {
         // places in the constructor call.
         return new LoyaltyUiState((String) content, isLoading, error);
     }
+
+    /** The web page screen's argument is the page URL (already URL-decoded): it becomes the state's source. */
+    public final void onArgument(String url) {
+        postData(url);
+    }
 }

@@ -76,7 +76,7 @@ class PlayerViewModel(
 
     private var lastPosition: Long? = null
     private var sleepTimer: Timer? = null
-    private lateinit var currentLanguage: String
+    lateinit var currentLanguage: String
 
     init {
         // flowOn moves only the getPodcasts call to IO. handleResult runs in viewModelScope's

@@ -68,6 +68,7 @@ import androidx.compose.material3.IconButton as MaterialIconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -101,18 +102,19 @@ import browser.BrowserChromeClient
 import browser.BrowserViewModel
 import com.garsalio.communication.R
 import feed.FeedViewModel
-import imaging.ImageOrientation
-import imaging.Landscape16x9
-import imaging.Landscape21x9
-import imaging.Landscape27x9
-import imaging.Landscape4x3
-import imaging.Portrait3x4
-import imaging.Portrait9x16
-import imaging.Portrait9x21
-import imaging.Square
+import app.common.AspectRatio as ImageOrientation
+import app.common.Horizontal169 as Landscape16x9
+import app.common.Horizontal219 as Landscape21x9
+import app.common.Horizontal279 as Landscape27x9
+import app.common.Horizontal43 as Landscape4x3
+import app.common.Vertical34 as Portrait3x4
+import app.common.Vertical916 as Portrait9x16
+import app.common.Vertical921 as Portrait9x21
+import app.common.Square11 as Square
 import kotlinx.coroutines.launch
 import theme.AppColors
 import theme.AppDimens
+import wl.AppUtils.MessageDialog as AppDialog
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -160,9 +162,9 @@ abstract class ComposeHelpers {
     open fun createFromInputStream(context: Context?, stream: InputStream?): Typeface? {
         // If no temp file can be obtained, the result is null. The finally block deletes the file
         // on every path, including the early return and the caught RuntimeException.
-        val tempFile = xf.b_2.F(context) ?: return null
+        val tempFile = xf.b_2.F(context!!) ?: return null
         return try {
-            if (!xf.b_2.A(tempFile, stream)) {
+            if (!xf.b_2.A(tempFile, stream!!)) {
                 return null
             }
             Typeface.createFromFile(tempFile.path)
@@ -182,9 +184,9 @@ abstract class ComposeHelpers {
     ): Typeface? {
         // Same temp-file pattern as createFromInputStream. The file is always deleted, whether
         // creation succeeds or fails.
-        val tempFile = xf.b_2.F(context) ?: return null
+        val tempFile = xf.b_2.F(context!!) ?: return null
         return try {
-            if (!xf.b_2.z(tempFile, resources, id)) {
+            if (!xf.b_2.z(tempFile, resources!!, id)) {
                 return null
             }
             Typeface.createFromFile(tempFile.path)
@@ -380,7 +382,7 @@ abstract class ComposeHelpers {
                 if (parcelable is MediaItem) {
                     val description = parcelable.description
                     return MediaItem(
-                        MediaDescriptionCompat(
+                        newMediaDescription(
                             description.mediaId,
                         description.title,
                         description.subtitle,
@@ -393,7 +395,7 @@ abstract class ComposeHelpers {
                         parcelable.flags
                     )
                 } else if (parcelable is MediaDescriptionCompat) {
-                    return MediaDescriptionCompat(
+                    return newMediaDescription(
                         parcelable.mediaId,
                     parcelable.title,
                     parcelable.subtitle,
@@ -407,6 +409,27 @@ abstract class ComposeHelpers {
             }
             return parcelable
         }
+
+        /** The library's field-by-field constructor is package-private: its public builder does the same. */
+        private fun newMediaDescription(
+            mediaId: String?,
+            title: CharSequence?,
+            subtitle: CharSequence?,
+            description: CharSequence?,
+            iconBitmap: android.graphics.Bitmap?,
+            iconUri: Uri?,
+            extras: android.os.Bundle?,
+            mediaUri: Uri?
+        ): MediaDescriptionCompat = MediaDescriptionCompat.Builder()
+            .setMediaId(mediaId)
+            .setTitle(title)
+            .setSubtitle(subtitle)
+            .setDescription(description)
+            .setIconBitmap(iconBitmap)
+            .setIconUri(iconUri)
+            .setExtras(extras)
+            .setMediaUri(mediaUri)
+            .build()
 
         /**
          * Interleave 2 strings by picking 1 character from each string alternatively.
@@ -580,8 +603,8 @@ abstract class ComposeHelpers {
             Box(modifier = modifier.fillMaxSize()) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(48.dp).align(Alignment.Center),
-                    color = AppColors.accent,
-                    trackColor = Color.h,
+                    color = Color(AppColors.accent.toULong()),
+                    trackColor = Color.Transparent,
                 )
             }
         }
@@ -592,7 +615,7 @@ abstract class ComposeHelpers {
             message: String,
             dismissLabel: String?,
             containerColor: Color = MaterialTheme.colorScheme.secondary,
-            actionColor: Color = AppColors.snackbarAction,
+            actionColor: Color = Color(AppColors.snackbarAction.toULong()),
             onDismiss: (() -> Unit)? = null,
         ) {
             // The close icon appears only when onDismiss is given, and dismissLabel serves as its
@@ -640,8 +663,8 @@ abstract class ComposeHelpers {
             colors: ButtonColors = ButtonColors(
                 MaterialTheme.colorScheme.secondary,
                 MaterialTheme.colorScheme.primary,
-                Color.d,
-                Color.c,
+                Color.Gray,
+                Color.DarkGray,
             ),
             border: BorderStroke? = null,
             onClick: () -> Unit,
@@ -650,9 +673,9 @@ abstract class ComposeHelpers {
             // Multi-line buttons grow with their content but never get shorter than the button
             // height. Single-line buttons keep that height exactly.
             val sizeModifier = if (multiLine) {
-                modifier.wrapContentHeight().defaultMinSize(minHeight = AppDimens.buttonHeight)
+                modifier.wrapContentHeight().defaultMinSize(minHeight = AppDimens.buttonHeight.dp)
             } else {
-                modifier.height(AppDimens.buttonHeight)
+                modifier.height(AppDimens.buttonHeight.dp)
             }
             Button(
                 onClick = { onClick() },
@@ -679,7 +702,7 @@ abstract class ComposeHelpers {
             withBackdrop: Boolean = false,
             withOutline: Boolean = false,
             outlinedIcon: Boolean = false,
-            tint: Color = Color.e,
+            tint: Color = Color.LightGray,
         ) {
             // rememberUpdatedState makes the click always call the latest onClick without
             // rebuilding the button.
@@ -758,18 +781,19 @@ abstract class ComposeHelpers {
                     // The width is divided before multiplying, so the height is truncated.
                     // Example: a width of 1080 at 16:9 gives 1080 / 16 = 67, then 67 * 9 = 603,
                     // not 607.5.
-                    Landscape4x3 -> width / 4 * 3
-                    Landscape16x9 -> width / 16 * 9
-                    Landscape21x9 -> width / 21 * 9
-                    Landscape27x9 -> width / 27 * 9
-                    Square -> width
+                    is Landscape4x3 -> width / 4 * 3
+                    is Landscape16x9 -> width / 16 * 9
+                    is Landscape21x9 -> width / 21 * 9
+                    is Landscape27x9 -> width / 27 * 9
+                    is Square -> width
                     // Example: a width of 1080 gives 4 * 360 = 1440.
-                    Portrait3x4 -> 4 * (width / 3)
-                    Portrait9x16 -> width / 9 * 16
-                    Portrait9x21 -> width / 9 * 21
+                    is Portrait3x4 -> 4 * (width / 3)
+                    is Portrait9x16 -> width / 9 * 16
+                    is Portrait9x21 -> width / 9 * 21
+                    else -> width
                 }
                 // Asks the image service for a picture cropped to the screen width and ratio.
-                imageModel = "$model:${orientation.code}?&wid=$width&hei=$height&fit=crop,1"
+                imageModel = "$model:${orientation.value}?&wid=$width&hei=$height&fit=crop,1"
             }
             // Without sizing, the model is passed through unchanged.
             if (imageModel == null) {
@@ -918,8 +942,9 @@ abstract class ComposeHelpers {
             }
             val settingsLabel = stringResource(R.string.settings_label)
             val closeLabel = stringResource(R.string.close_label)
+            // The app's message dialog is lowered by hand: it takes the composer and flags itself.
             AppDialog(
-                message,
+                k2.g_2(message),
                 settingsLabel,
                 false,
                 false,
@@ -927,6 +952,9 @@ abstract class ComposeHelpers {
                 { currentOnCancel() },
                 { currentOnConfirm() },
                 Pair(closeLabel, { currentOnCancel() }),
+                p0.r_2.of(currentComposer),
+                0,
+                0,
             )
         }
 
@@ -983,12 +1011,12 @@ abstract class ComposeHelpers {
         fun IconButton(
             onClick: () -> Unit,
             modifier: Modifier = Modifier,
-            size: Dp = AppDimens.iconButtonSize,
+            size: Dp = AppDimens.iconButtonSize.dp,
         ) {
             MaterialIconButton(
                 onClick = { onClick() },
                 modifier = modifier.size(size),
-                colors = IconButtonColors(AppColors.accent, Color.e, Color.e, AppColors.accent),
+                colors = IconButtonColors(Color(AppColors.accent.toULong()), Color.LightGray, Color.LightGray, Color(AppColors.accent.toULong())),
             ) {
                 Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
             }

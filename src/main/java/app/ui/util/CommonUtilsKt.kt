@@ -1,4 +1,5 @@
 @file:JvmName("CommonUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui.util
 
@@ -44,6 +45,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.derivedStateOf
@@ -82,6 +85,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.sqlite.SQLiteConnection
 import androidx.versionedparcelable.ParcelImpl
+import androidx.versionedparcelable.VersionedParcelable as VersionedData
 import app.common.AspectRatio
 import app.common.Horizontal169
 import app.common.Horizontal219
@@ -91,7 +95,7 @@ import app.common.Square11
 import app.common.Vertical34
 import app.common.Vertical916
 import app.common.Vertical921
-import app.content.PdfContent
+import app.content.BigNumberSection as PdfContent
 import app.detail.DetailContent
 import app.detail.DetailSnackbarHost
 import app.detail.DetailTopBar
@@ -117,22 +121,21 @@ import com.google.android.gms.internal.measurement.p_2
 import com.google.android.gms.internal.measurement.r_2
 import com.google.android.gms.internal.measurement.z2_2
 import contracts.ActivityContract
-import drawables.DrawableManager
+import androidx.appcompat.widget.ResourceManagerInternal as DrawableManager
 import helpers.OutlinedCalls
 import http.CookieDatePatterns
 import http.HttpUtils
-import keyevent.KeyEventComponent
+import androidx.core.view.KeyEventDispatcher.Component as KeyEventComponent
 import keyevent.UnhandledKeyEventTracker
-import keyevent.ViewKeyEvents
-import lazylist.ListBeyondBoundsState
-import lazylist.ListIntervalContent
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState as ListBeyondBoundsState
+import androidx.compose.foundation.lazy.LazyListIntervalContent as ListIntervalContent
 import lazylist.ListItemProvider
 import lazylist.ListItemScope
 import lazylist.ListMeasurePolicy
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import lazylist.ListSemanticState
-import lazylist.ListState
-import lazylist.rememberListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.lazy.rememberLazyListState as rememberListState
 import res.CachedColorStateList
 import res.ColorStateListCache
 import res.ColorStateListXmlInflater
@@ -334,6 +337,15 @@ fun Spannable.applyLocales(locales: LocaleList?, start: Int, end: Int) {
 @ReadOnlyComposable
 fun stringResource(@StringRes id: Int): String {
     return LocalResources.current.getString(id)
+}
+
+/**
+ * The shrunk build's entry for Java callers, which hand over only the composer (R8 dropped the
+ * unused changed flags): the same lookup, LocalResources read from that composer.
+ */
+@OptIn(InternalComposeApi::class)
+fun stringResource(@StringRes id: Int, composer: Composer): String {
+    return composer.consume(LocalResources).getString(id)
 }
 
 fun resolveFontTypeface(
@@ -554,7 +566,7 @@ fun LazyListContainer(
     val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
     // The beyond-bounds modifier is added only when user scrolling is enabled.
     val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state, 0) { ListBeyondBoundsState(state) }
+        val beyondBoundsState = remember(state, 0) { ListBeyondBoundsState(state, 0) }
         androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.beyondBoundsInfo, orientation)
     } else {
         Modifier
@@ -710,8 +722,8 @@ fun checkedAdd(a: Int, b: Int): Int {
 fun currentAbsoluteScrollOffset(state: PagerState): Long {
     // Long arithmetic keeps a large page count times page size from overflowing Int. For example,
     // page 3 with size 1000 and fraction 0.25 gives 3250, and fraction -0.25 gives 2750.
-    val pagesOffset = state.currentPage.toLong() * state.pageSizeWithSpacing
-    return (state.currentPageOffsetFraction * state.pageSizeWithSpacing).roundToLong() + pagesOffset
+    val pagesOffset = state.currentPage.toLong() * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)
+    return (state.currentPageOffsetFraction * (state.layoutInfo.pageSize + state.layoutInfo.pageSpacing)).roundToLong() + pagesOffset
 }
 
 /**
@@ -828,7 +840,7 @@ fun dispatchKeyEvent(
         }
         if (window.superDispatchKeyEvent(event)) return true
         val decorView = window.decorView
-        if (ViewKeyEvents.dispatchBeforeHierarchy(decorView, event)) return true
+        if (dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) return true
         return event.dispatch(callback, decorView?.keyDispatcherState, callback)
     }
     if (callback is Dialog) {
@@ -858,10 +870,10 @@ fun dispatchKeyEvent(
         val window = callback.window!!
         if (window.superDispatchKeyEvent(event)) return true
         val decorView = window.decorView
-        if (ViewKeyEvents.dispatchBeforeHierarchy(decorView, event)) return true
+        if (dispatchUnhandledKeyEventBeforeHierarchy(decorView, event)) return true
         return event.dispatch(callback, decorView?.keyDispatcherState, callback)
     }
-    return root != null && ViewKeyEvents.dispatchBeforeHierarchy(root, event) ||
+    return root != null && dispatchUnhandledKeyEventBeforeHierarchy(root, event) ||
             component.superDispatchKeyEvent(event)
 }
 
@@ -1013,14 +1025,14 @@ fun getDrawable(context: Context, id: Int): Drawable? {
 fun aspectRatioOf(ratio: Pair<Float, Float>): AspectRatio? {
     val width = ratio.first
     val height = ratio.second
-    if (width == 4.0f && height == 3.0f) return Horizontal43
-    if (width == 16.0f && height == 9.0f) return Horizontal169
-    if (width == 21.0f && height == 9.0f) return Horizontal219
-    if (width == 27.0f && height == 9.0f) return Horizontal279
-    if (width == 1.0f && height == 1.0f) return Square11
-    if (width == 3.0f && height == 4.0f) return Vertical34
-    if (width == 9.0f && height == 16.0f) return Vertical916
-    if (width == 9.0f && height == 21.0f) return Vertical921
+    if (width == 4.0f && height == 3.0f) return Horizontal43.INSTANCE
+    if (width == 16.0f && height == 9.0f) return Horizontal169.INSTANCE
+    if (width == 21.0f && height == 9.0f) return Horizontal219.INSTANCE
+    if (width == 27.0f && height == 9.0f) return Horizontal279.INSTANCE
+    if (width == 1.0f && height == 1.0f) return Square11.INSTANCE
+    if (width == 3.0f && height == 4.0f) return Vertical34.INSTANCE
+    if (width == 9.0f && height == 16.0f) return Vertical916.INSTANCE
+    if (width == 9.0f && height == 21.0f) return Vertical921.INSTANCE
     return null
 }
 
@@ -1037,7 +1049,7 @@ fun getSession2Token(bundle: Bundle): VersionedData? {
             if (parcel !is ParcelImpl) {
                 throw IllegalArgumentException("Invalid parcel")
             }
-            return parcel.s
+            return parcel.getVersionedParcel()
         }
     } catch (e: RuntimeException) {
     }
@@ -1105,16 +1117,17 @@ fun parsePdfContent(language: String, map: HashMap<String, Any?>?): PdfContent? 
         }
         val pdfUrl = values["pdf_url"] as String?
         val pdfSize = values["pdf_size"] as Long?
-        val bigNumbers = (values["bignumbers"] as List<HashMap<String, Any>>).mapNotNull { c3_2.B(it) }
-        PdfContent(
-            title = title,
-            description = description,
-            pdfName = pdfName,
-            pdfDate = pdfDate,
-            pdfUrl = pdfUrl,
-            pdfSize = pdfSize,
-            bigNumbers = bigNumbers,
-        )
+        val bigNumbers = (values["bignumbers"] as List<HashMap<String, Any>>).mapNotNull { c3_2.B<Any>(it) }
+        // The section has no constructor: its fields are set one by one.
+        PdfContent().apply {
+            this.title = title
+            this.description = description
+            this.pdfName = pdfName
+            this.pdfDate = pdfDate
+            this.pdfUrl = pdfUrl
+            this.pdfSize = pdfSize
+            this.bigNumbers = ArrayList(bigNumbers)
+        }
     }
     result.exceptionOrNull()?.printStackTrace()
     return result.getOrNull()

@@ -9,11 +9,11 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillId
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.q_2
 import androidx.lifecycle.r0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModel as w0_2
 import androidx.lifecycle.z0_2
 import animation.AnimationSpecs
 import animation.Easings
@@ -41,6 +41,7 @@ import dates.DateFormatFactory
 import decay.DecayFactory
 import dialogs.DialogEntryEffect
 import dialogs.DialogRoute
+import dialogs.properties
 import dialogs.DialogRouteNavigator
 import effects.ScrollLambdas
 import effects.TransitionEffect
@@ -78,7 +79,7 @@ import layout.Arrangements
 import layout.Boxes
 import layout.ColumnPolicies
 import layout.FixedInsets
-import layout.Insets
+import androidx.compose.foundation.layout.PaddingValues as Insets
 import layout.LayoutLambdas
 import layout.RowPolicies
 import layout.RowScopeImpl
@@ -98,27 +99,27 @@ import measure.MultiLayouts
 import modifier.Alignments
 import modifier.BaseModifier
 import modifier.RestartLambdas
-import modifier.UiModifier
-import modifier.VerticalAlignment
+import b1.o_2 as UiModifier
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import androidx.navigation.NavBackStackEntry as BackStackEntry
-import nestedscroll.ScrollConnection
-import overscroll.OverscrollEffectState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ScrollConnection
+import androidx.compose.foundation.OverscrollEffect as OverscrollEffectState
 import overscroll.OverscrollFactory
 import owners.ViewModelOwners
 import pager.FillSizing
-import pager.PageSizing
-import pager.PageState
+import androidx.compose.foundation.pager.PageSize as PageSizing
+import androidx.compose.foundation.pager.PagerState as PageState
 import pager.PagerRestart
 import pager.PagerScrollConnection
 import pager.SnapDistance
 import pager.SnapLayout
 import platform.CompositionLocals
-import platform.ConstraintContent
+import app.focus.ScreenContentLambda as ConstraintContent
 import platform.InspectionLocals
 import pointer.ChangeChecks
 import pointer.HistoricalSample
 import pointer.PointerChange
-import richtext.TextAppearance
+import k2.m0_2 as TextAppearance
 import runtime.EmptyMarker
 import runtime.GroupComposer
 import runtime.LaunchedTask
@@ -139,23 +140,23 @@ import shapes.CornerShapes
 import snap.SnapLayoutProvider
 import snapshots.StateList
 import androidx.sqlite.SQLiteConnection as DbConnection
-import table.TableCell
-import table.TableContent
-import table.TableData
+import app.content.Cell as TableCell
+import app.content.ItemWithAttachments as TableContent
+import app.content.TableBodyItem as TableData
 import tablescreen.CellLabelRestart
 import tablescreen.HeaderCellRestart
 import app.ui.SemanticsLambda as MeasurerSemantics
 import tablescreen.RowCellRestart
 import tablescreen.ScreenSlots
 import tablescreen.TableCallbacks
-import tablescreen.TableContentLambda
+import app.ui.WidgetContentLambda as TableContentLambda
 import tablescreen.TableScreenRestart
 import okhttp3.internal.concurrent.Task as WorkItem
 import tasks.WorkQueue
 import okhttp3.internal.concurrent.TaskRunner as WorkRunner
 import text.StringParts
 import text.StringPrefixes
-import textalign.TextAlignValue
+import u2.k as TextAlignValue
 import theme.AppColors
 import theme.AppTypography
 import uinode.DismissLambda
@@ -169,12 +170,12 @@ import velocity.AxisTracker
 import velocity.PointerVelocity
 import videolist.VideoListCallbacks
 import videolist.VideoListRestart
-import videolist.VideoListViewModel
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel as VideoListViewModel
 import videos.VideoItem
-import viewmodel.BaseViewModel
-import webpage.PageClient
-import webpage.WebPageState
-import webpage.WebPageViewModel
+import loyalty.ui.LoyaltyUiStateProvider as BaseViewModel
+import loyalty.ui.UrlOverrideClient as PageClient
+import loyalty.ui.LoyaltyUiState as WebPageState
+import loyalty.ui.LoyaltyUiStateProvider as WebPageViewModel
 import widgets.Widgets
 
 abstract class d_2 {
@@ -562,7 +563,7 @@ abstract class d_2 {
                     model = created as VideoListViewModel
                 }
                 composer.endDefaults()
-                val uiState = s(model.state(), composer)
+                val uiState = s(model.stateFlow(), composer)
                 // The coroutine scope is remembered once, so the same instance is reused on every
                 // pass.
                 var scopeValue = composer.rememberedValue()
@@ -581,7 +582,7 @@ abstract class d_2 {
                 }
                 val showScrollButton = derivedValue as ReadableValue
                 composer.endGroup(false)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplace(5004770)
                 val modelChanged = composer.changedInstance(model)
                 var callbackValue = composer.rememberedValue()
@@ -759,7 +760,7 @@ abstract class d_2 {
                     composer.endGroup(false)
                 } else {
                     composer.startReplace(-2094107499)
-                    val activity = composer.consume(AndroidCompositionLocals_androidKt.b)
+                    val activity = composer.consume(LocalContext)
                     (activity as Activity).setRequestedOrientation(0)
                     // 0x7e keeps both parameter slots (bits 1–6) and clears bit 0 before the flags
                     // go to g.
@@ -796,7 +797,7 @@ abstract class d_2 {
                 // onScreenClose. A new lambda instance on its own therefore does not rebuild
                 // TableCallbacks.
                 val currentOnClose = RuntimeFunctions.updatedState(onScreenClose, composer)
-                val rows = viewModel.grid.rows()
+                val rows = viewModel.table.allRows()
                 val rowDescriptions = rows.map { row ->
                     val cells = row as List<*>
                     "ROW SIZE ${cells.size} $cells\n"
@@ -990,7 +991,7 @@ abstract class d_2 {
                     ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 RuntimeFunctions.setNodeValue(materialized, composer, NodeSetters.setModifier)
-                val text = cell.text
+                val text = cell.content
                 val padded = androidx.compose.foundation.layout.a_2.f(BaseModifier.instance, 16f)
                 Texts.text(
                     text, RowScopeImpl.weighted(RowScopeImpl.instance, padded), textColor, 0L, 0L, TextAlignValue(5),
@@ -1084,7 +1085,7 @@ abstract class d_2 {
                 // onArgument runs on every pass that reaches this line, not only when entryId
                 // changes.
                 model.onArgument(decodedId)
-                val pageState = s(model.state(), composer)
+                val pageState = s(model.stateFlow(), composer)
                 val base = BaseModifier.instance
                 val fill = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
                 val boxPolicy = Boxes.measurePolicy(Alignments.boxStart, false)
@@ -1110,13 +1111,13 @@ abstract class d_2 {
                 // way.
                 composer.startReplace(1560899188)
                 composer.startReplace(465993148)
-                if ((pageState.value as WebPageState).loading) {
+                if ((pageState.value as WebPageState).isLoading) {
                     Widgets.loadingIndicator(androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 3), composer, 6, 0)
                     composer.endGroup(false)
                     composer.endGroup(false)
                 } else {
                     composer.endGroup(false)
-                    val url = (pageState.value as WebPageState).url
+                    val url = (pageState.value as WebPageState).source
                     composer.startReplace(465997613)
                     // When the page is not loading and has no URL, nothing is drawn inside the
                     // box, not even the close button.
@@ -1365,7 +1366,7 @@ abstract class d_2 {
 
         @JvmStatic
         fun s(
-            source: StateSource,
+            source: StateSource<*>,
             composer: GroupComposer
         ): MutableValue {
             val lifecycleOwner = composer.consume(LifecycleLocals.owner) as androidx.lifecycle.w_2
@@ -1708,7 +1709,7 @@ abstract class d_2 {
                 } else if (isFirstRow && isLastColumn) {
                     val none = 0f
                     val clipped = c3_2.k(sized, CornerShapes.rounded(none, 12f, none, none))
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
                     else androidx.compose.foundation.a_2.b(clipped, Colors.white, rectangle)
                 } else if (isAccented && isLastRow && isFirstColumn) {
                     val none = 0f
@@ -1718,24 +1719,24 @@ abstract class d_2 {
                         ),
                         4f
                     )
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(elevated, AppColors.highlightAccent, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(elevated, AppColors.highlightAccent, rectangle)
                     else androidx.compose.foundation.a_2.b(elevated, AppColors.panel, rectangle)
                 } else if (!isAccented && isLastRow && isFirstColumn) {
                     val none = 0f
                     val clipped = c3_2.k(sized, CornerShapes.rounded(none, none, none, 12f))
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
                     else androidx.compose.foundation.a_2.b(clipped, Colors.white, rectangle)
                 } else if (isLastRow && isLastColumn) {
                     val none = 0f
                     val clipped = c3_2.k(sized, CornerShapes.rounded(none, none, 12f, none))
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(clipped, AppColors.highlight, rectangle)
                     else androidx.compose.foundation.a_2.b(clipped, Colors.white, rectangle)
                 } else if (isAccented && isFirstColumn) {
                     val elevated = UiUtils.elevate(androidx.compose.foundation.a_2.b(sized, Colors.white, rectangle), 4f)
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(elevated, AppColors.highlightAccent, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(elevated, AppColors.highlightAccent, rectangle)
                     else androidx.compose.foundation.a_2.b(elevated, AppColors.panel, rectangle)
                 } else {
-                    background = if (cell.highlighted) androidx.compose.foundation.a_2.b(sized, AppColors.highlight, rectangle)
+                    background = if (cell.darkBackground) androidx.compose.foundation.a_2.b(sized, AppColors.highlight, rectangle)
                     else androidx.compose.foundation.a_2.b(sized, Colors.white, rectangle)
                 }
                 // The divider is hidden only for an accented first-column cell. Only the cell's

@@ -32,4 +32,15 @@ public class b_2 {
         }
         return null;
     }
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults), colorFilter left at its default. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(n1.c_2.unwrap(painter), contentDescription,
+                modifier == null ? null : b1.o_2.unwrap(modifier),
+                alignment == null ? null : b1.f_2.unwrap(alignment),
+                contentScale == null ? null : y1.k.unwrap(contentScale),
+                alpha, null, composer, changed, defaults | 64);
+    }
 }

@@ -1,0 +1,27 @@
+package theme;
+
+import graphics.n_2;
+
+/**
+ * The app's named colours that the first commit reads but does not define (packed Compose colours,
+ * as in Colors). The values are plain choices: the brand yellow for the accent, white for the
+ * snackbar action, a black backdrop (dimmed by its callers), a light grey divider and panel, and two
+ * pale yellows for highlighted table cells.
+ */
+public final class AppColors {
+    public static final long accent = n_2.d(0xFFFFD200L);
+    public static final long snackbarAction = n_2.d(0xFFFFFFFFL);
+    /** Behind overlays; callers apply their own alpha. */
+    public static final long backdrop = n_2.d(0xFF000000L);
+    /** Lines between table cells. */
+    public static final long divider = n_2.d(0xFFE0E0E0L);
+    /** Background of a highlighted cell. */
+    public static final long highlight = n_2.d(0xFFFFF3C4L);
+    /** Background of a highlighted cell in an accented (raised) row or column. */
+    public static final long highlightAccent = n_2.d(0xFFFFE28AL);
+    /** Background of a plain cell. */
+    public static final long panel = n_2.d(0xFFF5F5F5L);
+
+    private AppColors() {
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutine2
+
+import app.favourites.AllCategory
+import app.favourites.NewsCategory
+import app.favourites.StoriesCategory
+import app.room.dao.FavouritesDao
+import di.SuspendFunctionOwner
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Favourites toggled through the repository the graph builds over the DAO holder, read back by category. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesRepoTest {
+    @Test
+    fun favouriteIsToggledOnAndOffAndObservedByCategory() = runBlocking {
+        val db = q7.s_2(RuntimeEnvironment.getApplication(), FavDb::class.java, "fav.db").b()
+        val owner = SuspendFunctionOwner()
+        owner.firstDao = lazy { FavouritesDao(db) }
+        val repo = FavouritesRepo(owner)
+
+        assertFalse(repo.isFavourite("news-1"))
+        assertTrue(repo.toggleFavourite("news-1", NewsCategory.NEWS))
+        assertTrue(repo.toggleFavourite("story-2", StoriesCategory.STORIES))
+        assertTrue(repo.isFavourite("news-1"))
+
+        val news = repo.observeFavourites(NewsCategory.NEWS).first()
+        assertEquals(listOf("news-1"), news.map { it.documentId })
+        assertEquals("news", news[0].collectionKey)
+        assertEquals(setOf("news-1", "story-2"), repo.observeFavourites(AllCategory.ALL).first().map { it.documentId }.toSet())
+
+        // The second toggle removes it.
+        assertTrue(repo.toggleFavourite("news-1", NewsCategory.NEWS))
+        assertFalse(repo.isFavourite("news-1"))
+        assertEquals(emptyList<String>(), repo.observeFavourites(NewsCategory.NEWS).first().map { it.documentId })
+        assertEquals(listOf("story-2"), repo.observeFavourites(AllCategory.ALL).first().map { it.documentId })
+        db.close()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl (library-internal) under its short name: only A(value), the per-element call the modified-values loop makes.
+package p0
+
+interface x_2 {
+    fun A(value: Any?)
+}
