@@ -22,6 +22,12 @@ abstract class d0_2(currentPage: Int, currentPageOffsetFraction: Float) :
     /** The pager's layout info as the short code reads it: e = orientation. */
     class LayoutView(@JvmField val e: androidx.compose.foundation.gestures.Orientation)
 
+    /** p = upDownDifference (packed Offset); the library getter is internal, so it is reached by its JVM name. */
+    fun p(): Long = PagerState::class.java.getMethod("getUpDownDifference-F1C5BW0\$foundation_release").invoke(this) as Long
+
+    /** q = isNotGestureAction (internal in the library, reached by its JVM name). */
+    fun q(): Boolean = PagerState::class.java.getMethod("isNotGestureAction\$foundation_release").invoke(this) as Boolean
+
     companion object {
         @JvmStatic
         suspend fun g(state: d0_2, page: Int) {

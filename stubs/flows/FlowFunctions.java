@@ -39,4 +39,10 @@ public final class FlowFunctions {
     public static Flow runOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, jk.h_2.unwrap(context));
     }
+
+    /** flow.collect { action(it) } with the caller's continuation: action is a suspend (value) block taking its continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectAll(Flow flow, Function2 action, Continuation continuation) {
+        return flow.collect((FlowCollector) (value, cont) -> action.invoke(value, cont), continuation);
+    }
 }

@@ -21,4 +21,12 @@ public class MediaControllerHandle {
     public void seekForward() {
         controller.seekForward();
     }
+
+    public void setMediaItem(a5.o0_2 item) {
+        controller.setMediaItem(item.item);
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        controller.setPlayWhenReady(playWhenReady);
+    }
 }

@@ -439,7 +439,7 @@ object AppUtils {
      * Entries with a null value or with b set are dropped before predicate sees any key.
      */
     fun filterKeys(map: Map<String, l7.f_2?>, predicate: (String?) -> Boolean): List<String> {
-        val filteredMap = map.filterValues { it != null && !it.b }
+        val filteredMap = map.filterValues { it != null && !it.isDefaultValuePresent }
         return filteredMap.keys.filter(predicate)
     }
 
@@ -1764,7 +1764,7 @@ object AppUtils {
             val contentChanged = composer.f(entriesState) or composer.h(screenModel) or composer.h(context)
             var listContent = composer.L()
             if (contentChanged || listContent == empty) {
-                listContent = ad.a_2(entriesState, screenModel, context, listHeight)
+                listContent = app.actions.ScreenLambda(p0.w0_2.of(entriesState), screenModel, context, listHeight)
                 composer.i0(listContent)
             }
             composer.p(false)
@@ -1837,7 +1837,7 @@ object AppUtils {
             val contentChanged = ((dirtyWithDefaults and 0x70) == 32) or composer.h(currentEntries)
             var listContent = composer.L()
             if (contentChanged || listContent == p0.m_2.a) {
-                listContent = a0.l0_2(currentEntries, 26, onItemClicked)
+                listContent = a0.IndexedLambda(currentEntries, 26, onItemClicked)
                 composer.i0(listContent)
             }
             composer.p(false)

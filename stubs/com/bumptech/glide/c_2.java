@@ -181,4 +181,37 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The accordion attachment parser: hands on to the app's own parser,
+     * app.ui.util.CommonUtilsKt.parsePdfContent(language, map) (PdfContent, or null when the map does not parse).
+     * Looked up by name because CommonUtilsKt.kt is not in the build yet; while it is missing this returns null,
+     * so the attachment is left out as parsePdfContent does for a map it cannot read.
+     */
+    public static Object R(String language, java.util.Map<?, ?> attachment) {
+        java.lang.reflect.Method parser;
+        try {
+            parser = Class.forName("app.ui.util.CommonUtilsKt")
+                    .getMethod("parsePdfContent", String.class, java.util.HashMap.class);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+            return null;
+        }
+        java.util.HashMap<?, ?> map = attachment == null || attachment instanceof java.util.HashMap
+                ? (java.util.HashMap<?, ?>) attachment : new java.util.HashMap<>(attachment);
+        try {
+            return parser.invoke(null, language, map);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

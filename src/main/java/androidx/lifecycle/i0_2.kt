@@ -29,11 +29,13 @@ import drawing.FillStyle
 import effects.FrameCallback
 import effects.LanguageCollector
 import entities.ProgressEntity
+import entities.duration
+import entities.position
 import episodes.Episode
 import errors.MissingBranchException
 import m0.g4_2 as MessageHostState
 import feeds.FeedUpdater
-import flowinternal.LambdaChannelFlow
+import flows.LambdaChannelFlow
 import flowinternal.TableChangeCollector
 import flows.CommandLambda
 import flows.CountPredicate
@@ -70,6 +72,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import lambdas.SuspendBlock
 import layers.GraphicsLayerRef
+import layers.toImage
 import lists.ListFunctions
 import locale.LanguageLambda
 import locale.LanguageRepository

@@ -23,6 +23,9 @@ class PodcastItemUseCase(
     private val favouriteRepo: FavouritesRepo,
 ) : BaseUseCase() {
 
+    /** The stored positions of one podcast, latest first. */
+    suspend fun getPositions(podcastId: String) = podcastRepo.getPositions(podcastId)
+
     suspend fun getRssEntryWithoutCategories(
         podcast: PodcastResponse,
         decodingFailedText: String,

@@ -42,7 +42,7 @@ import java.util.Timer
 
 class PlayerViewModel(
     languageSettingUC: ViewItemHolderAlt,
-    private val context: Context,
+    val context: Context,
     private val podcastUseCase: PodcastItemUseCase,
     private val favouritesUseCase: ContentRepository,
     private val navHandler: NavigationHelper,
@@ -72,6 +72,11 @@ class PlayerViewModel(
 
     /** The session, read by the player UI (app.player.ui) as the view model's controllerHolder. */
     @JvmField var controllerHolder: PlaybackSession? = null
+    /** Where androidx.lifecycle.i0_2 (variant 2) reads the stored positions. */
+    val progressRepository: PodcastItemUseCase get() = podcastUseCase
+    /** The position playback resumes from, and the timer ticking while it plays (i0_2 variant 2). */
+    var startPosition: Long? = null
+    var progressTimer: Timer? = null
     private var playbackSession: PlaybackSession? by this::controllerHolder
 
     private var lastPosition: Long? = null

@@ -76,6 +76,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
@@ -633,12 +634,12 @@ fun DetailScreen(
     LaunchedEffect(Unit) {
         viewModel.load(contentId)
     }
-    val uiState = com.bumptech.glide.d_2.s(viewModel.uiState)
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val listState = rememberListState()
     val snackbarHostState = remember { SnackbarHostState() }
-    val dialogState = com.bumptech.glide.d_2.q(viewModel.dialog, null)
+    val dialogState = viewModel.dialog.collectAsStateWithLifecycle()
     val launcher = rememberLauncherForActivityResult(ActivityContract(1)) { result ->
         viewModel.onActivityResult(result, context, scope, snackbarHostState)
     }
@@ -661,9 +662,9 @@ fun DetailScreen(
     if (dialog != null) {
         // Requires LocalContext to be the Activity itself; a ContextWrapper fails this cast.
         val activity = context as Activity
-        com.bumptech.glide.d_2.i(dialog) {
+        com.bumptech.glide.d_2.i(dialog, {
             viewModel.dismissDialog(activity)
-        }
+        }, p0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     } else {
         // Without a dialog the screen is locked to portrait
         val activity = context as Activity

@@ -51,7 +51,7 @@ import extras.EmptyCreationParams
 import factories.ViewModelFactories
 import flow.ReadOnlyStateFlow as StateSource
 import flow.ValueStream
-import fonts.Weight
+import fontweight.Weight
 import futures.FutureState
 import futures.ListenerNode
 import futures.WaiterNode

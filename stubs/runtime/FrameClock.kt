@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock as the state machines call it: awaitFrame = withFrameNanos with the caller's continuation.
+package runtime
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class FrameClock(val clock: MonotonicFrameClock) {
+    fun awaitFrame(onFrame: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? =
+        (suspend { clock.withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
+}
