@@ -2,6 +2,7 @@ package player
 
 import android.os.Handler
 import android.os.Looper
+import androidx.media3.common.Player
 import app.collections.sync.PlayerViewModel
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref
@@ -26,7 +27,7 @@ class ProgressTimerTask(
         if (!seeked && start != null) {
             seeked = true
             Handler(Looper.getMainLooper()).post {
-                viewModel.controllerHolder?.controller?.seekTo(start)
+                (viewModel.controllerHolder?.controller as? Player)?.seekTo(start)
             }
         }
     }

@@ -6,14 +6,20 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.content.Attachment
+import app.content.TableBodyItem
 import app.blocks.NewsKey
 import com.bumptech.glide.c_2
 import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
-import document.DocumentInfo
+import app.language.AppLanguage as DocumentInfo
+import app.language.EnglishLanguage
+import app.language.ItalianLanguage
 import app.common.enqueueDownload
 import errors.ErrorType
 import app.content3.ContentRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.list.holder.ViewItemHolderAlt
 import app.content4.NewsResponseMapper
@@ -33,10 +39,28 @@ class NewsViewModel(
     var currentDocument: DocumentInfo? = null
     var pendingDownload: Attachment? = null
 
+    private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)
+    /** The table shown full screen, or null (as in app.detail.DetailViewModel). */
+    val dialog: StateFlow<TableBodyItem?> = fullscreenTable.asStateFlow()
+
+    /** Shows [table] full screen. */
+    fun showTable(table: TableBodyItem) {
+        fullscreenTable.value = table
+    }
+
+    /** Leaves the full-screen table (app.player.TaskDispatcher kind 1 then locks portrait). */
+    fun exitFullscreen() {
+        fullscreenTable.value = null
+    }
+
     init {
         // Keeps currentDocument in step with each emission; until the first one it is null, so
         // events send an empty language.
-        viewModelScope.launch { languageSettingUC.invoke().collect { currentDocument = it } }
+        viewModelScope.launch {
+            languageSettingUC.observeLanguage().collect { code ->
+                currentDocument = listOf(EnglishLanguage, ItalianLanguage).firstOrNull { it.code == code }
+            }
+        }
     }
 
     override fun buildState(
@@ -50,12 +74,12 @@ class NewsViewModel(
         screenName: String,
     ) {
         // State is updated and the event logged only when fetchFiltered returns true.
-        if (favouriteUC.fetchFiltered(newsId, NewsKey)) {
-            val updated = (stateFlow().state.value as NewsDetailUiState).source?.copyWithFavourite(true)
+        if (favouriteUC.fetchFiltered(newsId, NewsKey.INSTANCE)) {
+            val updated = (stateFlow().state.value as NewsDetailUiState).source?.let { NewsDto.copyWithFavourite(it, true) }
             postData(updated)
             val eventData =
                 c_2.B(
-                    "language" to (currentDocument?.language ?: ""),
+                    "language" to (currentDocument?.code ?: ""),
                     "screen_category" to "News",
                     "document_category" to "News",
                     "document_title" to NavArgsFactory.formatTitle(screenName),
@@ -87,7 +111,7 @@ class NewsViewModel(
                 c_2.B(
                     "screen_name" to NavArgsFactory.formatTitle(title),
                     "screen_category" to "News",
-                    "language" to (currentDocument?.language ?: ""),
+                    "language" to (currentDocument?.code ?: ""),
                 )
             (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("screen_view", params)
         } else {
@@ -105,7 +129,7 @@ class NewsViewModel(
         if (isFav) addFavourite(newsId, displayTitle) else removeFavourite(newsId, displayTitle)
         val currentItem = (stateFlow().state.value as NewsDetailUiState).source
         // The posted copy takes its flag from isFav, after the add or remove call returns.
-        currentItem?.let { postData(it.copyWithFavourite(isFav)) }
+        currentItem?.let { postData(NewsDto.copyWithFavourite(it, isFav)) }
     }
 
     fun shareDocument(
@@ -131,7 +155,7 @@ class NewsViewModel(
         favouriteUC.removeFavourite(newsId)
         val eventData =
             c_2.B(
-                "language" to currentDocument?.language.orEmpty(),
+                "language" to currentDocument?.code.orEmpty(),
                 "screen_category" to "News",
                 "document_category" to "News",
                 "document_title" to NavArgsFactory.formatTitle(screenName),

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.blocks.PressReleasesKey
 import app.common.enqueueDownload
 import app.content.Attachment
+import app.content.TableBodyItem
 import app.content3.ContentRepository
 import app.list.holder.ViewItemHolderAlt
 import app.navigation.NavigationHelper
@@ -16,6 +17,9 @@ import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import presentation.ContentViewModel
 import presentation.ResultViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import errors.ErrorType
 import analytics.NavArgsFactory
@@ -39,6 +43,20 @@ internal class PressReleaseViewModel(
 
     // Attachment selected to be downloaded
     @JvmField var pendingDownload: Attachment? = null
+
+    private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)
+    /** The table shown full screen, or null (as in app.detail.DetailViewModel). */
+    val dialog: StateFlow<TableBodyItem?> = fullscreenTable.asStateFlow()
+
+    /** Shows [table] full screen. */
+    fun showTable(table: TableBodyItem) {
+        fullscreenTable.value = table
+    }
+
+    /** Leaves the full-screen table (app.player.TaskDispatcher kind 9 then locks portrait). */
+    fun exitFullscreen() {
+        fullscreenTable.value = null
+    }
 
     init {
         viewModelScope.launch {

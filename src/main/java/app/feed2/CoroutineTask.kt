@@ -178,7 +178,7 @@ class CoroutineTask(
             9 -> {
                 (arg0 as Job?)?.join()
                 withContext(
-                    c0_2.s, BranchSuspendLambda(arg1 as t0_2, null, 20)
+                    c0_2.s, BranchSuspendLambda(arg1 as t0_2, null, 20) as suspend CoroutineScope.() -> Any?
                 )
                 return Unit
             }
@@ -189,8 +189,8 @@ class CoroutineTask(
                 // actions are always removed.
                 val result = (arg1 as ContentBlockHolder).content.menuConfig?.let { menu ->
                     MenuConfig(
-                        items = menu.items?.filter { it.action != MenuAction.SETTING }.orEmpty(),
-                        type = menu.type
+                        (menu.menuItems as List<menu2.MenuItem>?)?.filter { it.action != MenuAction.SETTING }.orEmpty(),
+                        menu.companionApps
                     )
                 }
 

@@ -2,7 +2,7 @@ package app.mainflow
 
 import app.db.entity.EnabledNotificationEntity
 import app.loyalty.DefaultLoyalty
-import app.notifications.settings.CoreCategory
+import app.notification.ComsCategory
 import app.notification.EventsCategory
 import app.notification.NewsCategory
 import app.notifications.settings.NotificationSettingUC
@@ -10,7 +10,6 @@ import app.notification.PodcastCategory
 import app.notification.StoriesCategory
 import app.notification.VideoCategory
 import app.room.dao.EnabledNotificationDao
-import app.room.work.EntityListCallable
 import app.ui.compose.ComposeHelpers
 import app.ui2.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -31,17 +30,21 @@ internal class LoadPagesLambda(
             // Builds one entity per category, six in all, in list order. Each has id 0 and carries
             // forceRefresh.
             val categories = listOf(
-                CoreCategory,
-                NewsCategory,
-                VideoCategory,
-                PodcastCategory,
-                StoriesCategory,
-                EventsCategory,
+                ComsCategory.COMS,
+                NewsCategory.NEWS,
+                VideoCategory.VIDEOS,
+                PodcastCategory.PODCASTS,
+                StoriesCategory.STORIES,
+                EventsCategory.EVENTS,
             ).map { EnabledNotificationEntity(0, it.key, forceRefresh) }
             val dao = notificationRepo.database.eventDao.value as EnabledNotificationDao
-            return ComposeHelpers.runInTransaction(
-                dao.db,
-                EntityListCallable(dao, 17, categories),
+            return runInTransaction(
+                dao.database,
+                { connection ->
+                    // Inserts the list through the dao's insert adapter, in list order.
+                    val statementConnection = z7.a_2.of(connection)
+                    categories.forEach { dao.insertAdapter.e(statementConnection, it) }
+                },
                 false,
                 true,
             )

@@ -3,12 +3,14 @@ package app.mainflow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import android.content.res.Configuration
 import app.base.BaseViewModel
-import app.base.handleResponse
+import presentation.ResultViewModel.handleResponse
 import app.content.ContentItem
 import app.events.EventsViewModel
 import app.eventsmodel.EventItem
-import app.loading.LoadingViewModel
+import app.integrity.MainActivityLaunchCoroutine
+import language.LanguageViewModel as LoadingViewModel
 import app.news.NewsViewModel
 import app.newsmodel.NewsItem
 import app.podcast.PodcastViewModel
@@ -27,6 +29,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Suspend task whose work is chosen by [stateIndex]; [receiver], [argument] and [flag]
@@ -37,11 +41,22 @@ class MainFlowTask private constructor(
     val receiver: Any?,
     val argument: Any?,
     val flag: Boolean,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * receiver stays null and flag false. State 3 reads only the activity and param.
      */
     constructor(activity: MainActivity) : this(3, null, activity, false)
+
+    /**
+     * MainActivity launches this (z_2.v) as its suspend (CoroutineScope) -> Unit main-flow block;
+     * the continuation is the launch's own and is not kept.
+     */
+    constructor(activity: MainActivity, continuation: Continuation<*>?) : this(activity)
+
+    /** Runs the task with param as its input (the launch scope, or the collected value). */
+    override suspend fun invoke(param: Any?) {
+        invokeSuspend(param)
+    }
 
     /**
      * notifyCompletion becomes flag, which decides whether the completion event is sent after
@@ -100,37 +115,20 @@ class MainFlowTask private constructor(
             }
             3 -> {
                 val activity = argument as MainActivity
-                // State 3 requires param to be a CoroutineScope, which is passed on to
-                // onMainContentLoaded.
+                // State 3 requires param to be a CoroutineScope: the launch's scope, which
+                // MainActivityLaunchCoroutine cancels once the content is set, ending this
+                // collection.
                 val scope = param as CoroutineScope
-                val viewModel = activity.viewModel
-                val userRepository = viewModel.userRepository
-                // Login status is read once, before the flows are built. A later login or logout
-                // does not switch the content source for this collection.
-                val isLoggedIn: Boolean = withContext(Dispatchers.IO) {
-                    userRepository.isLoggedIn()
-                }
-                val settingsRepository = viewModel.settingsRepository
-                val settingsFlow = flow {
-                    emit(settingsRepository.loadSettings(activity))
-                }.flowOn(Dispatchers.IO)
-                // Logged-in users get their own content, everyone else the guest content
-                val contentFlow = if (isLoggedIn) {
-                    flow {
-                        emit(userRepository.loadContent())
-                    }.flowOn(Dispatchers.IO)
-                } else {
-                    val guestRepository = viewModel.guestRepository
-                    flow {
-                        emit(guestRepository.loadContent())
-                    }.flowOn(Dispatchers.IO)
-                }
-                // combine emits only after both flows have emitted. Each flow here emits once, so
-                // onMainContentLoaded gets one (settings, content) pair.
-                combine(settingsFlow, contentFlow) { settings, content -> settings to content }
-                    .collectLatest { data ->
-                        activity.onMainContentLoaded(data, isLoggedIn, scope)
+                // Night-mode bits of the activity's configuration (uiMode & 0x30 == 0x20).
+                val isDarkTheme = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES
+                val launch = MainActivityLaunchCoroutine(activity, isDarkTheme, el.w_2.of(scope), null)
+                // Each connectivity emission (true when online) goes to the launch coroutine.
+                activity.mainViewModel.networkConnectionMonitor.state.collect { connected ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        launch.invoke(connected, continuation)
                     }
+                }
             }
             4 -> {
                 val viewModel = receiver as StoriesViewModel
@@ -153,7 +151,7 @@ class MainFlowTask private constructor(
                 val completedEvent = viewModel.completedEvent
                 // This runs before the flag check, so the response is handled even when no
                 // completion event is sent. param must be a NetworkResponse.
-                handleResponse(viewModel, param as NetworkResponse)
+                handleResponse(viewModel, param as NetworkResponse<*>)
                 if (!flag) {
                     return
                 }

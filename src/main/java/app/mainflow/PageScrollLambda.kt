@@ -16,8 +16,8 @@ internal class PageScrollLambda(
     suspend operator fun invoke(scope: Any?): Any? {
         // Only kind 0 returns the transaction's result. Kind 1 and every other kind return Unit.
         when (kind) {
-            0 -> return ComposeHelpers.runInTransaction(
-                (receiver as NotificationEventRepos).eventRepo.database.scheduledNotificationDao().db,
+            0 -> return runInTransaction(
+                (receiver as NotificationEventRepos).eventRepo.repository.dao.database,
                 PageScrollTarget(pageIndex, 2),
                 true,
                 false,

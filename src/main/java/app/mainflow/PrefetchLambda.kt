@@ -14,15 +14,17 @@ internal class PrefetchLambda(
         // Kind 0 runs the callable in a transaction and returns its result. Other kinds save
         // pageRequest through the repository and return Unit.
         if (kind == 0) {
-            val dao = host.eventRepo.database.scheduledNotificationDao()
-            return ComposeHelpers.runInTransaction(
-                dao.db,
+            val dao = host.eventRepo.repository.dao
+            return runInTransaction(
+                dao.database,
                 ScheduledNotificationCallable(dao, pageRequest, 1),
                 false,
                 true,
             )
         } else {
-            host.eventRepo.save(pageRequest)
+            // The repository's save (RemoteFetcher.fetch): ScheduledNotificationCallable kind 0.
+            val dao = host.eventRepo.repository.dao
+            runInTransaction(dao.database, ScheduledNotificationCallable(dao, pageRequest, 0), false, true)
             return Unit
         }
     }

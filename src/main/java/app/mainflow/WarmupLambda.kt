@@ -13,16 +13,16 @@ internal class WarmupLambda(
         // Kind 0 discards the transaction's result and returns Unit. Any other kind returns that
         // result. The two branches pass opposite boolean flags.
         if (kind == 0) {
-            ComposeHelpers.runInTransaction(
-                (host.notificationRepo.database.eventDao.value as EnabledNotificationDao).db,
+            runInTransaction(
+                (host.notificationRepo.database.eventDao.value as EnabledNotificationDao).database,
                 NotificationDao(23),
                 false,
                 true,
             )
             return Unit
         } else {
-            return ComposeHelpers.runInTransaction(
-                (host.notificationRepo.database.eventDao.value as EnabledNotificationDao).db,
+            return runInTransaction(
+                (host.notificationRepo.database.eventDao.value as EnabledNotificationDao).database,
                 NotificationDao(21),
                 true,
                 false,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import m0.e5_2
+import y.a
 import t.m1_2
 
 /**
@@ -203,7 +204,7 @@ class OnboardingSuspendAction(
                 val collector = argument as FlowCollector<Any?>
                 // The load runs on Dispatchers.IO, and the result is emitted back in the caller's
                 // context.
-                val loaded = withContext(Dispatchers.IO, ScreenEffectCoroutine(result, null, 3))
+                val loaded = withContext(Dispatchers.IO, ScreenEffectCoroutine(result, null, 3) as suspend CoroutineScope.() -> Any?)
                 collector.emit(loaded)
             }
             7 -> {

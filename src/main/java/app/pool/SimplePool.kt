@@ -57,7 +57,7 @@ open class SimplePool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     }
 
     /** Adds [instance] if there is room, without checking whether it is already pooled. */
-    fun tryRelease(instance: PoolEntry) {
+    fun tryRelease(instance: T) {
         if (mPoolSize < mPool.size) {
             mPool[mPoolSize] = instance
             mPoolSize++

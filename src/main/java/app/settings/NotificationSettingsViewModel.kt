@@ -38,6 +38,13 @@ class NotificationSettingsViewModel(
 
     var permissionStatus: x9.PermissionStatus? = null
 
+    /**
+     * The topic scope matching permissionStatus, as updateTopicSubscription picks topics: RefreshMode
+     * (each category's denied topic) once Denied, otherwise null, which callers read as the default.
+     */
+    val notificationConfig: x9.RefreshScope?
+        get() = if (permissionStatus == x9.PermissionStatus.Denied) x9.RefreshMode else null
+
     /** The content language, kept current from the language use case (ContentBlockLambda kind 24). */
     var language: app.language.AppLanguage? = null
 
