@@ -3,4 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyStateFlow<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state
+class ReadOnlyStateFlow<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state {
+    /** The wrapped flow under the library's own field name (ReadonlyStateFlow.flow). */
+    @JvmField val flow: StateFlow<T> = state
+}

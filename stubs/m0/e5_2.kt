@@ -8,4 +8,7 @@ abstract class e5_2 : Modifier.Node(), LayoutModifierNode {
     /** isPressed */
     @JvmField
     var J: Boolean = false
+
+    /** interactionSource (the thumb's press interactions, collected by BranchSuspendLambda case 11) */
+    lateinit var G: androidx.compose.foundation.interaction.InteractionSource
 }

@@ -100,4 +100,9 @@ public final class b_2 {
         for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue<?>) values[i];
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) x0.c_2.wrap(content), composer, changed);
     }
+
+    /** The context's MonotonicFrameClock (CoroutineContext.monotonicFrameClock), z(onFrame) = withFrameNanos. */
+    public static FrameClockView q(kotlin.coroutines.CoroutineContext context) {
+        return FrameClockView.of(context);
+    }
 }

@@ -196,4 +196,13 @@ public class r_2 implements Composer, runtime.GroupComposer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+    /** ComposerImpl.parentStackTrace(): the composition stack frames above the current group (empty for a composer that is not a ComposerImpl). */
+    public final java.util.List E() {
+        // By reflection: javac cannot read ComposerImpl's class file (an undeclared type variable).
+        try {
+            return (java.util.List) real.getClass().getMethod("parentStackTrace").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            return java.util.Collections.emptyList();
+        }
+    }
 }

@@ -5,4 +5,9 @@ package q7;
 public final class h0_2 {
     public final boolean d = true;
     public final b9.s_2 h = new b9.s_2();
+
+    /** A suspend step of the tracker (BranchSuspendLambda case 16, e.g. syncing its triggers): not served by this stand-in, so it fails when run. */
+    public Object e(Object continuation) {
+        throw new UnsupportedOperationException("q7.h0_2.e: invalidation tracker step not served by the stand-in");
+    }
 }

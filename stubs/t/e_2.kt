@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.animation.core AnimatableKt/AnimationSpecKt under a short name: a Animatable(float), p spring(..), q tween(..).
 package t
 
+import androidx.compose.animation.core.animateTo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Easing
@@ -29,4 +32,16 @@ object e_2 {
             easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
     )
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) on state.t_3 (mask 8: no block), the caller's continuation passed explicitly. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(state: l_2, targetValue: Float, spec: Any?, sequentialAnimation: Boolean, block: Any?, continuation: Any?, mask: Int): Any? {
+        val animationState = state.t_3 as androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>
+        val onFrame: androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit =
+            if (mask and 8 != 0 || block == null) ({}) else block as (androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit)
+        return (suspend {
+            animationState.animateTo(targetValue, spec as androidx.compose.animation.core.AnimationSpec<Float>, sequentialAnimation, onFrame)
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

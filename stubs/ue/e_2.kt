@@ -1,5 +1,10 @@
 // Stand-in for a shrunk class merging Compose UI helpers (materialize, composed, fromHtml), Play services' Tasks.forResult, NotificationManagerCompat.from and kotlinx's startUndispatched under one short name.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ue
+
+import androidx.compose.ui.relocation.bringIntoView
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -52,4 +57,13 @@ object e_2 {
         if (task.isSuccessful) return task.result
         throw java.util.concurrent.ExecutionException(task.exception)
     }
+
+    /** DelegatableNode.bringIntoView(bounds) (compose ui's relocation), the caller's continuation passed explicitly. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun i(node: Any?, bounds: Any?, continuation: Any?): Any? =
+        (suspend {
+            (node as androidx.compose.ui.node.DelegatableNode)
+                .bringIntoView(bounds as (() -> androidx.compose.ui.geometry.Rect?)?)
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

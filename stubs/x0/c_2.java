@@ -73,6 +73,7 @@ public class c_2 implements ComposableLambda {
         if (s instanceof androidx.compose.foundation.layout.ColumnScope) return a0.v_2.of((androidx.compose.foundation.layout.ColumnScope) s);
         if (s instanceof androidx.compose.material3.SnackbarData) return m0.d4_2.of((androidx.compose.material3.SnackbarData) s);
         if (s instanceof androidx.compose.foundation.pager.PagerScope) return e0.w_2.of((androidx.compose.foundation.pager.PagerScope) s);
+        if (s instanceof androidx.compose.foundation.layout.PaddingValues) return a0.n0_2.of((androidx.compose.foundation.layout.PaddingValues) s);
         return s;
     }
 

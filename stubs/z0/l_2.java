@@ -7,6 +7,22 @@ import androidx.compose.runtime.snapshots.StateObject;
 public final class l_2 {
     public static final Object c = SnapshotKt.getLock();
 
+    /**
+     * nextSnapshotId: read from the runtime when this class loads (the runtime keeps it in a private
+     * field); the callers advance this copy under the lock c.
+     */
+    public static long e = nextSnapshotId();
+
+    private static long nextSnapshotId() {
+        try {
+            java.lang.reflect.Field field = SnapshotKt.class.getDeclaredField("nextSnapshotId");
+            field.setAccessible(true);
+            return field.getLong(null);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
+
     private l_2() {
     }
 

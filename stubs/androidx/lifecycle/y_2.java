@@ -63,6 +63,11 @@ public class y_2 extends LifecycleRegistry {
         }
     }
 
+    /** removeObserver(observer). */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @SuppressWarnings("unchecked")
     private static java.util.concurrent.atomic.AtomicReference<Object> scopeRefOf(Lifecycle lifecycle) {
         try {

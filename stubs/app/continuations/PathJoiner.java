@@ -51,4 +51,17 @@ public final class PathJoiner {
     public static String closeWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /**
+     * painterResource(id) inside its own replace group: startReplaceGroup(key) on group, the painter, then
+     * endReplaceGroup (end(isNode)) — h3content.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(p0.r_2 group, int key, int id,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        group.X(key);
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+        group.p(isNode);
+        return painter;
+    }
 }

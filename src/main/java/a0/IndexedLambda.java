@@ -54,7 +54,7 @@ public final class IndexedLambda implements tk.c_2 {
      * Index 29 has no case of its own, so calls go to the default branch, which reads first as the
      * items state and second as the view model.
      */
-    public IndexedLambda(p0.w0_2 itemsState, qc.f_2 viewModel) {
+    public IndexedLambda(p0.w0_2 itemsState, app.notifications.TopicSubscriptionViewModel viewModel) {
         this.index = 29;
         float padding = hb.b_2.a;
         this.first = itemsState;
@@ -433,9 +433,9 @@ public final class IndexedLambda implements tk.c_2 {
                 }
                 k2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 uk.p_2 reference = new uk.p_2();
-                // The merged style is captured in ad.m_2, and cacheScope.b is replaced on every
+                // The merged style is captured in app.actions.ContentLambda, and cacheScope.b is replaced on every
                 // call.
-                cacheScope.b = cacheScope.a.b(new ad.m_2(reference, range, mergedStyle, 4));
+                cacheScope.b = cacheScope.a.b(new app.actions.ContentLambda(reference, range, mergedStyle, 4));
                 return fk.o_2.a;
             }
             case 14: {
@@ -901,7 +901,7 @@ public final class IndexedLambda implements tk.c_2 {
                 c0.h_2 rowScope = (c0.h_2) arg;
                 uk.j_2.g("$this$LazyRow", rowScope);
                 int size = items.size();
-                cd.j_2 contentType = new cd.j_2(8, items);
+                app.news.ListItemGetter contentType = new app.news.ListItemGetter(8, items);
                 bb.g0_2 itemContent = new bb.g0_2(items, 2, onItemClick);
                 rowScope.l(size, null, contentType, new x0.c_2(802480018, itemContent, true));
                 return fk.o_2.a;
@@ -954,18 +954,18 @@ public final class IndexedLambda implements tk.c_2 {
                 app.notifications.TopicSubscriptionViewModel viewModel = (app.notifications.TopicSubscriptionViewModel) second;
                 c0.h_2 listScope = (c0.h_2) arg;
                 uk.j_2.g("$this$LazyColumn", listScope);
-                qc.a_2 header = new qc.a_2(3);
+                app.notifications.SettingsItemContent header = new app.notifications.SettingsItemContent(3);
                 c0.h_2.k(listScope, new x0.c_2(-1703890486, header, true));
-                c0.h_2.k(listScope, qc.b_2.a);
-                c0.h_2.k(listScope, qc.b_2.b);
-                qc.a_2 subHeader = new qc.a_2(4);
+                c0.h_2.k(listScope, app.notifications.SettingsComposables.HEADER_COMPOSABLE);
+                c0.h_2.k(listScope, app.notifications.SettingsComposables.LANGUAGE_ITEM_COMPOSABLE);
+                app.notifications.SettingsItemContent subHeader = new app.notifications.SettingsItemContent(4);
                 c0.h_2.k(listScope, new x0.c_2(-163725821, subHeader, true));
-                c0.h_2.k(listScope, qc.b_2.c);
+                c0.h_2.k(listScope, app.notifications.SettingsComposables.SELECTED_COMPOSABLE);
                 // Items are read from the state when the list content is built, and the count
                 // given to l comes from that same list.
                 List items = (List) itemsState.getValue();
                 int size = items.size();
-                cd.j_2 contentType = new cd.j_2(10, items);
+                app.news.ListItemGetter contentType = new app.news.ListItemGetter(10, items);
                 bb.g0_2 itemContent = new bb.g0_2(items, viewModel);
                 listScope.l(size, null, contentType, new x0.c_2(2039820996, itemContent, true));
                 return fk.o_2.a;

@@ -19,6 +19,18 @@ public final class b_2 {
     public static final float s = 140f;
     /** Height of the social section (title and one row of icons). */
     public static final float t = 110f;
+    /** Padding the notification topics list reads (a0.IndexedLambda's topic list; not applied there). */
+    public static final float a = 16f;
+    /** Small vertical padding (onboarding button row, title card). */
+    public static final float c = 8f;
+    /** Height of the onboarding's main button. */
+    public static final float j = 48f;
+    /** Height of the logo in the onboarding header. */
+    public static final float l = 32f;
+    /** Widest a table cell's text may grow. */
+    public static final float u = 280f;
+    /** Narrowest a table cell is laid out. */
+    public static final float v = 80f;
 
     private b_2() {
     }

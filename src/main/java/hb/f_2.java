@@ -10,6 +10,8 @@ import theme.Typography;
  */
 public final class f_2 {
     public static final f_2 a = new f_2();
+    /** A table's header row (the row header style of theme.AppTypography). */
+    public static final m0_2 r = Typography.labelStyle;
 
     /** A menu row's label. */
     public final m0_2 h = Typography.bodyLargeStyle;

@@ -1,6 +1,6 @@
 package language
 
-import actions.ItemAction
+import localization.Localizable as ItemAction
 import androidx.lifecycle.viewModelScope
 import app.content3.ContentRepository
 import app.favourites.AllCategory
@@ -22,13 +22,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import analytics.NavArgsFactory
 import presentation.AnalyticsViewModel
-import selection.LanguageOption
+import app.language.AppLanguage as LanguageOption
 import uistate.UIState
 
 class LanguageViewModel @Inject constructor(
@@ -39,6 +40,13 @@ class LanguageViewModel @Inject constructor(
 ) : AnalyticsViewModel<Any?, Any?, Any?>(savedState) {
 
     var selectedState: LanguageOption? = null
+
+    /** The content language (ContentBlockLambda kind 14 sets it from the language code): the selected state. */
+    var language: LanguageOption?
+        get() = selectedState
+        set(value) {
+            selectedState = value
+        }
     /**
      * Exactly one pair is flagged true, starting with ALL; findSelectedLanguage depends on that.
      */
@@ -51,7 +59,7 @@ class LanguageViewModel @Inject constructor(
 
     init {
         // A loading state is posted before the use case launches, so the list shows at once.
-        postState(FavouriteScreenUIState(feedback = null, isLoading = true, error = null, list = languages, clickedItem = selectedState))
+        postState(FavouriteScreenUIState(null, true, null, languages, selectedState))
         viewModelScope.launch {
             languageSettingUc.suspendAction(this@LanguageViewModel)
         }
@@ -59,13 +67,16 @@ class LanguageViewModel @Inject constructor(
 
     val pendingActions = ArrayList<ItemAction>()
 
+    /** Pulsed Unit, then null again, after a response when the collection was asked to notify. */
+    val completedEvent = MutableStateFlow<Unit?>(null)
+
     override fun buildState(useFeedback: Any?, error: ErrorType?, loading: Boolean): UIState {
         return FavouriteScreenUIState(
-            feedback = useFeedback,
-            error = error,
-            isLoading = loading,
-            list = languages,
-            clickedItem = selectedState
+            useFeedback as z0.o_2?,
+            loading,
+            error,
+            languages,
+            selectedState
         )
     }
 

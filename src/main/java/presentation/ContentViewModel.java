@@ -21,7 +21,7 @@ public abstract class ContentViewModel extends ResultViewModel {
 
         MutableStateFlow mutableStateFlow = this.contentState;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateValue(null, table);
+        mutableStateFlow.setValue(table);
     }
 
     public final void clearContent() {

@@ -21,6 +21,18 @@ public final class AppColors {
     public static final long highlightAccent = n_2.d(0xFFFFE28AL);
     /** Background of a plain cell. */
     public static final long panel = n_2.d(0xFFF5F5F5L);
+    /** Tint of small list icons (the podcast card's icon): the dark text colour of the theme. */
+    public static final long iconTint = Colors.slate;
+    /** Start date of a home event card: the theme's grey. */
+    public static final long eventDate = Colors.ash;
+    /** The selected tab's indicator in the bottom navigation bar: the brand yellow. */
+    public static final long navigationIndicator = accent;
+    /** Background behind a favourite row at rest (ComposeContentFunction kind 5): none. Plain choice. */
+    public static final long swipeIdleBackground = n_2.d(0x00000000L);
+    /** Background behind a favourite row being swiped away (delete). Plain choice: Material red 700. */
+    public static final long swipeDeleteBackground = n_2.d(0xFFD32F2FL);
+    /** Text on the big (accent yellow) buttons. Plain choice: black. */
+    public static final long buttonBigText = n_2.d(0xFF000000L);
 
     private AppColors() {
     }

@@ -17,4 +17,7 @@ data class VideoItem(
     val fullUrl: String,
     val duration: String,
     val url: String
-)
+) {
+    /** The same video with the favourite mark set to [favourite] (the favourites collector's merge). */
+    fun withFavourite(favourite: Boolean): VideoItem = copy(isFavourite = favourite)
+}

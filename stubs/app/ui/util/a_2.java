@@ -12,4 +12,9 @@ public class a_2 {
     public static fk.m_2 x(Function0<?> initializer) {
         return fk.m_2.of(LazyKt.lazy(initializer));
     }
+
+    /** Hilt's Contexts.getApplication(context): the Application behind a context. */
+    public static android.app.Application r(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }

@@ -214,4 +214,37 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The content lists' item card (app composable app.ui.ContentListCard): (content type, entry,
+     * modifier, language, flag, padding dp, open, listen, favourite(new state), share, extra,
+     * composer, changed, defaults). A null modifier is the default one.
+     */
+    public static void p(Object contentType, Object item, Object modifier, Object language, boolean flag, float padding,
+            Object onOpen, Object onListen, Object onFavourite, Object onShare, Object extra,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? b1.o_2.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
+        app.ui.ContentListCardKt.ContentListCard(item, m, padding,
+                (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onListen,
+                (kotlin.jvm.functions.Function1) onFavourite, (kotlin.jvm.functions.Function0) onShare, composer, 0);
+    }
+
+    /** The gap under a list card (app composable app.ui.ContentListGap): height dp (bit 0 of defaults: the default gap), composer, changed, defaults. */
+    public static void o(float height, float unused, Composer composer, int changed, int defaults) {
+        app.ui.ContentListCardKt.ContentListGap((defaults & 1) != 0 ? 0f : height, composer, 0);
+    }
+
+    /** rememberScrollState(0): the composer's remembered scroll state, wrapped as v.g1_2 (defaults bit 1 = initial 0). */
+    public static v.g1_2 U(Composer composer, int changed, int defaults) {
+        return v.g1_2.of(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, changed, defaults));
+    }
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state): enabled, default fling, not reversed. */
+    public static b1.o_2 X(androidx.compose.ui.Modifier modifier, v.g1_2 state, boolean vertical) {
+        androidx.compose.ui.Modifier real = b1.o_2.unwrap(modifier);
+        return b1.o_2.of(vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(real, state.state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(real, state.state, true, null, false));
+    }
 }

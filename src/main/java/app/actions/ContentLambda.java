@@ -11,21 +11,18 @@ import androidx.lifecycle.ViewModel;
 
 import app.content.Attachment;
 import app.content2.PressReleaseViewModel;
-import app.coroutines.SuspendTask;
+import app.ui2.SuspendTask;
 import app.dispatch.OwnerAccess;
 import app.favourites.FavouriteScreenUIState;
 import app.focus.LoadContainerCallback;
 import app.news.ListItemGetter;
 import app.news.NewsItemContent;
-import app.notifications.live.ListScope;
 import app.notifications.live.NotificationScheduler;
 import app.player.TaskDispatcher;
-import app.state.parcel.DisposableEffectScope;
-import app.state.parcel.FavouriteState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.parcel.FloatState;
 import app.ui.DisposeCallback;
 import app.ui.GalleryPageContent;
-import app.ui.PlayerCallback;
 import app.ui.compose.AppUtils;
 import app.ui2.HomeViewModel;
 import home.model.ReferenceItem;
@@ -45,16 +42,15 @@ import h2.SemanticsBuilder;
 import h2.SemanticsKeys;
 import h2.SemanticsProperties;
 import h2.SetAction;
-import ij.PlayerView;
+import webplayer.PlayerListener;
+import webplayer.PlayerView;
 import al.SemanticsProperty;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import k2.SpanStyle;
-import k2.StyledRange;
 import ld.DownloadViewModel;
 import m0.CompletionCallback;
 import m0.ComposeMapper;
-import m0.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import m0.StateSnapshot;
 import m0.SuspendDelegate;
 import n0.HorizontalScrollState;
@@ -70,18 +66,17 @@ import u4.LifecycleState;
 import u4.LifecycleWatcher;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import uk.ValueHolder;
 import v1.AxisVelocity;
 import v1.VelocityTracker;
-import v2.LayoutDirection;
-import v2.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 import v2.Velocity;
 import w.FlingConfig;
 import w.FlingConstants;
 import w.FlingController;
 import w.FlingDecay;
 import w.FlingVelocity;
-import w.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import w.ScrollAnimation;
 import w.ScrollConverter;
 import w.ScrollPolicy;
@@ -157,8 +152,8 @@ public final class ContentLambda implements Function1 {
             }
             case 1: {
                 PlayerView playerView = (PlayerView) captureC;
-                PlayerCallback callback = (PlayerCallback) captureA;
-                ValueHolder holder = (ValueHolder) captureB;
+                PlayerListener callback = (PlayerListener) captureA;
+                uk.t_2 holder = (uk.t_2) captureB;
                 uk.j_2.g("$this$DisposableEffect", (DisposableEffectScope) input);
                 // The disposal callback receives the view, the callback and the holder together.
                 return new DisposeCallback(playerView, callback, holder, 0);
@@ -210,23 +205,23 @@ public final class ContentLambda implements Function1 {
             }
             case 4: {
                 BooleanRef ref = (BooleanRef) captureC;
-                StyledRange expected = (StyledRange) captureA;
-                SpanStyle spanStyle = (SpanStyle) captureB;
-                StyledRange current = (StyledRange) input;
-                StyledRange result;
+                k2.e_2 expected = (k2.e_2) captureA;
+                k2.e0_2 spanStyle = (k2.e0_2) captureB;
+                k2.e_2 current = (k2.e_2) input;
+                k2.e_2 result;
                 // ref.element says whether the previous range equalled expected. A range is
                 // replaced only when it directly follows such a match and has the same start and
                 // end as expected.
                 if (ref.element) {
-                    Object currentStyle = current.style;
-                    int end = current.end;
-                    int start = current.start;
-                    if (currentStyle instanceof SpanStyle && start == expected.start && end == expected.end) {
+                    Object currentStyle = current.a;
+                    int end = current.c;
+                    int start = current.b;
+                    if (currentStyle instanceof androidx.compose.ui.text.SpanStyle && start == expected.b && end == expected.c) {
                         // When no spanStyle was captured, the matching range gets a freshly built
                         // default SpanStyle instead.
-                        SpanStyle resolved = spanStyle == null
-                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : spanStyle;
-                        result = new StyledRange(resolved, start, end);
+                        k2.e0_2 resolved = spanStyle == null
+                                ? new k2.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : spanStyle;
+                        result = new k2.e_2(resolved.style, start, end);
                     } else {
                         result = current;
                     }
@@ -250,10 +245,10 @@ public final class ContentLambda implements Function1 {
                 return new LoadContainerCallback(7, job);
             }
             case 6: {
-                FavouriteState state = (FavouriteState) captureC;
+                app.state.parcel.n2_2 state = (app.state.parcel.n2_2) captureC;
                 CoroutineScope scope = (CoroutineScope) captureA;
                 LanguageViewModel viewModel = (LanguageViewModel) captureB;
-                ListScope listScope = (ListScope) input;
+                c0.h_2 listScope = (c0.h_2) input;
                 uk.j_2.g("$this$LazyRow", listScope);
                 // The item count is read once from the current state. The getter and the content
                 // both use the same filters list.
@@ -376,7 +371,7 @@ public final class ContentLambda implements Function1 {
                 List list = (List) captureC;
                 Function1 fn = (Function1) captureA;
                 FloatRef ref = (FloatRef) captureB;
-                ListScope listScope = (ListScope) input;
+                c0.h_2 listScope = (c0.h_2) input;
                 uk.j_2.g("$this$LazyRow", listScope);
                 // The count and the item content come from the same captured list.
                 int size = list.size();
@@ -390,7 +385,7 @@ public final class ContentLambda implements Function1 {
                 LifecycleState state = (LifecycleState) captureA;
                 Function1 callback = (Function1) captureB;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
-                ValueHolder holder = new ValueHolder();
+                uk.t_2 holder = new uk.t_2();
                 LifecycleWatcher observer = new LifecycleWatcher(state, holder, callback);
                 // The observer is registered when the effect starts. The same holder is passed to
                 // both the observer and the disposal callback.
@@ -401,7 +396,7 @@ public final class ContentLambda implements Function1 {
                 ItemsContainer container = (ItemsContainer) captureA;
                 ItemHandler handler = (ItemHandler) captureB;
                 Context context = (Context) captureC;
-                ListScope listScope = (ListScope) input;
+                c0.h_2 listScope = (c0.h_2) input;
                 uk.j_2.g("$this$LazyColumn", listScope);
                 // The count and the item content come from the container's list as it is at this
                 // call.

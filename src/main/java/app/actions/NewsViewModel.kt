@@ -20,6 +20,7 @@ import app.content3.ContentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.list.holder.ViewItemHolderAlt
 import app.content4.NewsResponseMapper
@@ -36,8 +37,8 @@ class NewsViewModel(
     val navHandler: NavigationHelper,
     val analyticsTracker: NavArgsFactory,
 ) : ContentViewModel() {
-    var currentDocument: DocumentInfo? = null
-    var pendingDownload: Attachment? = null
+    @JvmField var currentDocument: DocumentInfo? = null
+    @JvmField var pendingDownload: Attachment? = null
 
     private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)
     /** The table shown full screen, or null (as in app.detail.DetailViewModel). */
@@ -115,9 +116,12 @@ class NewsViewModel(
                 )
             (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("screen_view", params)
         } else {
-            // Without a title the news is loaded instead, and no screen_view is logged on this
-            // call.
-            viewModelScope.launch { getNewsUseCase.invoke() }
+            // Without a title the screen_view waits for the news: the first state holding it logs
+            // once (as app.actions.ActionCoroutine kind 0 does).
+            viewModelScope.launch {
+                stateFlow().state.first { (it as NewsDetailUiState).source != null }
+                trackScreenView()
+            }
         }
     }
 

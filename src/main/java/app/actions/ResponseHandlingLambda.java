@@ -2,9 +2,9 @@ package app.actions;
 
 import com.garsalio.eni2050.data.network.model.NetworkResponse;
 
-import icons.IconData;
-import icons.IconSetA;
-import icons.IconSetB;
+import app.language.AppLanguage;
+import app.language.EnglishLanguage;
+import app.language.ItalianLanguage;
 
 import java.util.Iterator;
 
@@ -69,9 +69,9 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
                 ri.u_2.R(result);
                 String str = (String) this.value;
                 newsViewModel.getClass();
-                // IconSetA is tested before IconSetB, so a key shared by both resolves to
-                // IconSetA; no match clears currentDocument to null.
-                Iterator it = gk.m_2.S(new IconData[]{IconSetA.INSTANCE, IconSetB.INSTANCE}).iterator();
+                // EnglishLanguage is tested before ItalianLanguage, so a code shared by both resolves to
+                // EnglishLanguage; no match clears currentDocument to null.
+                Iterator it = gk.m_2.S(new AppLanguage[]{EnglishLanguage.INSTANCE, ItalianLanguage.INSTANCE}).iterator();
                 // First entry whose key equals the received value, or null when none matches
                 do {
                     if (!it.hasNext()) {
@@ -79,8 +79,8 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
                         break;
                     }
                     match = it.next();
-                } while (!uk.j_2.b(((IconData) match).key, str));
-                newsViewModel.currentDocument = (IconData) match;
+                } while (!uk.j_2.b(((AppLanguage) match).code, str));
+                newsViewModel.currentDocument = (AppLanguage) match;
                 return unit;
             default:
                 ri.u_2.R(result);

@@ -46,7 +46,7 @@ import app.content.TwoColumnsBodyItem
 import app.content.VideoBodyItem
 import contentdata.ContentFlowLambda
 import contentdetail.ContentResponseLambda
-import presentation.ContentViewModel
+import contentitems.ContentScreenModel as ContentViewModel
 import contentitems.ContentDto
 import app.format.EventDateFormatEn
 import app.format.EventDateFormatIt
@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.onEach
 import app.language.EnglishLanguage
 import app.language.ItalianLanguage
 import language.LanguageViewModel
-import languagestate.LanguageUiState
+import app.favourites.FavouriteScreenUIState
 import localization.LocalizedText
 import app.result.Failure
 import app.result.ResponseSuccess
@@ -81,7 +81,7 @@ import app.actions.NewsViewModel
 import app.actions.ResponseHandlingLambda
 import app.news.model.NewsDto
 import parsing.ContentParsers
-import app.collections.sync.PlayerViewModel
+import playerstate.PlayerScreenModel as PlayerViewModel
 import playerstate.PlayerUiState
 import app.content2.PressReleaseViewModel
 import app.pressrelease.PressRelease as PressReleaseDto
@@ -558,7 +558,7 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
                 // cleared.
                 val flow = flow(NewsFlowLambda(arrayOf(new), newsViewModel.repository, null, 29))
                     .flowOn(Dispatchers.IO)
-                    .onEach(ResponseHandlingLambda(newsViewModel, null, 1))
+                    .onEach(ResponseHandlingLambda(newsViewModel, null, 1) as suspend (Any?) -> Unit)
 
                 flow.launchIn(newsViewModel.viewModelScope)
                 return Unit
@@ -571,7 +571,7 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
 
                 // The detail's screen view, logged once the article is shown.
                 newsViewModel.analyticsTracker.trackScreen(
-                    newsViewModel.currentDocument?.language ?: "",
+                    newsViewModel.currentDocument?.code ?: "",
                     NewsAltCategory.INSTANCE,
                     NewsCategory.INSTANCE,
                     title
@@ -701,14 +701,14 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
                 result.getOrThrow()
                 val languageViewModel = payload as LanguageViewModel
                 val uiState =
-                    LanguageUiState.update(
-                        languageViewModel.uiState.value as LanguageUiState,
+                    FavouriteScreenUIState.`copy$default`(
+                        languageViewModel.stateFlow().value as FavouriteScreenUIState,
                         captured as o_2
                     )
 
                 // The new state is derived from the current value plus the captured o_2, then
                 // published in one step.
-                languageViewModel.setState(uiState)
+                languageViewModel.postState(uiState)
                 return Unit
             }
             16 -> {
@@ -720,10 +720,10 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
                 val blurringPasses = 1
 
                 // A light first pass, then the stronger ones.
-                var blurredBitmap = RenderScriptToolkit.a(originalBitmap, scaledBitmap, 1)
+                var blurredBitmap = RenderScriptToolkit.blur(originalBitmap, scaledBitmap, 1)
 
                 for (i in 0 until blurringPasses) {
-                    blurredBitmap = RenderScriptToolkit.a(
+                    blurredBitmap = RenderScriptToolkit.blur(
                         blurredBitmap,
                         scaledBitmap,
                         radius

@@ -18,13 +18,13 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import analytics.NavArgsFactory;
+import analytics.AnalyticsTracker;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.CollectorHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import popups.Dismissable;
+import android.content.DialogInterface;
 
 import menu2.MenuAction;
 import menu2.MenuConfig;
@@ -39,15 +39,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import filters.FilterOption;
-import filters.PodcastFilter;
-import filters.VideoFilter;
+import app.notifications.Topic;
 
 import menulist.MenuSection;
 
-import arscreen.LanguageContext;
+import com.garsalio.eni2050.view.net_zero.MelteRenViewModel;
 
-import infodialog.InfoDialog;
+import android.app.Dialog;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +56,7 @@ import java.util.List;
  * One class for six coroutine bodies; caseIndex picks the body and fixes the type of arg: 0
  * MenuViewModel, 1 MainActivity, 2 Dismissable, 3 String, 4 LanguageContext, otherwise InfoDialog.
  */
-public final class ScreenEffectCoroutine extends CollectorHolder implements Function2 {
+public final class ScreenEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object arg;
 
@@ -110,13 +108,13 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
             case 1:
                 return new ScreenEffectCoroutine((MainActivity) this.arg, continuation, 1);
             case 2:
-                return new ScreenEffectCoroutine((Dismissable) this.arg, continuation, 2);
+                return new ScreenEffectCoroutine((DialogInterface) this.arg, continuation, 2);
             case 3:
                 return new ScreenEffectCoroutine((String) this.arg, continuation, 3);
             case 4:
-                return new ScreenEffectCoroutine((LanguageContext) this.arg, continuation, 4);
+                return new ScreenEffectCoroutine((MelteRenViewModel) this.arg, continuation, 4);
             default:
-                return new ScreenEffectCoroutine((InfoDialog) this.arg, continuation, 5);
+                return new ScreenEffectCoroutine((Dialog) this.arg, continuation, 5);
         }
     }
 
@@ -201,32 +199,32 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                 // Runs only when the activity was opened with a data URI; the work runs in the
                 // notification view model's scope.
                 if (data != null) {
-                    NotificationViewModel notificationViewModel = mainActivity.getNotificationViewModel();
+                    NotificationViewModel notificationViewModel = mainActivity.getMainViewModel();
                     el.z_2.v(q0_2.h(notificationViewModel), null, new PressReleaseCoroutine(data, notificationViewModel, null, 2), 3);
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ((Dismissable) target).dismiss();
+                ((DialogInterface) target).dismiss();
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                Iterable listOf = CollectionsKt.listOf(new FilterOption[]{PodcastFilter.DEFAULT, VideoFilter.DEFAULT});
+                Iterable listOf = CollectionsKt.listOf(new Topic[]{Topic.DEFAULT, Topic.LOCALIZED});
                 String str = (String) target;
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.toMutableList(listOf));
                 Iterator it2 = listOf.iterator();
                 while (it2.hasNext()) {
-                    FilterOption filterOption = (FilterOption) it2.next();
+                    Topic filterOption = (Topic) it2.next();
                     // An option is marked selected only when its key equals the given string; a
                     // null string selects none.
-                    arrayList5.add(new FilterItem(filterOption, filterOption.key.equals(str)));
+                    arrayList5.add(new FilterItem(filterOption, filterOption.id.equals(str)));
                 }
                 return arrayList5;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                LanguageContext languageContext = (LanguageContext) target;
-                NavArgsFactory navArgsFactory = languageContext.analytics;
-                String str2 = languageContext.currentLanguage;
+                MelteRenViewModel languageContext = (MelteRenViewModel) target;
+                AnalyticsTracker navArgsFactory = languageContext.analytics;
+                String str2 = languageContext.currentSelection;
                 // An unset currentLanguage throws here, so the event is never logged without a
                 // language.
                 if (str2 == null) {
@@ -240,7 +238,7 @@ public final class ScreenEffectCoroutine extends CollectorHolder implements Func
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((InfoDialog) target).show();
+                ((Dialog) target).show();
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import app.coroutines.SuspendTask;
+import app.ui2.SuspendTask;
 
 import hl.g0_2;
 import hl.h_2;

@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.h3_2
 import image.ImageData
 import intro.IntroContent
 import java.util.Locale
-import listing.EntryData
+import localization.Localizable as EntryData
 import m0.c5_2
 import m0.n5_2
 import m0.p5_2
 import m0.v4_2
 import m0.w4_2
-import model.VideoItemEntryData
+import localization.Localizable as VideoItemEntryData
 import app.pager.OnboardingViewModel
 import app.state.parcel.n2_2
 import pager.OnboardingPage
@@ -25,7 +25,7 @@ import t.l1_2
 import text.IntroTexts
 import theme.AppColors
 import theme.BaseSo2050Theme
-import theme.Dimens
+import theme.AppDimens as Dimens
 
 /**
  * Holds one of fourteen composable bodies; caseIndex picks which one e runs, and captured must

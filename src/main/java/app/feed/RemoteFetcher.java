@@ -15,7 +15,7 @@ import kk.a_2;
 
 import lk.j_2;
 
-import app.ui.compose.l_2;
+import wl.l_2;
 
 public final class RemoteFetcher {
     public final TaggedDelegate source;

@@ -74,7 +74,7 @@ class CoroutineTask(
 
                 // collectLatest cancels work for the previous language as soon as a new value
                 // arrives.
-                ref.languageRepo.languageFlow()
+                ref.languageRepo.observeContentLanguage()
                     .collectLatest(CollectTask(ref, producerScope, null, 13))
                 return Unit
             }

@@ -39,13 +39,13 @@ public final class StoriesRunner implements e_2 {
                 List list = this.items;
                 c_2 callback = this.callback;
                 int changed = b_2.z(1);
-                AppUtils.SocialSection(list, callback, composer, changed);
+                AppUtils.INSTANCE.SocialMenuSection(list, (kotlin.jvm.functions.Function1) callback, composer, changed);
                 break;
             default:
                 List list2 = this.items;
                 c_2 callback2 = this.callback;
                 int changed2 = b_2.z(1);
-                AppUtils.MenuList(list2, callback2, composer, changed2);
+                AppUtils.MenuList(list2, (kotlin.jvm.functions.Function1) callback2, composer, changed2);
                 break;
         }
         return o_2.a;

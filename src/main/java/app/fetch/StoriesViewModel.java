@@ -47,7 +47,7 @@ public final class StoriesViewModel extends ResultViewModel {
         this.settings = settings;
         // Each result of getMenuListUC goes to a kind-0 StoriesLoadCoroutine, which updates
         // storyCount and applies the menu.
-        CoroutineTask coroutineTask = new CoroutineTask(getMenuListUC, null, 10);
+        CoroutineTask coroutineTask = new CoroutineTask(getMenuListUC, 10);
         b0_2 taskFlow = new b0_2(coroutineTask);
         StoriesLoadCoroutine suspendLambda = new StoriesLoadCoroutine(this, null, 0);
         g0_2.o(new l_2(taskFlow, suspendLambda), q0_2.h(this));

@@ -2,7 +2,7 @@ package app.focus;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.AppUtils;
+import androidx.core.os.BundleKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -15,26 +15,25 @@ import app.collections.sync.PlayerViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.entity.FavEntity;
-import app.flow.SuspendSignal;
+import il.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.ValueRef;
-import app.language2.LanguageViewModel;
-import app.language2.model.LanguageItemEntryData;
-import app.language2.model.LanguageUIState;
+import uk.t_2;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
+import videos.VideoItem;
+import videostate.VideoListState;
 import analytics.NavArgsFactory;
 import app.news.NewsViewModel;
-import app.news.model.NewsItem;
-import app.news.model.NewsState;
-import app.notifications.live.LiveNotificationsManager;
+import app.news.NewsItem;
+import app.news.NewsUIState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.onboarding.model.OnboardingDto;
 import app.pager.LanguageListState;
 import app.pager.OnboardingViewModel;
-import app.state.parcel.ParcelableMutableIntState;
 import app.stories.StoriesViewModel;
-import app.types.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
-import app.ui.screen.ScreenViewModel;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 import podcast.state.PodcastItemEntryData;
 import podcast.state.PodcastUIState;
 import pressrelease.PressReleaseItemData;
@@ -68,7 +67,7 @@ public final class ActionContinuation implements FlowCollector {
                 // empty list clears every flag.
                 final List list = (List) obj;
                 final NewsViewModel newsViewModel = (NewsViewModel) this.receiver;
-                final NewsState value = (NewsState) newsViewModel.stateFlow().flow.getValue();
+                final NewsUIState value = (NewsUIState) newsViewModel.stateFlow().flow.getValue();
                 List<NewsItem> list2 = value.items;
                 // A null item list posts nothing.
                 if (list2 != null) {
@@ -97,13 +96,13 @@ public final class ActionContinuation implements FlowCollector {
                                 break;
                             }
                             next2 = iterator2.next();
-                        } while (!Intrinsics.areEqual(((FavEntity) next2).documentId, newsItem.item.getDocumentId()));
+                        } while (!Intrinsics.areEqual(((FavEntity) next2).documentId, newsItem.getId().asString()));
                         if (next2 != null) {
                             // Here n always equals the list size, so add(n, …) appends.
-                            list3.add(n, NewsItem.copy(newsItem, true));
+                            list3.add(n, newsItem.withFavourite(true));
                         }
                         else {
-                            list3.add(n, NewsItem.copy(newsItem, false));
+                            list3.add(n, newsItem.withFavourite(false));
                         }
                         n = n2;
                     }
@@ -134,10 +133,10 @@ public final class ActionContinuation implements FlowCollector {
                 // exception is thrown instead.
                 if (activeLanguageCode != null) {
                     analytics.getClass();
-                    final Bundle bundle = AppUtils.toBundle(new ColorStop[] {
-                            new ColorStop("screen_name", NavArgsFactory.normalizeName(concat)),
-                            new ColorStop("screen_category", "Onboarding"),
-                            new ColorStop("language", activeLanguageCode)});
+                    final Bundle bundle = BundleKt.bundleOf(new Pair[] {
+                            new Pair("screen_name", NavArgsFactory.normalizeName(concat)),
+                            new Pair("screen_category", "Onboarding"),
+                            new Pair("language", activeLanguageCode)});
                     ((FirebaseAnalytics) analytics.firebaseAnalytics).logEvent("screen_view", bundle);
                     return Unit.INSTANCE;
                 }
@@ -172,12 +171,12 @@ public final class ActionContinuation implements FlowCollector {
                                 break;
                             }
                             next4 = iterator4.next();
-                        } while (!Intrinsics.areEqual(((FavEntity) next4).documentId, podcastItemEntryData.itemId.getDocumentId()));
+                        } while (!Intrinsics.areEqual(((FavEntity) next4).documentId, podcastItemEntryData.itemId.asString()));
                         if (next4 != null) {
-                            list5.add(n3, PodcastItemEntryData.copy(podcastItemEntryData, true, 0.0f, 991));
+                            list5.add(n3, PodcastItemEntryData.copy$default(podcastItemEntryData, true, 0.0f, 991));
                         }
                         else {
-                            list5.add(n3, PodcastItemEntryData.copy(podcastItemEntryData, false, 0.0f, 991));
+                            list5.add(n3, PodcastItemEntryData.copy$default(podcastItemEntryData, false, 0.0f, 991));
                         }
                         n3 = n4;
                     }
@@ -185,16 +184,16 @@ public final class ActionContinuation implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((ValueRef) this.receiver).value = obj;
-                throw new SuspendSignal(this);
+                ((t_2) this.receiver).s = obj;
+                throw new a_2(this);
             case 5:
-                // Pending notifications are flushed only when the state index is nonzero. A
-                // suspension marker is returned unchanged so the coroutine can resume later. Any
-                // other result is dropped and Unit is returned.
+                // The list scrolls back to its first item only when the first visible index is
+                // nonzero. A suspension marker is returned unchanged so the coroutine can resume
+                // later. Any other result is dropped and Unit is returned.
                 if ((Unit) obj != null) {
-                    final LiveNotificationsManager manager = (LiveNotificationsManager) this.receiver;
-                    if (((ParcelableMutableIntState) manager.holder.state).getIndex() != 0) {
-                        final Object o = LiveNotificationsManager.flushPending(manager, 0, continuation);
+                    final LazyListState manager = (LazyListState) this.receiver;
+                    if (manager.getFirstVisibleItemIndex() != 0) {
+                        final Object o = manager.scrollToItem(0, 0, continuation);
                         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return o;
                         }
@@ -204,7 +203,7 @@ public final class ActionContinuation implements FlowCollector {
             case 6:
                 // This is the same favourite merge, applied to press releases.
                 final List list6 = (List) obj;
-                final ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                final PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.receiver;
                 final PressReleasesUIState value3 = (PressReleasesUIState) screenViewModel.stateFlow().flow.getValue();
                 List<PressReleaseItemData> items = value3.items;
                 if (items != null) {
@@ -229,7 +228,7 @@ public final class ActionContinuation implements FlowCollector {
                                 break;
                             }
                             next6 = iterator6.next();
-                        } while (!Intrinsics.areEqual(((FavEntity) next6).documentId, pressReleaseItemData.id.getDocumentId()));
+                        } while (!Intrinsics.areEqual(((FavEntity) next6).documentId, pressReleaseItemData.id.asString()));
                         if (next6 != null) {
                             list7.add(n5, PressReleaseItemData.copyWithFavourite(pressReleaseItemData, true));
                         }
@@ -246,7 +245,7 @@ public final class ActionContinuation implements FlowCollector {
                 final List list8 = (List) obj;
                 final StoriesViewModel storiesViewModel = (StoriesViewModel) this.receiver;
                 final StoriesUIState value4 = (StoriesUIState) storiesViewModel.stateFlow().flow.getValue();
-                List<StoriesItemEntryData> items2 = value4.items;
+                List<StoriesItemEntryData> items2 = value4.source;
                 if (items2 != null) {
                     final ArrayList storiesCopy = CollectionUtils.toMutableList(items2);
                     final Iterator<StoriesItemEntryData> iterator7 = storiesCopy.iterator();
@@ -269,12 +268,12 @@ public final class ActionContinuation implements FlowCollector {
                                 break;
                             }
                             next8 = iterator8.next();
-                        } while (!Intrinsics.areEqual(((FavEntity) next8).documentId, storiesItemEntryData.id.getDocumentId()));
+                        } while (!Intrinsics.areEqual(((FavEntity) next8).documentId, storiesItemEntryData.storyId.asString()));
                         if (next8 != null) {
-                            list9.add(n7, StoriesItemEntryData.copy(storiesItemEntryData, true));
+                            list9.add(n7, StoriesItemEntryData.copy$default(storiesItemEntryData, true));
                         }
                         else {
-                            list9.add(n7, StoriesItemEntryData.copy(storiesItemEntryData, false));
+                            list9.add(n7, StoriesItemEntryData.copy$default(storiesItemEntryData, false));
                         }
                         n7 = n8;
                     }
@@ -283,15 +282,15 @@ public final class ActionContinuation implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 // The default branch handles every branch value not listed above and merges
-                // favourites into the language entries.
+                // favourites into the video entries.
                 final List list10 = (List) obj;
-                final LanguageViewModel languageViewModel = (LanguageViewModel) this.receiver;
-                final LanguageUIState value5 = (LanguageUIState) languageViewModel.stateFlow().flow.getValue();
-                List<LanguageItemEntryData> items3 = value5.items;
+                final VideoScreenViewModel languageViewModel = (VideoScreenViewModel) this.receiver;
+                final VideoListState value5 = (VideoListState) languageViewModel.stateFlow().flow.getValue();
+                List<VideoItem> items3 = value5.getVideoItems();
                 if (items3 != null) {
                     final ArrayList languageCopy = CollectionUtils.toMutableList(items3);
-                    final Iterator<LanguageItemEntryData> iterator9 = languageCopy.iterator();
-                    final ArrayList<LanguageItemEntryData> list11 = new ArrayList<LanguageItemEntryData>();
+                    final Iterator<VideoItem> iterator9 = languageCopy.iterator();
+                    final ArrayList<VideoItem> list11 = new ArrayList<VideoItem>();
                     int n9 = 0;
                     while (iterator9.hasNext()) {
                         final Object next9 = iterator9.next();
@@ -300,7 +299,7 @@ public final class ActionContinuation implements FlowCollector {
                             CollectionUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        final LanguageItemEntryData languageItemEntryData = (LanguageItemEntryData) next9;
+                        final VideoItem languageItemEntryData = (VideoItem) next9;
                         final Iterator<Object> iterator10 = list10.iterator();
                         Object next10;
                         do {
@@ -310,12 +309,12 @@ public final class ActionContinuation implements FlowCollector {
                                 break;
                             }
                             next10 = iterator10.next();
-                        } while (!Intrinsics.areEqual(((FavEntity) next10).documentId, languageItemEntryData.id.getDocumentId()));
+                        } while (!Intrinsics.areEqual(((FavEntity) next10).documentId, languageItemEntryData.getItemId().asString()));
                         if (next10 != null) {
-                            list11.add(n9, LanguageItemEntryData.copy(languageItemEntryData, true));
+                            list11.add(n9, languageItemEntryData.withFavourite(true));
                         }
                         else {
-                            list11.add(n9, LanguageItemEntryData.copy(languageItemEntryData, false));
+                            list11.add(n9, languageItemEntryData.withFavourite(false));
                         }
                         n9 = n10;
                     }

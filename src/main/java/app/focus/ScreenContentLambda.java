@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 countCached = new app.pager.ListBuilderLambda(2, uiState);
                 composer.i0(countCached);
             }
-            tk.a_2 countLambda = (tk.a_2) countCached;
+            kotlin.jvm.functions.Function0 countLambda = (kotlin.jvm.functions.Function0) countCached;
             composer.p(false);
             e0.b_2 listState = e0.g0_2.b(countLambda, composer);
             composer.X(-1633490746);
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 iconClickCached = new app.pager.ListBuilderLambda(1, viewModel);
                 composer.i0(iconClickCached);
             }
-            tk.a_2 onIconClick = (tk.a_2) iconClickCached;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClickCached;
             composer.p(false);
             // The same 4 sets the icon modifier here and the button's corner shape further down.
             float spacing = 4;
@@ -118,9 +118,9 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 iconConstraintsCached = app.pager.ConstraintLambda.FIRST;
                 composer.i0(iconConstraintsCached);
             }
-            tk.c_2 iconConstraints = (tk.c_2) iconConstraintsCached;
+            kotlin.jvm.functions.Function1 iconConstraints = (kotlin.jvm.functions.Function1) iconConstraintsCached;
             composer.p(false);
-            wl.l_2.k(onIconClick, b3.o_2.a(iconModifier, iconRef, iconConstraints), false, false, false, 0L,
+            widgets.Widgets.closeButton(onIconClick, b3.o_2.a(iconModifier, iconRef, iconConstraints), false, false, false, 0L,
                     composer, 0, 60);
             n1.c_2 logo = com.google.android.gms.internal.measurement.h3_2.z(R.drawable.logo_header, composer);
             b1.o_2 logoSize = androidx.compose.foundation.layout.c_2.c(modifier, hb.b_2.l);
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             // A null item list in the state is replaced with gk.t_2.s, so the list call never
             // receives null.
             List items = ((app.pager.LanguageListState) uiState.getValue()).languages;
-            android.support.v4.media.session.b_2.e(listModifier, listState, items == null ? gk.t_2.s : items,
+            app.pager.OnboardingPages.e(listModifier, listState, items == null ? gk.t_2.s : items,
                     composer, 0);
             // This is created once through p0.b_2.m and then kept. Unlike the other cached values
             // it has no keys.
@@ -170,10 +170,10 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             boolean clickKeysChanged = composer.h(coroutineScope) | composer.f(listState) | composer.h(viewModel);
             Object buttonClickCached = composer.L();
             if (clickKeysChanged || buttonClickCached == empty) {
-                buttonClickCached = new cd.i_2(coroutineScope, listState, viewModel, 1);
+                buttonClickCached = new app.news.ContentActionRunner(coroutineScope, listState, viewModel, 1);
                 composer.i0(buttonClickCached);
             }
-            tk.a_2 onButtonClick = (tk.a_2) buttonClickCached;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonClickCached;
             composer.p(false);
             b1.o_2 buttonBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(
                     modifier, hb.b_2.b, verticalPadding).c(androidx.compose.foundation.layout.c_2.a), hb.b_2.j);
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 buttonConstraintsCached = app.pager.ConstraintLambda.SECOND;
                 composer.i0(buttonConstraintsCached);
             }
-            tk.c_2 buttonConstraints = (tk.c_2) buttonConstraintsCached;
+            kotlin.jvm.functions.Function1 buttonConstraints = (kotlin.jvm.functions.Function1) buttonConstraintsCached;
             composer.p(false);
             b1.o_2 buttonModifier = buttonBase.c(b3.o_2.a(modifier, buttonRef, buttonConstraints));
             h0.d_2 shape = h0.e_2.a(spacing);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             long disabledContainerColor = i1.r_2.d;
             m0.b_2.a(onButtonClick, buttonModifier, false, shape,
                     new m0.g_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
-                    null, null, x0.d_2.e(15475426, new a0.f1_2(7, viewModel), composer), composer, 805306368, 484);
+                    null, null, x0.d_2.e(15475426, new app.continuations.ComposeContentFunction(7, viewModel), composer), composer, 805306368, 484);
             // This matches the composer.X(-148242106) made after scope.d().
             composer.p(false);
             // notify when the layout's helpers changed
@@ -208,13 +208,13 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
 
     /**
      * Body for switchId 4. It places a card, a title and a subtitle in the layout scope held in
-     * state, and adds one guideline to that scope on every pass. Item fields a and b supply the
-     * title and subtitle text.
+     * state, and adds one guideline to that scope on every pass. The item's title and text supply
+     * the title and subtitle.
      */
     private final Object titleCardContent(Object p1, Object p2) {
         p0.r_2 composer = (p0.r_2) p1;
         int changed = ((Number) p2).intValue();
-        zb.a_2 item = (zb.a_2) data;
+        app.onboarding.model.OnboardingDto item = (app.onboarding.model.OnboardingDto) data;
         b3.o_2 scope = (b3.o_2) this.state;
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
             composer.R();
@@ -261,9 +261,9 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             tk.c_2 cardConstraints = (tk.c_2) cardConstraintsCached;
             composer.p(false);
             m0.b_2.b(androidx.compose.foundation.layout.a_2.c(b3.o_2.a(cardModifier, cardRef, cardConstraints), 1.0F,
-                    true), cardShape, null, null, null, x0.d_2.e(1440798120, new a0.f1_2(8, item), composer),
+                    true), cardShape, null, null, null, x0.d_2.e(1440798120, new app.continuations.ComposeContentFunction(8, item), composer),
                     composer, 196608, 28);
-            String title = item.a;
+            String title = item.title;
             p0.o2_2 typographyKey = p5_2.a;
             k2.m0_2 titleStyle = ((n5_2) composer.j(typographyKey)).a;
             p0.o2_2 colorKey = m0.s_2.a;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             composer.p(false);
             c5_2.b(title, b3.o_2.a(titleModifier, titleRef, titleConstraints), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            String subtitle = item.b;
+            String subtitle = item.text;
             k2.m0_2 subtitleStyle = ((n5_2) composer.j(typographyKey)).j;
             long subtitleColor = ((m0.r_2) composer.j(colorKey)).b;
             b1.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.i(modifier, largePadding, largePadding,
@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 // composer.O receives changed & 1 and whether the low two bits differ from 2. When
                 // it returns false the body is skipped and composer.R() runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    u1_2.a((y_2) state, (b1_2) onDispose, (tk.e_2) data, composer, 0);
+                    u1_2.a((androidx.compose.ui.node.Owner) state, (b1_2) onDispose, (tk.e_2) data, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             case 1: {
                 p0.r_2 composer = (p0.r_2) p1;
                 ((Number) p2).intValue();
-                u1_2.a((a2.x1_2) state, (b1_2) onDispose, (tk.e_2) data, composer, p0.b_2.z(1));
+                u1_2.a((androidx.compose.ui.node.Owner) state, (b1_2) onDispose, (tk.e_2) data, composer, p0.b_2.z(1));
                 return fk.o_2.a;
             }
             // Table screen. It sizes every cell from its measured text, then lays out an optional
@@ -352,10 +352,10 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     int helpersHash = scope.b;
                     scope.d();
                     composer.X(1270472550);
-                    cb.k table = ((cb.l_2) data).f;
-                    // firstColumn comes from field c, while the header checks below call method
-                    // c(). The two are read independently.
-                    int firstColumn = table.c ? 1 : 0;
+                    app.content.Table table = ((app.content.TableBodyItem) data).table;
+                    // firstColumn comes from field firstColumnFixed, while the header checks below call
+                    // hasHeader(). The two are read independently.
+                    int firstColumn = table.firstColumnFixed ? 1 : 0;
                     b3.o_2 refs = (b3.o_2) scope.c().b;
                     b3.g_2 headerRef = refs.b();
                     b3.g_2 firstColumnRef = refs.b();
@@ -365,13 +365,13 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     // header row and the body.
                     v.g1_2 verticalScroll = com.bumptech.glide.c_2.U(composer, 0, 1);
                     v.g1_2 horizontalScroll = com.bumptech.glide.c_2.U(composer, 0, 1);
-                    List headerCells = table.b();
+                    List headerCells = table.headerRow();
                     // This composer.X stays open across all the sizing steps and is closed only
                     // after packedSizes is filled.
                     composer.X(-1192257722);
                     // cell sizes keyed by (column, row); cells beside a row span sit one column further right
                     HashMap cellSizes = new HashMap<>();
-                    ArrayList rows = table.a();
+                    ArrayList rows = table.allRows();
                     ArrayList columns = new ArrayList<>();
                     int rowCount = rows.size();
                     // A starting value of -1 behaves like 0, since it is only ever compared with >
@@ -393,12 +393,12 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         while (cellIterator.hasNext()) {
                             Object cellObject = cellIterator.next();
                             int nextCellIndex = cellIndex + 1;
-                            cb.j_2 cell = (cb.j_2) cellObject;
+                            app.content.Cell cell = (app.content.Cell) cellObject;
                             int span;
                             // A first cell with b > 1 starts a new span even inside rows that are
                             // already covered, and it replaces whatever is left of the earlier
                             // span.
-                            if (cellIndex == 0 && (span = cell.b) > 1) {
+                            if (cellIndex == 0 && (span = cell.rowSpan) > 1) {
                                 spanRowsLeft = span - 1;
                                 cellSizes.put(new fk.i_2(zero, rowIndex), new bb.w1_2(0, 3, 0));
                                 spanning = 1;
@@ -463,16 +463,16 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 // measuredRowIndex cells, or the get or the List.add(int, E)
                                 // throws IndexOutOfBoundsException.
                                 columnIndex++;
-                                cb.j_2 cell = (cb.j_2) cellObject;
+                                app.content.Cell cell = (app.content.Cell) cellObject;
                                 k2.m0_2 style;
-                                if (table.c() && measuredRowIndex == 0) {
+                                if (table.hasHeader() && measuredRowIndex == 0) {
                                     style = hb.f_2.r;
                                 } else {
                                     style = hb.f_2.a.o;
                                 }
                                 // The low 32 bits of I's result are taken as the height. The width
                                 // loop below takes the high 32 bits.
-                                int height = (int) (ri.u_2.I(cell.a, style, textConstraints, composer) & 0xffffffffL);
+                                int height = (int) (ri.u_2.I(cell.content, style, textConstraints, composer) & 0xffffffffL);
                                 if (height > maxHeight) {
                                     maxHeight = height;
                                 }
@@ -553,20 +553,20 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 spanStart = null;
                             }
                             composer.p(false);
-                        } else if (((cb.j_2) row.get(0)).b > 1) {
+                        } else if (((app.content.Cell) row.get(0)).rowSpan > 1) {
                             composer.X(397265606);
-                            int span = ((cb.j_2) row.get(0)).b;
+                            int span = ((app.content.Cell) row.get(0)).rowSpan;
                             Iterator cellIterator = row.iterator();
                             int maxHeight = 0;
                             int cellIndex = 0;
                             while (cellIterator.hasNext()) {
                                 Object cellObject = cellIterator.next();
                                 int nextCellIndex = cellIndex + 1;
-                                cb.j_2 cell = (cb.j_2) cellObject;
+                                app.content.Cell cell = (app.content.Cell) cellObject;
                                 if (cellIndex == 0) {
                                     composer.X(222633035);
-                                    k2.m0_2 style = table.c() && measuredRowIndex == 0 ? hb.f_2.r : hb.f_2.a.o;
-                                    long measured = ri.u_2.I(cell.a, style, textConstraints, composer);
+                                    k2.m0_2 style = table.hasHeader() && measuredRowIndex == 0 ? hb.f_2.r : hb.f_2.a.o;
+                                    long measured = ri.u_2.I(cell.content, style, textConstraints, composer);
                                     // spanStart holds the row index and the spanning cell's height
                                     // plus vertical padding, for use when the span closes.
                                     spanStart = new fk.i_2(measuredRowIndex,
@@ -574,8 +574,8 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                     composer.p(false);
                                 } else {
                                     composer.X(223370556);
-                                    k2.m0_2 style = table.c() && measuredRowIndex == 0 ? hb.f_2.r : hb.f_2.a.o;
-                                    int height = (int) (ri.u_2.I(cell.a, style, textConstraints, composer)
+                                    k2.m0_2 style = table.hasHeader() && measuredRowIndex == 0 ? hb.f_2.r : hb.f_2.a.o;
+                                    int height = (int) (ri.u_2.I(cell.content, style, textConstraints, composer)
                                             & 0xffffffffL);
                                     if (height > maxHeight) {
                                         maxHeight = height;
@@ -612,14 +612,14 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                             while (cellIterator.hasNext()) {
                                 Object cellObject = cellIterator.next();
                                 int nextCellIndex = cellIndex + 1;
-                                cb.j_2 cell = (cb.j_2) cellObject;
+                                app.content.Cell cell = (app.content.Cell) cellObject;
                                 k2.m0_2 style;
-                                if (table.c() && measuredRowIndex == 0) {
+                                if (table.hasHeader() && measuredRowIndex == 0) {
                                     style = hb.f_2.r;
                                 } else {
                                     style = hb.f_2.a.o;
                                 }
-                                int height = (int) (ri.u_2.I(cell.a, style, textConstraints, composer) & 0xffffffffL);
+                                int height = (int) (ri.u_2.I(cell.content, style, textConstraints, composer) & 0xffffffffL);
                                 if (height > maxHeight) {
                                     maxHeight = height;
                                 }
@@ -666,10 +666,10 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         Iterator cellIterator = column.iterator();
                         int maxWidth = 0;
                         while (cellIterator.hasNext()) {
-                            cb.j_2 cell = (cb.j_2) cellIterator.next();
+                            app.content.Cell cell = (app.content.Cell) cellIterator.next();
                             k2.m0_2 style = hb.f_2.a.o;
                             // The high 32 bits of I's result are taken as the width.
-                            int width = (int) (ri.u_2.I(cell.a, style, textConstraints, composer) >> 32);
+                            int width = (int) (ri.u_2.I(cell.content, style, textConstraints, composer) >> 32);
                             if (width > maxWidth) {
                                 maxWidth = width;
                             }
@@ -691,7 +691,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 // offset to 2, so B uses row key 3, which is the key the first
                                 // pass gave B's row.
                                 rowKey = spanOffset.intValue() + cellIndex;
-                                int span = ((cb.j_2) column.get(cellIndex)).b;
+                                int span = ((app.content.Cell) column.get(cellIndex)).rowSpan;
                                 if (span > 1) {
                                     int offset = spanOffset.intValue();
                                     span--;
@@ -719,7 +719,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     // This is screenWidthDp from the Configuration local, converted by ri.u_2.T,
                     // minus U of hb.b_2.b.
                     int availableWidth = ri.u_2.T(((Configuration) composer.j(
-                            AndroidCompositionLocals_androidKt.a)).screenWidthDp, composer)
+                            AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp, composer)
                             - (int) ri.u_2.U(hb.b_2.b, composer);
                     LinkedHashMap firstRowSizes = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) cellSizes.entrySet()) {
@@ -740,9 +740,9 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         // With a separate first column, that column is not widened, so one fewer
                         // column shares the extra width.
                         if (firstColumn != 0) {
-                            widenedColumns = ((Collection) table.a().get(0)).size() - 1;
+                            widenedColumns = ((Collection) table.allRows().get(0)).size() - 1;
                         } else {
-                            widenedColumns = ((Collection) table.a().get(0)).size();
+                            widenedColumns = ((Collection) table.allRows().get(0)).size();
                         }
                         // A widenedColumns value of 0 throws ArithmeticException, so with
                         // firstColumn set the first row needs at least two cells. Example: 100 px
@@ -750,10 +750,10 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         // widened column ends up 34 wider.
                         int extraPerColumn = extraWidth / widenedColumns;
                         int extraRemainder = extraWidth % widenedColumns;
-                        int firstRowLength = ((Collection) table.a().get(0)).size();
+                        int firstRowLength = ((Collection) table.allRows().get(0)).size();
                         int remainderAdded = 0;
                         widen: for (int column = firstColumn; column < firstRowLength; column++) {
-                            int tableRowCount = table.a().size();
+                            int tableRowCount = table.allRows().size();
                             for (int row = 0; row < tableRowCount; row++) {
                                 // remainderAdded stays 0 only through the first widened column, so
                                 // only that column receives extraRemainder, once in each row.
@@ -763,7 +763,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                         cellSizes.put(new fk.i_2(column, row),
                                                 bb.w1_2.a(size, size.a + extraRemainder, 0, 2));
                                     }
-                                    if (row == table.a().size() - 1) {
+                                    if (row == table.allRows().size() - 1) {
                                         // When there is less than one px per column, only the
                                         // remainder is handed out and the whole loop stops after
                                         // the first column. For example, 2 px over 3 columns
@@ -801,7 +801,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     // This composer.X is closed right after the header block, whether or not a
                     // header is shown.
                     composer.X(-374651017);
-                    boolean hasHeaderRow = table.c();
+                    boolean hasHeaderRow = table.hasHeader();
                     b1.l_2 modifier = b1.l_2.a;
                     p0.s0_2 empty = p0.m_2.a;
                     // When a header is shown, the first column and body loops further down start
@@ -868,7 +868,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                             composer.X(1037269235);
                             if (cornerSize != null) {
                                 long packed = cornerSize.a;
-                                com.bumptech.glide.d_2.c((cb.j_2) headerCells.get(0), packed, true, false, true,
+                                com.bumptech.glide.d_2.c((app.content.Cell) headerCells.get(0), packed, true, false, true,
                                         composer, 28032);
                             }
                             composer.p(false);
@@ -901,7 +901,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 composer.X(-1517697326);
                                 if (headerSize != null) {
                                     long packed = headerSize.a;
-                                    com.bumptech.glide.d_2.c((cb.j_2) headerCells.get(headerIndex), packed, false,
+                                    com.bumptech.glide.d_2.c((app.content.Cell) headerCells.get(headerIndex), packed, false,
                                             lastHeaderIndex == headerIndex, true, composer, 24960);
                                 }
                                 composer.p(false);
@@ -940,7 +940,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 composer.X(1679694375);
                                 if (headerSize != null) {
                                     long packed = headerSize.a;
-                                    cb.j_2 headerCell = (cb.j_2) headerCells.get(headerIndex);
+                                    app.content.Cell headerCell = (app.content.Cell) headerCells.get(headerIndex);
                                     boolean isFirst = headerIndex == 0;
                                     boolean isLast;
                                     if (headerIndex == headerCells.size() - 1) {
@@ -1002,14 +1002,14 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                             // two row starts, and a hidden start with b > 1 extends the count
                             // further.
                             ArrayList visibleFirstCells = new ArrayList<>();
-                            ArrayList tableRows = table.a();
+                            ArrayList tableRows = table.allRows();
                             ArrayList rowStarts = new ArrayList<>(gk.n_2.W(tableRows));
                             int tableRowCount = tableRows.size();
                             int tableRowCursor = 0;
                             while (tableRowCursor < tableRowCount) {
                                 Object tableRow = tableRows.get(tableRowCursor);
                                 tableRowCursor++;
-                                rowStarts.add((cb.j_2) ((List) tableRow).get(0));
+                                rowStarts.add((app.content.Cell) ((List) tableRow).get(0));
                             }
                             int rowStartCount = rowStarts.size();
                             int coveredRows = 0;
@@ -1017,13 +1017,13 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                             while (rowStartCursor < rowStartCount) {
                                 Object rowStart = rowStarts.get(rowStartCursor);
                                 rowStartCursor++;
-                                cb.j_2 cell = (cb.j_2) rowStart;
+                                app.content.Cell cell = (app.content.Cell) rowStart;
                                 if (coveredRows == 0) {
                                     visibleFirstCells.add(cell);
                                 } else if (coveredRows > 0) {
                                     coveredRows--;
                                 }
-                                int span = cell.b;
+                                int span = cell.rowSpan;
                                 if (span > 1) {
                                     span--;
                                     coveredRows = span + coveredRows;
@@ -1033,11 +1033,11 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         }
                         // This starts at 1 when a header is shown, because that row's first cell
                         // is drawn in the header.
-                        int firstCellIndex = table.c() ? 1 : 0;
+                        int firstCellIndex = table.hasHeader() ? 1 : 0;
                         composer.X(1287850989);
                         int spanOffset = 0;
                         for (; firstCellIndex < firstCells.size(); firstCellIndex++) {
-                            cb.j_2 cell = (cb.j_2) firstCells.get(firstCellIndex);
+                            app.content.Cell cell = (app.content.Cell) firstCells.get(firstCellIndex);
                             // The row key adds b - 1 for each spanning cell already seen, which
                             // are the same offsets the width loop used for column 0.
                             v2.k cellSize = (v2.k) packedSizes.get(new fk.i_2(zero, firstCellIndex + spanOffset));
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                         1576320);
                             }
                             composer.p(false);
-                            int span = cell.b;
+                            int span = cell.rowSpan;
                             if (span > 1) {
                                 span--;
                                 spanOffset = span + spanOffset;
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                     p0.b_2.w(bodyMaterialized, composer, a2.j_2.c);
                     // regroup the rows into columns; cells beside a row span go one column further right
                     ArrayList bodyColumns = new ArrayList<>();
-                    ArrayList tableRows = table.a();
+                    ArrayList tableRows = table.allRows();
                     int tableRowCount = tableRows.size();
                     int tableRowIndex = 0;
                     int spanRowsRemaining = 0;
@@ -1112,14 +1112,14 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         while (cellIterator.hasNext()) {
                             Object cellObject = cellIterator.next();
                             int nextCellIndex = cellIndex + 1;
-                            cb.j_2 cell = (cb.j_2) cellObject;
+                            app.content.Cell cell = (app.content.Cell) cellObject;
                             // Row 0 fixes the number of column lists, and later rows only add to
                             // them. bodyColumns.get throws IndexOutOfBoundsException for a shifted
                             // cell whose column index lies beyond them.
                             if (tableRowIndex == 0) {
-                                bodyColumns.add(gk.m_2.T(new cb.j_2[]{cell}));
+                                bodyColumns.add(gk.m_2.T(new app.content.Cell[]{cell}));
                                 if (cellIndex == 0) {
-                                    int span = cell.b;
+                                    int span = cell.rowSpan;
                                     if (span > 1) {
                                         spanRowsRemaining = span - 1;
                                         spanning = 1;
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                 }
                             } else {
                                 int span;
-                                if (cellIndex == 0 && (span = cell.b) > 1) {
+                                if (cellIndex == 0 && (span = cell.rowSpan) > 1) {
                                     spanRowsRemaining = span - 1;
                                     ((List) bodyColumns.get(cellIndex)).add(cell);
                                     spanning = 1;
@@ -1170,11 +1170,11 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                         p0.b_2.w(columnMaterialized, composer, a2.j_2.c);
                         // Row 0 is skipped when a header is shown, and the row keys add the same b
                         // - 1 offsets used for column 0 above.
-                        int rowInColumn = table.c() ? 1 : 0;
+                        int rowInColumn = table.hasHeader() ? 1 : 0;
                         composer.X(-776830246);
                         int spanOffset = 0;
                         for (; rowInColumn < columnCells.size(); rowInColumn++) {
-                            cb.j_2 cell = (cb.j_2) columnCells.get(rowInColumn);
+                            app.content.Cell cell = (app.content.Cell) columnCells.get(rowInColumn);
                             v2.k cellSize = (v2.k) packedSizes.get(new fk.i_2(column, rowInColumn + spanOffset));
                             composer.X(-776805226);
                             if (cellSize != null) {
@@ -1189,10 +1189,10 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                                     isLastRow = false;
                                 }
                                 com.bumptech.glide.d_2.a(cell, packed, isFirstColumn, isLastColumn, isFirstRow,
-                                        isLastRow, table.c, composer, 0);
+                                        isLastRow, table.firstColumnFixed, composer, 0);
                             }
                             composer.p(false);
-                            int span = cell.b;
+                            int span = cell.rowSpan;
                             if (span > 1) {
                                 span--;
                                 spanOffset = span + spanOffset;
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             case 5: {
                 p0.r_2 composer = (p0.r_2) p1;
                 ((Number) p2).intValue();
-                com.google.android.gms.internal.measurement.c3_2.g((l7.j_2) state, (y0.c_2) onDispose,
+                com.google.android.gms.internal.measurement.c3_2.g((androidx.navigation.NavBackStackEntry) state, (y0.c_2) onDispose,
                         (x0.c_2) data, composer, p0.b_2.z(457));
                 return fk.o_2.a;
             }
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
             default: {
                 p0.r_2 composer = (p0.r_2) p1;
                 ((Number) p2).intValue();
-                com.google.android.gms.internal.measurement.c3_2.b((tk.a_2) state, (z2.q_2) onDispose,
+                com.google.android.gms.internal.measurement.c3_2.b((tk.a_2) state, (androidx.compose.ui.window.DialogProperties) onDispose,
                         (x0.c_2) data, composer, p0.b_2.z(385));
                 return fk.o_2.a;
             }

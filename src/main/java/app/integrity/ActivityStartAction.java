@@ -3,7 +3,7 @@ package app.integrity;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.garsalio.eni2050.view.activity.net_zero.MelteRenActivity;
 
-import melteren.ui.MelteRenPresenter;
+import screen.ScreenInjector;
 
 public final class ActivityStartAction implements f.a_2 {
     public final int variant;
@@ -25,14 +25,14 @@ public final class ActivityStartAction implements f.a_2 {
                 if (!mainActivity.injected) {
                     // The flag is set before b() is called, so a failing cast is not retried.
                     mainActivity.injected = true;
-                    ((MainPresenter) mainActivity.b()).getClass();
+                    ((ActivityInjector) mainActivity.b()).getClass();
                 }
                 return;
             default:
                 MelteRenActivity melteRenActivity = (MelteRenActivity) this.activity;
                 if (!melteRenActivity.injected) {
                     melteRenActivity.injected = true;
-                    ((MelteRenPresenter) melteRenActivity.b()).getClass();
+                    ((ScreenInjector) melteRenActivity.b()).getClass();
                 }
                 return;
         }

@@ -249,3 +249,17 @@ private fun checkSignature(signature: Signature): Boolean {
              digestSha256 == "8DA78EA3113694A33E93762F109C9513179793DFD8DC12A70BBCD7CC01C44027")
             )
 }
+
+/**
+ * MainActivity's onResume block (launched in the main view model's scope): runs the device checks
+ * above for the activity. The continuation argument is the shrunk constructor's, unused.
+ */
+class DeviceIntegrityCheck(
+    private val viewModel: NotificationViewModel,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.checkDeviceIntegrity(activity)
+    }
+}

@@ -62,7 +62,7 @@ public final class MainScreenContent implements Function2 {
                     composer.R();
                 } else {
                     composer.X(1425360538);
-                    d0_2 controller = CommonUtilsKt.rememberNavHostController(new m0_2[0], composer);
+                    d0_2 controller = (d0_2) CommonUtilsKt.rememberNavHostController(new m0_2[0], composer, 0);
                     NotificationViewModel viewModel2 = activity.getMainViewModel();
                     uk.j_2.g("navController", controller);
                     NavigationHelper navigationHelper = viewModel2.navHandler;
@@ -71,7 +71,7 @@ public final class MainScreenContent implements Function2 {
                     // getClass() makes a null navHandler fail here.
                     navigationHelper.mainNavigator = controller;
                     p0.b_2.g(unit, composer, new ContentBlockLambda(viewModel, activity, null, 7));
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ComposeHelpers.statusBarPadding(composer), 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(ComposeHelpers.statusBarPadding(composer, 0), 1.0F);
                     boolean enabled = viewModel.s;
                     // hasNavigated is whatever boolean the creator passed;
                     // MainActivityLaunchCoroutine passes its isDarkTheme.
@@ -95,14 +95,14 @@ public final class MainScreenContent implements Function2 {
                     // isNetworkConnected, isOpening into isAppIntegrityCompromised, isRefreshing
                     // into isDeviceEmulator. Steps 0 and 1 also reset isDeviceEmulator to false,
                     // so step 2 must stay last.
-                    MutableStateFlow uiState = o.uiState;
-                    hl.h_2 networkConnectionMonitor = o.networkConnectionMonitor.isConnected;
+                    hl.q0_2 uiState = o.uiState;
+                    hl.h_2 networkConnectionMonitor = o.networkConnectionMonitor.state;
                     UiStateUpdate action0 = new UiStateUpdate(3, null, 0);
                     MergeFlowTask networkFlow = new MergeFlowTask(uiState, networkConnectionMonitor, action0);
-                    MutableStateFlow isOpening = o.isOpening;
+                    hl.q0_2 isOpening = o.isOpening;
                     UiStateUpdate action1 = new UiStateUpdate(3, null, 1);
                     MergeFlowTask openingFlow = new MergeFlowTask(networkFlow, isOpening, action1);
-                    MutableStateFlow isRefreshing = o.isRefreshing;
+                    hl.q0_2 isRefreshing = o.isRefreshing;
                     UiStateUpdate action2 = new UiStateUpdate(3, null, 2);
                     MainActivityUIState state = (MainActivityUIState) com.bumptech.glide.d_2.q(new MergeFlowTask(openingFlow, isRefreshing, action2), null, composer, 48).getValue();
                     // A null state draws no dialog. Otherwise the checks run in fixed order: the

@@ -4,8 +4,6 @@ import app.blocks.DataKey;
 import app.blocks.MenuViewModel;
 import app.blocks.PressReleaseCoroutine;
 
-import app.actions.PipelineCoroutine;
-
 import af.UnknownResponseException;
 
 import android.os.Bundle;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * Variant 0 sets isNetworkConnected, 1 isAppIntegrityCompromised and 2 isDeviceEmulator from the
  * boolean argument.
  */
-public final class UiStateUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class UiStateUpdate extends lk.j_2 implements tk.f_2 {
     public MainActivityUIState L$0;
     public boolean Z$0;
     public final int variant;
 
     public UiStateUpdate(int arity, Continuation continuation, int variant) {
-        super(arity, continuation);
+        super(arity, jk.c_2.of(continuation));
         this.variant = variant;
     }
 
@@ -32,25 +32,31 @@ public final class UiStateUpdate extends SuspendLambda implements Function3<Obje
                 UiStateUpdate update = new UiStateUpdate(3, continuation, 0);
                 update.L$0 = uiState;
                 update.Z$0 = booleanValue;
-                return update.invokeSuspend(Unit.INSTANCE);
+                return update.l(Unit.INSTANCE);
             }
             case 1: {
                 UiStateUpdate update2 = new UiStateUpdate(3, continuation, 1);
                 update2.L$0 = uiState;
                 update2.Z$0 = booleanValue;
-                return update2.invokeSuspend(Unit.INSTANCE);
+                return update2.l(Unit.INSTANCE);
             }
             default: {
                 UiStateUpdate update3 = new UiStateUpdate(3, continuation, 2);
                 update3.L$0 = uiState;
                 update3.Z$0 = booleanValue;
-                return update3.invokeSuspend(Unit.INSTANCE);
+                return update3.l(Unit.INSTANCE);
             }
         }
     }
 
+    /** The merge transform as the project's tk.f_2: the same as invoke. */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        return invoke(arg0, arg1, arg2);
+    }
+
+    @Override
+    public final Object l(Object obj) {
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);

@@ -1,19 +1,20 @@
 package app.language2;
 
 import app.navigation.NavigationHelper;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
 import app.news.navigation.VideoDetail;
 import fk.o_2;
 import localization.LocalizedText;
-import model.ItemModel;
+import videos.VideoItem;
 import tk.a_2;
 import uk.j_2;
 
 public final class ItemAction implements a_2 {
     public final int kind;
-    public final ServiceHolder owner;
-    public final ItemModel video;
+    public final VideoScreenViewModel owner;
+    public final VideoItem video;
 
-    public ItemAction(ServiceHolder serviceHolder, ItemModel itemModel, int kind) {
+    public ItemAction(VideoScreenViewModel serviceHolder, VideoItem itemModel, int kind) {
         this.kind = kind;
         this.owner = serviceHolder;
         this.video = itemModel;
@@ -25,15 +26,15 @@ public final class ItemAction implements a_2 {
         // only and navigates nowhere.
         switch (this.kind) {
             case 0:
-                String id = this.video.id;
-                String title = this.video.title;
+                String id = this.video.getItemId().getDisplayText();
+                String title = this.video.getTitle();
                 j_2.g("id", id);
                 j_2.g("title", title);
                 // null and 28 are passed through unchanged.
-                NavigationHelper.navigateToDetail(this.owner.navigator, VideoDetail.INSTANCE, id, null, title, 28);
+                NavigationHelper.navigateToDetail$default(this.owner.navHandler, VideoDetail.INSTANCE, id, null, title, 28);
                 return o_2.a;
             default:
-                LocalizedText localizedText = this.video.text;
+                LocalizedText localizedText = this.video.getItemId();
                 this.owner.getClass();
                 j_2.g("itemId", localizedText);
                 return o_2.a;

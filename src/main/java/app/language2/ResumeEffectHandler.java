@@ -1,6 +1,7 @@
 package app.language2;
 
 import app.news.navigation.ContentItem;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
 import content.category.VideoAltCategory;
 import content.category.VideoListingCategory;
 import fk.o_2;
@@ -10,9 +11,9 @@ import uk.j_2;
 
 public final class ResumeEffectHandler implements c_2 {
     public final int kind;
-    public final ServiceHolder owner;
+    public final VideoScreenViewModel owner;
 
-    public ResumeEffectHandler(ServiceHolder serviceHolder, int kind) {
+    public ResumeEffectHandler(VideoScreenViewModel serviceHolder, int kind) {
         this.kind = kind;
         this.owner = serviceHolder;
     }
@@ -25,7 +26,7 @@ public final class ResumeEffectHandler implements c_2 {
             case 0:
                 d_2 scope = (d_2) arg;
                 j_2.g("$this$LifecycleResumeEffect", scope);
-                ServiceHolder serviceHolder = this.owner;
+                VideoScreenViewModel serviceHolder = this.owner;
                 String language = serviceHolder.currentLanguage;
                 // currentLanguage must be set before resume; if it is null, the code ends in throw
                 // null unless j_2.m throws first.
@@ -33,13 +34,13 @@ public final class ResumeEffectHandler implements c_2 {
                     j_2.m("currentLanguage");
                     throw null;
                 }
-                serviceHolder.updateLanguage(language, VideoListingCategory.INSTANCE, VideoAltCategory.INSTANCE);
+                serviceHolder.getAnalyticsTracker().trackScreen(language, VideoListingCategory.INSTANCE, VideoAltCategory.INSTANCE, VideoListingCategory.INSTANCE.keyName);
                 // The returned object's a() does nothing.
                 return new NoOpDisposable();
             default:
                 ContentItem contentItem = (ContentItem) arg;
                 j_2.g("config", contentItem);
-                this.owner.navigator.navigateBack();
+                this.owner.navHandler.navigateBack();
                 return o_2.a;
         }
     }

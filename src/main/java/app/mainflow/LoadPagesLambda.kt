@@ -1,11 +1,9 @@
 package app.mainflow
 
 import app.db.entity.EnabledNotificationEntity
-import app.loyalty.DefaultLoyalty
 import app.notification.ComsCategory
 import app.notification.EventsCategory
 import app.notification.NewsCategory
-import app.notifications.settings.NotificationSettingUC
 import app.notification.PodcastCategory
 import app.notification.StoriesCategory
 import app.notification.VideoCategory
@@ -50,8 +48,8 @@ internal class LoadPagesLambda(
             )
         } else {
             val vm = host as HomeViewModel
-            // When pendingLoyalty is null, DefaultLoyalty is used.
-            NotificationSettingUC.update(forceRefresh, vm.repos, vm.pendingLoyalty ?: DefaultLoyalty)
+            // The home's notification repositories switch every stored category to forceRefresh.
+            vm.notificationSettingUC.loadPages(forceRefresh)
             return Unit
         }
     }

@@ -4,21 +4,21 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import android.content.res.Configuration
-import app.base.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import presentation.ResultViewModel.handleResponse
-import app.content.ContentItem
+import app.mainflow.ContentItem
 import app.events.EventsViewModel
 import app.eventsmodel.EventItem
 import app.integrity.MainActivityLaunchCoroutine
 import language.LanguageViewModel as LoadingViewModel
 import app.news.NewsViewModel
-import app.newsmodel.NewsItem
-import app.podcast.PodcastViewModel
-import app.podcastmodel.PodcastItem
+import app.news.NewsItem
+import app.collections.sync.PlayerViewModel as PodcastViewModel
+import podcast.state.PodcastItemEntryData as PodcastItem
 import app.stories.StoriesViewModel
-import app.storiesmodel.StoryItem
-import app.videos.VideosViewModel
-import app.videosmodel.VideoItem
+import stories.model.StoriesItemEntryData as StoryItem
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel as VideosViewModel
+import videos.VideoItem
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import com.garsalio.eni2050.view.activity.main.MainActivity
 import kotlinx.coroutines.CoroutineScope

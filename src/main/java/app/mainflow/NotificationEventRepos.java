@@ -97,6 +97,17 @@ public final class NotificationEventRepos {
         });
     }
 
+    /**
+     * Records a notification switch change (category key and new state) as an analytics event,
+     * through the default Firebase app's context, as the graph builds FirebaseAnalytics.
+     */
+    public final void sendSwitchNotificationTracking(String type, boolean enabled) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("type", type);
+        params.putString("enabled", String.valueOf(enabled));
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(xf.g_2.c().a).logEvent("notification_switch", params);
+    }
+
     /** The categories' keys, as pushes and the switches name them. */
     public static final List<String> CATEGORY_TYPES = java.util.Arrays.asList("coms", "news", "stories", "videos", "podcasts", "events");
 }

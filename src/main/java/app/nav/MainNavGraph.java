@@ -15,11 +15,11 @@ import app.navigation.NavArgTypes;
 import app.navigation.NavArgValue;
 import app.navigation.NavArgument;
 import app.navigation.NavGraphBuilders;
-import app.navigation.NavHostBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.transitions.RouteLambda;
 
-import app.util.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class MainNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                NavHostBuilder navHostBuilder = (NavHostBuilder) obj;
+                NavGraphBuilder navHostBuilder = (NavGraphBuilder) obj;
                 uk.j_2.g("$this$NavHost", navHostBuilder);
                 // Every argument falls back to the default type when its state has none set
                 NavEntryState urlState = (NavEntryState) new NavArgsFactory(19).state;
@@ -96,7 +96,7 @@ public final class MainNavGraph implements Function1 {
                 // with.
                 docLanguageState.flag = true;
                 NavArgType docLanguageType = (NavArgType) docLanguageState.type;
-                NavGraphBuilders.addComposable(navHostBuilder, str, CollectionUtils2.listOf(new NavArgument[]{docIdArgument, isFromHpArgument, ttsAutoplayArgument, new NavArgument("docLanguage", new NavArgValue(docLanguageType == null ? defaultType : docLanguageType, docLanguageState.flag))}), new RouteLambda(20), new RouteLambda(21), new RouteLambda(22), new RouteLambda(23), NavScreens.pressReleasesDetail, 4);
+                NavGraphBuilders.addComposable(navHostBuilder, str, CollectionsKt.listOf(new NavArgument[]{docIdArgument, isFromHpArgument, ttsAutoplayArgument, new NavArgument("docLanguage", new NavArgValue(docLanguageType == null ? defaultType : docLanguageType, docLanguageState.flag))}), new RouteLambda(20), new RouteLambda(21), new RouteLambda(22), new RouteLambda(23), NavScreens.pressReleasesDetail, 4);
                 String str2 = StoriesDetail.INSTANCE.path;
                 NavEntryState docIdState2 = (NavEntryState) new NavArgsFactory(19).state;
                 NavArgType docIdType2 = (NavArgType) docIdState2.type;
@@ -108,7 +108,7 @@ public final class MainNavGraph implements Function1 {
                 NavArgType ttsAutoplayType2 = (NavArgType) ttsAutoplayState2.type;
                 // The stories detail route declares three arguments and has no docLanguage, unlike
                 // the press-release route above.
-                NavGraphBuilders.addComposable(navHostBuilder, str2, CollectionUtils2.listOf(new NavArgument[]{docIdArgument2, isFromHpArgument2, new NavArgument("ttsAutoplay", new NavArgValue(ttsAutoplayType2 == null ? defaultType : ttsAutoplayType2, ttsAutoplayState2.flag))}), new RouteLambda(25), new RouteLambda(27), new RouteLambda(28), new RouteLambda(29), NavScreens.storiesDetail, 4);
+                NavGraphBuilders.addComposable(navHostBuilder, str2, CollectionsKt.listOf(new NavArgument[]{docIdArgument2, isFromHpArgument2, new NavArgument("ttsAutoplay", new NavArgValue(ttsAutoplayType2 == null ? defaultType : ttsAutoplayType2, ttsAutoplayState2.flag))}), new RouteLambda(25), new RouteLambda(27), new RouteLambda(28), new RouteLambda(29), NavScreens.storiesDetail, 4);
                 String str3 = NewsDetail.INSTANCE.path;
                 NavEntryState docIdState3 = (NavEntryState) new NavArgsFactory(19).state;
                 NavArgType docIdType3 = (NavArgType) docIdState3.type;
@@ -120,12 +120,12 @@ public final class MainNavGraph implements Function1 {
                 NavArgType ttsAutoplayType3 = (NavArgType) ttsAutoplayState3.type;
                 // The ternary is written the other way round but keeps the same rule: use the
                 // state type when it is set, otherwise the default type.
-                NavGraphBuilders.addComposable(navHostBuilder, str3, CollectionUtils2.listOf(new NavArgument[]{docIdArgument3, isFromHpArgument3, new NavArgument("ttsAutoplay", new NavArgValue(ttsAutoplayType3 != null ? ttsAutoplayType3 : defaultType, ttsAutoplayState3.flag))}), new NavTransitionSpec(0), new NavTransitionSpec(2), new NavTransitionSpec(3), new NavTransitionSpec(4), NavScreens.newsDetail, 4);
+                NavGraphBuilders.addComposable(navHostBuilder, str3, CollectionsKt.listOf(new NavArgument[]{docIdArgument3, isFromHpArgument3, new NavArgument("ttsAutoplay", new NavArgValue(ttsAutoplayType3 != null ? ttsAutoplayType3 : defaultType, ttsAutoplayState3.flag))}), new NavTransitionSpec(0), new NavTransitionSpec(2), new NavTransitionSpec(3), new NavTransitionSpec(4), NavScreens.newsDetail, 4);
                 // The graph is built only through the side effects on the builder. Unit is
                 // returned because Function1 must return a value.
                 return Unit.INSTANCE;
             default:
-                NavHostBuilder navHostBuilder2 = (NavHostBuilder) obj;
+                NavGraphBuilder navHostBuilder2 = (NavGraphBuilder) obj;
                 uk.j_2.g("$this$NavHost", navHostBuilder2);
                 // The home content receives totalDevices through RouteScreenContent's default
                 // branch.

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.animation.ComposableTransitions;
-import app.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 
 import kotlin.jvm.functions.Function1;
@@ -35,94 +35,94 @@ public final Object invoke(Object object) {
         case 4:
             return -((Integer) object).intValue();
         case 5:
-            AnimatedScope composable = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable);
             // This is the only case here that builds its transition without passing a mapper of
             // its own.
             return ComposableTransitions.popExit$default(null, 3);
         case 6:
-            AnimatedScope composable2 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable2 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable2);
             // The NotificationDao cases 0–6 used as mappers here all negate their Integer input.
             return ComposableTransitions.exit(new NotificationDao(5));
         case 7:
-            AnimatedScope composable3 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable3 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable3);
             // This refers to case 27 of this same class, which negates, so the enter direction is
             // the opposite of the input value.
             return ComposableTransitions.enter(new NavAnimationSpec(27));
         case 8:
-            AnimatedScope composable4 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable4 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable4);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 9:
-            AnimatedScope composable5 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable5 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable5);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 10:
-            AnimatedScope composable6 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable6 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable6);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 11:
-            AnimatedScope composable7 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable7 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable7);
             // This refers to selector 29, which falls to the default branch and negates.
             return ComposableTransitions.exit(new NavAnimationSpec(29));
         case 12:
-            AnimatedScope composable8 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable8 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable8);
             return ComposableTransitions.enter(new NotificationDao(3));
         case 13:
-            AnimatedScope composable9 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable9 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable9);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 14:
-            AnimatedScope composable10 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable10 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable10);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 15:
-            AnimatedScope composable11 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable11 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable11);
             // This refers to case 26 of this class, which negates.
             return ComposableTransitions.exit(new NavAnimationSpec(26));
         case 16:
-            AnimatedScope composable12 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable12 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable12);
             return ComposableTransitions.exit(new NotificationDao(4));
         case 17:
-            AnimatedScope composable13 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable13 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable13);
             return ComposableTransitions.enter(new NotificationDao(1));
         case 18:
-            AnimatedScope composable14 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable14 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable14);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 19:
-            AnimatedScope composable15 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable15 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable15);
             return ComposableTransitions.exit(new NavTransitionSpec(10));
         case 20:
-            AnimatedScope composable16 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable16 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable16);
             return ComposableTransitions.enter(new NotificationDao(0));
         case 21:
-            AnimatedScope composable17 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable17 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable17);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 22:
-            AnimatedScope composable18 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable18 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable18);
             return ComposableTransitions.exit(new NotificationDao(6));
         case 23:
-            AnimatedScope composable19 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable19 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable19);
             return ComposableTransitions.enter(new NotificationDao(2));
         case 24:
-            AnimatedScope composable20 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable20 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable20);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 25:
-            AnimatedScope composable21 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable21 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable21);
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 26:
@@ -130,7 +130,7 @@ public final Object invoke(Object object) {
         case 27:
             return -((Integer) object).intValue();
         case 28:
-            AnimatedScope composable22 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable22 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable22);
             // NavTransitionSpec selector 27 negates the value, unlike the identity selector 12
             // used by most neighbouring cases.

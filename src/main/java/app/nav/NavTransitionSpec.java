@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.animation.ComposableTransitions;
-import app.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 
 import kotlin.jvm.functions.Function1;
@@ -22,46 +22,46 @@ public NavTransitionSpec(int selector) {
 public final Object invoke(Object object) {
     switch (this.selector) {
         case 0:
-            AnimatedScope composable = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable);
             // Enter transition whose mapper is selector 12, so values pass through unchanged.
             return ComposableTransitions.enter(new NavTransitionSpec(12));
         case 1:
-            AnimatedScope composable2 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable2 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable2);
             return ComposableTransitions.popEnter(new NavTransitionSpec(12));
         case 2:
-            AnimatedScope composable3 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable3 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable3);
             // The exit uses selector 24, which negates, while case 4 exits with the identity
             // mapper. This is the difference between the two.
             return ComposableTransitions.exit(new NavTransitionSpec(24));
         case 3:
-            AnimatedScope composable4 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable4 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable4);
             return ComposableTransitions.enter(new NavTransitionSpec(14));
         case 4:
-            AnimatedScope composable5 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable5 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable5);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 5:
-            AnimatedScope composable6 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable6 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable6);
             return ComposableTransitions.enter(new NavTransitionSpec(23));
         case 6:
-            AnimatedScope composable7 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable7 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable7);
             return ComposableTransitions.exit(new NavAnimationSpec(1));
         case 7:
-            AnimatedScope composable8 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable8 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable8);
             return ComposableTransitions.exit(new NavAnimationSpec(3));
         case 8:
-            AnimatedScope composable9 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable9 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable9);
             return ComposableTransitions.enter(new NavTransitionSpec(17));
         case 9:
-            AnimatedScope composable10 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable10 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable10);
             return ComposableTransitions.exit(new NavTransitionSpec(16));
         case 10:
@@ -85,7 +85,7 @@ public final Object invoke(Object object) {
         case 17:
             return -((Integer) object).intValue();
         case 18:
-            AnimatedScope composable11 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable11 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable11);
             return ComposableTransitions.enter(new NavTransitionSpec(19));
         case 19:
@@ -109,7 +109,7 @@ public final Object invoke(Object object) {
         case 28:
             return -((Integer) object).intValue();
         default:
-            AnimatedScope composable12 = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable12 = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable12);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
     }

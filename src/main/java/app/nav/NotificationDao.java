@@ -16,7 +16,7 @@ import app.state.parcel.ComposeLocalScope;
 import app.state.parcel.LocalReader;
 
 import app.animation.ComposableTransitions;
-import app.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.menu.MenuItemsFetcher;
 
@@ -24,10 +24,10 @@ import app.menu.MenuItemsFetcher;
 import app.widget.Flags;
 import app.widget.LoadMenuContinuation;
 
-import app.listeners.ListenerEvent;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import app.listeners.ListenerRegistry;
 
-import app.db.StatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import app.db.entity.EnabledNotificationEntity;
 import app.db.entity.FavEntity;
 import app.db.entity.ScheduledNotificationEntity;
@@ -66,7 +66,7 @@ public final Object invoke(Object object) {
         case 6:
             return -((Integer) object).intValue();
         case 7:
-            AnimatedScope composable = (AnimatedScope) object;
+            AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) object;
             uk.j_2.g("$this$composable", composable);
             return ComposableTransitions.exit(new NavTransitionSpec(12));
         case 8:
@@ -83,7 +83,7 @@ public final Object invoke(Object object) {
         case 12:
             ComposeLocalScope localScope = (ComposeLocalScope) object;
             // Android TV (leanback) devices get a different value than other devices
-            if (!((Context) LocalReader.read(localScope, AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+            if (!((Context) LocalReader.read(localScope, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
                 return Flags.DEFAULT;
             } else {
                 LoadMenuContinuation loadMenuContinuation = LoadMenuContinuation.INSTANCE;
@@ -117,17 +117,17 @@ public final Object invoke(Object object) {
             return Unit.INSTANCE;
         case 20:
             // The event is ignored, and the call only returns Unit.
-            ListenerEvent listenerEvent = (ListenerEvent) object;
-            NotificationDao notificationDao = ListenerRegistry.noOpListener;
+            SnapshotIdSet listenerEvent = (SnapshotIdSet) object;
+            Function1 notificationDao = ListenerRegistry.noOpListener;
             return Unit.INSTANCE;
         case 21:
             SQLiteConnection _connection = (SQLiteConnection) object;
             uk.j_2.g("_connection", _connection);
             SQLiteStatement prepare = _connection.prepare("select * from enabled_notification_table");
             try {
-                int columnIndex = StatementUtil.getColumnIndex(prepare, "id");
-                int columnIndex2 = StatementUtil.getColumnIndex(prepare, "type");
-                int columnIndex3 = StatementUtil.getColumnIndex(prepare, "enabled");
+                int columnIndex = SQLiteStatementUtil.getColumnIndex(prepare, "id");
+                int columnIndex2 = SQLiteStatementUtil.getColumnIndex(prepare, "type");
+                int columnIndex3 = SQLiteStatementUtil.getColumnIndex(prepare, "enabled");
                 ArrayList arrayList = new ArrayList();
                 while (prepare.step()) {
                     long j = prepare.getLong(columnIndex);
@@ -147,9 +147,9 @@ public final Object invoke(Object object) {
             uk.j_2.g("_connection", _connection2);
             SQLiteStatement prepare2 = _connection2.prepare("select * from enabled_notification_table");
             try {
-                int columnIndex4 = StatementUtil.getColumnIndex(prepare2, "id");
-                int columnIndex5 = StatementUtil.getColumnIndex(prepare2, "type");
-                int columnIndex6 = StatementUtil.getColumnIndex(prepare2, "enabled");
+                int columnIndex4 = SQLiteStatementUtil.getColumnIndex(prepare2, "id");
+                int columnIndex5 = SQLiteStatementUtil.getColumnIndex(prepare2, "type");
+                int columnIndex6 = SQLiteStatementUtil.getColumnIndex(prepare2, "enabled");
                 ArrayList arrayList2 = new ArrayList();
                 while (prepare2.step()) {
                     long j2 = prepare2.getLong(columnIndex4);
@@ -178,10 +178,10 @@ public final Object invoke(Object object) {
             // Rows come back newest first by time. An empty table yields an empty list, not null.
             SQLiteStatement prepare4 = _connection4.prepare("select * from favourites_table order by time desc");
             try {
-                int columnIndex7 = StatementUtil.getColumnIndex(prepare4, "id");
-                int columnIndex8 = StatementUtil.getColumnIndex(prepare4, "time");
-                int columnIndex9 = StatementUtil.getColumnIndex(prepare4, "document_id");
-                int columnIndex10 = StatementUtil.getColumnIndex(prepare4, "collection_key");
+                int columnIndex7 = SQLiteStatementUtil.getColumnIndex(prepare4, "id");
+                int columnIndex8 = SQLiteStatementUtil.getColumnIndex(prepare4, "time");
+                int columnIndex9 = SQLiteStatementUtil.getColumnIndex(prepare4, "document_id");
+                int columnIndex10 = SQLiteStatementUtil.getColumnIndex(prepare4, "collection_key");
                 ArrayList arrayList3 = new ArrayList();
                 while (prepare4.step()) {
                     long j3 = prepare4.getLong(columnIndex7);
@@ -201,13 +201,13 @@ public final Object invoke(Object object) {
             // empty.
             SQLiteStatement prepare5 = _connection5.prepare("select * from scheduled_notification_table order by fire_time desc limit 1");
             try {
-                int columnIndex11 = StatementUtil.getColumnIndex(prepare5, "id");
-                int columnIndex12 = StatementUtil.getColumnIndex(prepare5, "notification_id");
-                int columnIndex13 = StatementUtil.getColumnIndex(prepare5, "fire_time");
-                int columnIndex14 = StatementUtil.getColumnIndex(prepare5, "title");
-                int columnIndex15 = StatementUtil.getColumnIndex(prepare5, "content");
-                int columnIndex16 = StatementUtil.getColumnIndex(prepare5, "type");
-                int columnIndex17 = StatementUtil.getColumnIndex(prepare5, "document_id");
+                int columnIndex11 = SQLiteStatementUtil.getColumnIndex(prepare5, "id");
+                int columnIndex12 = SQLiteStatementUtil.getColumnIndex(prepare5, "notification_id");
+                int columnIndex13 = SQLiteStatementUtil.getColumnIndex(prepare5, "fire_time");
+                int columnIndex14 = SQLiteStatementUtil.getColumnIndex(prepare5, "title");
+                int columnIndex15 = SQLiteStatementUtil.getColumnIndex(prepare5, "content");
+                int columnIndex16 = SQLiteStatementUtil.getColumnIndex(prepare5, "type");
+                int columnIndex17 = SQLiteStatementUtil.getColumnIndex(prepare5, "document_id");
                 if (prepare5.step()) {
                     long j5 = prepare5.getLong(columnIndex11);
                     // type and document_id may be null and are checked first. title and content

@@ -2,13 +2,13 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.animation.ServiceHolder;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.home.HomeScreen;
 
 import app.main.MainScreen;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavBackStackEntry;
 
 import app.state.parcel.UiComposer;
 
@@ -33,8 +33,8 @@ public RouteScreenContent(int i, boolean z) {
 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.selector) {
         case 0:
-            ServiceHolder serviceHolder = (ServiceHolder) obj;
-            NavArgs navArgs = (NavArgs) obj2;
+            AnimatedContentScope serviceHolder = (AnimatedContentScope) obj;
+            NavBackStackEntry navArgs = (NavBackStackEntry) obj2;
             UiComposer composer = (UiComposer) obj3;
             uk.j_2.g("$this$composable", serviceHolder);
             uk.j_2.g("it", navArgs);
@@ -45,8 +45,8 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             MainScreen.render(string, this.totalDevices, null, composer, 0);
             return Unit.INSTANCE;
         default:
-            ServiceHolder serviceHolder2 = (ServiceHolder) obj;
-            NavArgs navArgs2 = (NavArgs) obj2;
+            AnimatedContentScope serviceHolder2 = (AnimatedContentScope) obj;
+            NavBackStackEntry navArgs2 = (NavBackStackEntry) obj2;
             UiComposer composer2 = (UiComposer) obj3;
             uk.j_2.g("$this$composable", serviceHolder2);
             uk.j_2.g("it", navArgs2);

@@ -11,10 +11,10 @@ import app.continuations.PathJoiner;
 import app.news.navigation.BottomNavItem;
 import app.news.navigation.ContentSection;
 import app.news.navigation.DetailRoute;
-import app.news.navigation.PageProvider;
+import app.news.navigation.PathSegmentProvider;
 import app.news.navigation.PodcastDetail;
 import app.news.navigation.Route;
-import app.news.navigation.SectionProvider;
+import app.news.navigation.LayoutProvider;
 import app.news.navigation.VideoDetail;
 import app.news.navigation.ListRoute;
 
@@ -164,16 +164,16 @@ public final class NavigationHelper {
             // Fewer than two segments means no route, so nothing is opened.
             if (section != null && page != null) {
                 // List order decides the winner when several routes share a section and page.
-                Iterable routes = CollectionsKt.listOf(new Route[]{BottomNavItem.DEFAULT_TAB, BottomNavItem.NET_ZERO, BottomNavItem.FAVOURITE, ContentSection.FIRST, ContentSection.SECOND, ContentSection.THIRD, ContentSection.FOURTH, ContentSection.FIFTH});
+                Iterable routes = CollectionsKt.listOf(new Route[]{BottomNavItem.HOME, BottomNavItem.NET_ZERO, BottomNavItem.FAVOURITE, ContentSection.NEWS, ContentSection.PODCAST, ContentSection.PRESS_RELEASES, ContentSection.STORIES, ContentSection.VIDEO});
                 ArrayList sectionRoutes = new ArrayList();
                 for (Object obj : routes) {
-                    if (((SectionProvider) obj).getSection().equals(section)) {
+                    if (((PathSegmentProvider) obj).getSegment().equals(section)) {
                         sectionRoutes.add(obj);
                     }
                 }
                 route = null;
                 for (Object obj : sectionRoutes) {
-                    if (((PageProvider) obj).getPage().equals(page)) {
+                    if (((LayoutProvider) obj).getLayout().equals(page)) {
                         route = (Route) obj;
                         break;
                     }

@@ -26,9 +26,9 @@ import app.favourites.FavouriteDto;
 
 import app.stories.StoriesViewModel;
 
-import app.ui.screen.ScreenViewModel;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 
-import app.language2.LanguageScreenViewModel;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
 
 import com.bumptech.glide.c_2;
 import com.garsalio.communication.R;
@@ -38,14 +38,13 @@ import content.category.NewsCategory;
 import content.category.PressReleaseCategory;
 import content.category.StoryCategory;
 
-import documents.DocumentCategory;
+import content.category.ContentCategory;
 
-import newsdata.ItemData;
 
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import analytics.NavArgsFactory;
@@ -58,14 +57,14 @@ import podcast.state.PodcastItemEntryData;
 
 import pressrelease.PressReleaseItemData;
 
-import entries.ItemEntryData;
+import videos.VideoItem;
 
 import stories.model.StoriesItemEntryData;
 
 import kotlin.jvm.functions.Function0;
 
 
-import languages.LanguageItem;
+import app.language.AppLanguage;
 
 /**
  * Callback with seven variants over three untyped fields, and the variant fixes what first, second
@@ -91,7 +90,7 @@ public final class ContentActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String str = ((ItemData) this.first).shareUrl;
+                String str = ((NewsItem) this.first).shareUrl;
                 // A null share URL skips everything, and no chooser is shown.
                 if (str != null) {
                     NewsViewModel newsViewModel = (NewsViewModel) this.second;
@@ -132,7 +131,7 @@ public final class ContentActionRunner implements Function0 {
                 android.support.v4.media.session.b_2 contentType = (android.support.v4.media.session.b_2) this.third;
                 languageViewModel.getClass();
                 uk.j_2.g("itemId", localizedText);
-                DocumentCategory documentCategory;
+                ContentCategory documentCategory;
                 DetailRoute detailRoute;
                 // Maps the content type to a detail route and an analytics category. NewsType goes
                 // to the press releases route with the press release category. NoMediaSession goes
@@ -157,23 +156,23 @@ public final class ContentActionRunner implements Function0 {
                         detailRoute = VideoDetail.INSTANCE;
                     }
                 }
-                NavArgsFactory navArgsFactory = languageViewModel.savedState;
-                LanguageItem languageItem = languageViewModel.selectedState;
+                NavArgsFactory navArgsFactory = languageViewModel.getSavedState();
+                AppLanguage languageItem = languageViewModel.getSelectedState();
                 // With no selected language, the event is still logged, with an empty language
                 // code. The news variant of TextToSpeechAction throws in this case instead.
                 String str3 = languageItem != null ? languageItem.code : "";
                 navArgsFactory.getClass();
                 // screen_category is fixed to "Preferiti", and document_category comes from the
                 // chosen category's keyName.
-                Bundle bundle = c_2.B(new ColorStop("language", str3), new ColorStop("screen_category", "Preferiti"), new ColorStop("document_category", documentCategory.keyName));
+                Bundle bundle = c_2.B(new Pair("language", str3), new Pair("screen_category", "Preferiti"), new Pair("document_category", documentCategory.keyName));
                 ((FirebaseAnalytics) navArgsFactory.firebase).logEvent("avvio_text_to_speech", bundle);
                 // The favourite's documentId display text is the detail argument.
-                NavigationHelper.navigateToDetail(languageViewModel.navHandler, detailRoute, localizedText.getDisplayText(), null, null, 44);
+                NavigationHelper.navigateToDetail$default(languageViewModel.getNavHandler(), detailRoute, localizedText.getDisplayText(), null, null, 44);
                 return Unit.INSTANCE;
             case 4:
                 String str4 = ((PressReleaseItemData) this.first).shareUrl;
                 if (str4 != null) {
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
+                    PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.second;
                     Context context3 = (Context) this.third;
                     screenViewModel.getClass();
                     uk.j_2.g("context", context3);
@@ -201,9 +200,9 @@ public final class ContentActionRunner implements Function0 {
             default:
                 // first is an ItemEntryData, second a LanguageScreenViewModel and third the
                 // Context.
-                String str6 = ((ItemEntryData) this.first).shareUrl;
+                String str6 = ((VideoItem) this.first).getUrl();
                 if (str6 != null) {
-                    LanguageScreenViewModel languageScreenViewModel = (LanguageScreenViewModel) this.second;
+                    VideoScreenViewModel languageScreenViewModel = (VideoScreenViewModel) this.second;
                     Context context5 = (Context) this.third;
                     languageScreenViewModel.getClass();
                     uk.j_2.g("context", context5);

@@ -30,7 +30,7 @@ public final class LifecycleAction implements Function1 {
                 // currentLanguage must be set before resume. When it is null, nothing is tracked
                 // and the branch throws.
                 if (language != null) {
-                    newsViewModel.trackLanguage(language, NewsListingCategory.INSTANCE, NewsAltCategory.INSTANCE);
+                    newsViewModel.trackScreenView(language, NewsListingCategory.INSTANCE, NewsAltCategory.INSTANCE);
                     return new NoOpCallback();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
@@ -38,7 +38,7 @@ public final class LifecycleAction implements Function1 {
             default:
                 uk.j_2.g("config", (ContentItem) argument);
                 // Any ContentItem triggers the same refresh. Its contents are never read.
-                this.owner.navHandler.refresh();
+                this.owner.navHandler.navigateBack();
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.favourites.Category;
 import app.language2.ItemAction;
-import app.language2.LanguageListState;
-import app.notifications.live.ItemScope;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.stories.ItemClickAction;
 import app.stories.StoriesViewModel;
-import app.ui.EntryClickAction;
+import app.ui.TaskRunner;
 import app.ui.EventHandler;
 import app.ui.NewsType;
 import app.ui.PodcastType;
@@ -25,13 +25,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import language.LanguageViewModel;
-import media.MediaEntry;
-import podcast.PodcastActions;
-import podcast.PodcastViewModel;
+import app.collections.sync.EmptyCallback;
+import app.collections.sync.PlayerViewModel;
 import podcast.state.PodcastItemEntryData;
 import stories.model.StoriesItemEntryData;
-import theme.Dimens;
-import video.VideoItemEntryData;
+import theme.AppDimens;
+import videos.VideoItem;
 
 import java.util.List;
 
@@ -89,7 +88,7 @@ public final class NewsItemContent implements Function4 {
         switch (i) {
             case 0:
                 {
-                    ItemScope lazyItem = (ItemScope) obj;
+                    LazyItemScope lazyItem = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
@@ -113,14 +112,14 @@ public final class NewsItemContent implements Function4 {
                     // the body to run. For example, 2 | 16 alone gives 18, which runs.
                     if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // The index must lie within f$0, or get throws IndexOutOfBoundsException.
-                        MediaEntry mediaEntry = (MediaEntry) this.f$0.get(intValue);
+                        NewsItem mediaEntry = (NewsItem) this.f$0.get(intValue);
                         // Each startReplaceGroup on this path must be balanced by an
                         // endReplaceGroup before the branch returns.
                         composer.startReplaceGroup(1512070617);
                         // News and stories items fill the parent's width. Podcast and video items
                         // pass a null modifier.
-                        Modifier modifier = ItemScope.fillParentMaxWidth(lazyItem);
-                        float padding = Dimens.padding;
+                        Modifier modifier = lazyItem.fillParentMaxWidth(Modifier.Companion, 1.0f);
+                        float padding = AppDimens.padding;
                         composer.startReplaceGroup(-1746271574);
                         CoroutineScope coroutineScope = this.f$2;
                         // Each handler is remembered so the child receives the same instance
@@ -133,7 +132,7 @@ public final class NewsItemContent implements Function4 {
                         // An empty slot means first composition of this position, so the handler
                         // is created here.
                         if (changed || remembered == empty) {
-                            remembered = new NewsEntryAction(coroutineScope, newsViewModel, mediaEntry, 0);
+                            remembered = new TextToSpeechLauncher(coroutineScope, newsViewModel, mediaEntry, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -145,7 +144,7 @@ public final class NewsItemContent implements Function4 {
                         if (changed2 || remembered2 == empty) {
                             // Same inputs as onClick but mode 1, so the two actions stay separate
                             // objects.
-                            remembered2 = new NewsEntryAction(coroutineScope, newsViewModel, mediaEntry, 1);
+                            remembered2 = new TextToSpeechLauncher(coroutineScope, newsViewModel, mediaEntry, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 secondAction = (Function0) remembered2;
@@ -183,12 +182,12 @@ public final class NewsItemContent implements Function4 {
                 }
             case 1:
                 {
-                    ItemScope lazyItem2 = (ItemScope) obj;
+                    LazyItemScope lazyItem2 = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer2 = (Composer) obj3;
                     int intValue3 = ((Number) obj4).intValue();
                     Context context = (Context) obj6;
-                    PodcastViewModel podcastViewModel = (PodcastViewModel) obj5;
+                    PlayerViewModel podcastViewModel = (PlayerViewModel) obj5;
                     int dirty;
                     if ((intValue3 & 6) == 0) {
                         dirty = (composer2.changed(lazyItem2) ? 4 : 2) | intValue3;
@@ -201,24 +200,24 @@ public final class NewsItemContent implements Function4 {
                     if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         PodcastItemEntryData podcastItemEntryData = (PodcastItemEntryData) this.f$0.get(intValue);
                         composer2.startReplaceGroup(1315368873);
-                        float padding = Dimens.padding;
+                        float padding = AppDimens.padding;
                         composer2.startReplaceGroup(-1633490746);
                         boolean changed = composer2.changedInstance(podcastViewModel)
                                 | composer2.changedInstance(podcastItemEntryData);
                         Object remembered = composer2.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
-                            remembered = new EntryClickAction(podcastViewModel, 1, podcastItemEntryData);
+                            remembered = new TaskRunner(podcastViewModel, 1, podcastItemEntryData);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1849434622);
-                        // This group has no inputs, so PodcastActions.DEFAULT is stored once per
+                        // This group has no inputs, so EmptyCallback.INSTANCE is stored once per
                         // slot and never replaced.
                         Object remembered2 = composer2.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = PodcastActions.DEFAULT;
+                            remembered2 = EmptyCallback.INSTANCE;
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 defaultAction = (Function0) remembered2;
@@ -258,7 +257,7 @@ public final class NewsItemContent implements Function4 {
                 }
             case 2:
                 {
-                    ItemScope itemsIndexed = (ItemScope) obj;
+                    LazyItemScope itemsIndexed = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer3 = (Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
@@ -307,7 +306,7 @@ public final class NewsItemContent implements Function4 {
                 }
             case 3:
                 {
-                    ItemScope lazyItem3 = (ItemScope) obj;
+                    LazyItemScope lazyItem3 = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer4 = (Composer) obj3;
                     int intValue5 = ((Number) obj4).intValue();
@@ -325,8 +324,8 @@ public final class NewsItemContent implements Function4 {
                     if (composer4.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         StoriesItemEntryData storiesItemEntryData = (StoriesItemEntryData) this.f$0.get(intValue);
                         composer4.startReplaceGroup(-1489670027);
-                        Modifier modifier = ItemScope.fillParentMaxWidth(lazyItem3);
-                        float padding = Dimens.padding;
+                        Modifier modifier = lazyItem3.fillParentMaxWidth(Modifier.Companion, 1.0f);
+                        float padding = AppDimens.padding;
                         composer4.startReplaceGroup(-1633490746);
                         boolean changed = composer4.changedInstance(storiesViewModel)
                                 | composer4.changedInstance(storiesItemEntryData);
@@ -385,13 +384,13 @@ public final class NewsItemContent implements Function4 {
             // Every selector value other than 0 to 3 lands here.
             default:
                 {
-                    ItemScope lazyItem4 = (ItemScope) obj;
+                    LazyItemScope lazyItem4 = (LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     Composer composer5 = (Composer) obj3;
                     int intValue6 = ((Number) obj4).intValue();
                     Context context = (Context) obj6;
-                    // Video items use a LanguageListState as the target of their actions.
-                    LanguageListState languageListState = (LanguageListState) obj5;
+                    // Video items use a VideoScreenViewModel as the target of their actions.
+                    VideoScreenViewModel languageListState = (VideoScreenViewModel) obj5;
                     int dirty;
                     if ((intValue6 & 6) == 0) {
                         dirty = (composer5.changed(lazyItem4) ? 4 : 2) | intValue6;
@@ -402,9 +401,9 @@ public final class NewsItemContent implements Function4 {
                         dirty |= composer5.changed(intValue) ? 32 : 16;
                     }
                     if (composer5.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                        VideoItemEntryData videoItemEntryData = (VideoItemEntryData) this.f$0.get(intValue);
+                        VideoItem videoItemEntryData = (VideoItem) this.f$0.get(intValue);
                         composer5.startReplaceGroup(-1712336847);
-                        float padding = Dimens.padding;
+                        float padding = AppDimens.padding;
                         composer5.startReplaceGroup(-1633490746);
                         boolean changed = composer5.changedInstance(languageListState)
                                 | composer5.changedInstance(videoItemEntryData);

@@ -48,6 +48,9 @@ data class NewsItem(
     override fun getSubtitle(): String = itemSubtitle
     override fun getLanguageCode(): String = language
     override fun isSingleLanguage(): Boolean = itemId.mode == TextMode.SINGLE
+
+    /** The same entry with the favourite mark set to [favourite] (the favourites collector's merge). */
+    fun withFavourite(favourite: Boolean): NewsItem = copy(isFavourite = favourite)
 }
 
 /** The news list screen's state: the entries (null before the first load), loading, error. */

@@ -27,7 +27,7 @@ internal class NewsViewModel(
   getNewsListUC: FavouriteNewsMapper,
   private val languageSettingUC: ViewItemHolderAlt,
   private val favouritesUC: ContentRepository,
-  private val navHandler: NavigationHelper,
+  @JvmField val navHandler: NavigationHelper,
   private val analyticsTracker: Analytics
 ) : AnalyticsViewModel<NewsItem, NewsUIState, ViewIntent.TopStoryViewIntent>(analyticsTracker) {
   /**

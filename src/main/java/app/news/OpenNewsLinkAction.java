@@ -15,7 +15,7 @@ import results.ResultChecks;
  * Opens a web page for a language code. switching_field 0 opens the news page; any other value
  * opens the press-release page.
  */
-public final class OpenNewsLinkAction extends SuspendLambda implements Function2 {
+public final class OpenNewsLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ Context context;
     public final /* synthetic */ int switching_field;

@@ -1,7 +1,7 @@
 package app.news;
 
 import a0.g1_2;
-import app.theme.Dimens;
+import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +23,7 @@ public final class SpacerItem implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            g1_2.a(androidx.compose.foundation.layout.c_2.c(b1.l_2.a, Dimens.spacing), composer);
+            g1_2.a(androidx.compose.foundation.layout.c_2.c(b1.l_2.a, AppDimens.spacing), composer);
         }
         return Unit.INSTANCE;
     }

@@ -11,16 +11,14 @@ import app.navigation.NavigationHelper;
 
 import app.news.navigation.NewsDetail;
 
-import newsdata.ItemData;
-
-import runtime.ColorStop;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import analytics.NavArgsFactory;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.CollectorHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -34,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body with two variants. Both open the news detail screen for the item's id. Variant 1
  * first logs the text-to-speech start event to Firebase Analytics, and variant 0 logs nothing.
  */
-public final class TextToSpeechAction extends CollectorHolder implements Function2 {
+public final class TextToSpeechAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged behaviours this instance runs.
     public final int variant;
     public final NewsViewModel viewModel;
-    public final ItemData item;
+    public final NewsItem item;
 
-    public TextToSpeechAction(NewsViewModel viewModel, ItemData item, Continuation continuation, int variant) {
+    public TextToSpeechAction(NewsViewModel viewModel, NewsItem item, Continuation continuation, int variant) {
         // Arity 2 matches Function2: the scope and the continuation.
         super(2, continuation);
         this.variant = variant;
@@ -71,10 +69,10 @@ public final class TextToSpeechAction extends CollectorHolder implements Functio
         // The copy keeps the variant number, so a variant 1 action still logs when re-created.
         switch (this.variant) {
             case 0:
-                ItemData itemData = this.item;
+                NewsItem itemData = this.item;
                 return new TextToSpeechAction(this.viewModel, itemData, continuation, 0);
             default:
-                ItemData itemData2 = this.item;
+                NewsItem itemData2 = this.item;
                 return new TextToSpeechAction(this.viewModel, itemData2, continuation, 1);
         }
     }
@@ -85,19 +83,19 @@ public final class TextToSpeechAction extends CollectorHolder implements Functio
             case 0:
                 // A failure result is rethrown here, before any logging or navigation.
                 ResultKt.throwOnFailure(obj);
-                LocalizedText localizedText = this.item.id;
+                LocalizedText localizedText = this.item.getId();
                 NewsViewModel newsViewModel = this.viewModel;
                 newsViewModel.getClass();
                 uk.j_2.g("itemId", localizedText);
-                NavigationHelper.navigateToDetail(newsViewModel.navHandler, NewsDetail.INSTANCE, localizedText.getDisplayText(), null, null, 60);
+                NavigationHelper.navigateToDetail$default(newsViewModel.navHandler, NewsDetail.INSTANCE, localizedText.getDisplayText(), null, null, 60);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                LocalizedText localizedText2 = this.item.id;
+                LocalizedText localizedText2 = this.item.getId();
                 NewsViewModel newsViewModel2 = this.viewModel;
                 newsViewModel2.getClass();
                 uk.j_2.g("itemId", localizedText2);
-                NavArgsFactory navArgsFactory = newsViewModel2.analyticsTracker;
+                NavArgsFactory navArgsFactory = newsViewModel2.analytics;
                 String str = newsViewModel2.currentLanguage;
                 // currentLanguage must be set before this runs. Otherwise this throws, and nothing
                 // is logged or navigated.
@@ -108,9 +106,9 @@ public final class TextToSpeechAction extends CollectorHolder implements Functio
                 navArgsFactory.getClass();
                 // screen_category and document_category are both fixed to "News". Only the
                 // language varies.
-                Bundle bundle = c_2.B(new ColorStop("language", str), new ColorStop("screen_category", "News"), new ColorStop("document_category", "News"));
+                Bundle bundle = c_2.B(new Pair("language", str), new Pair("screen_category", "News"), new Pair("document_category", "News"));
                 ((FirebaseAnalytics) navArgsFactory.firebase).logEvent("avvio_text_to_speech", bundle);
-                NavigationHelper.navigateToDetail(newsViewModel2.navHandler, NewsDetail.INSTANCE, localizedText2.getDisplayText(), null, null, 44);
+                NavigationHelper.navigateToDetail$default(newsViewModel2.navHandler, NewsDetail.INSTANCE, localizedText2.getDisplayText(), null, null, 44);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,6 @@ package app.news;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import newsdata.ItemData;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -17,9 +15,9 @@ public final class TextToSpeechLauncher implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final NewsViewModel viewModel;
-    public final ItemData item;
+    public final NewsItem item;
 
-    public TextToSpeechLauncher(CoroutineScope scope, NewsViewModel viewModel, ItemData item, int variant) {
+    public TextToSpeechLauncher(CoroutineScope scope, NewsViewModel viewModel, NewsItem item, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -1,7 +1,6 @@
 package app.notification;
 
 import app.blocks.DataKey;
-import subscription.SubscriptionListener;
 import kotlin.coroutines.Continuation;
 import tasks.ProfileRequest;
 import tasks.ResultCallback;

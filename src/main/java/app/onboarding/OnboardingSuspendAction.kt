@@ -133,7 +133,7 @@ class OnboardingSuspendAction(
                             if (previous !is y.f_2 && previous !is y.d_2 && previous is y.b_2) {
                                 spec = m1_2(150, 0, t.x_2.b)
                             }
-                            scope.launch(block = kc.r_2(overlay, spec, null, 4))
+                            scope.launch(block = kc.r_2(overlay, spec, null, 4) as suspend CoroutineScope.() -> Unit)
                         }
                         // Recorded after launching, so the next event is compared against this
                         // one.

@@ -43,7 +43,7 @@ public final class ItemClickAction implements tk.a_2 {
                 // By Kotlin's $default convention, the last integer is a mask of parameters left
                 // at their defaults. 60 (0b111100) and 44 (0b101100) differ only in the bit worth
                 // 16.
-                NavigationHelper.navigateToDetail$default(storiesViewModel.navHandler, StoriesDetail.INSTANCE, storiesItemEntryData.storyId.getDisplayText(), null, null, 60);
+                NavigationHelper.navigateToDetail$default(storiesViewModel.getNavHandler(), StoriesDetail.INSTANCE, storiesItemEntryData.storyId.getDisplayText(), null, null, 60);
                 return o_2.a;
             default:
                 StoriesItemEntryData storiesItemEntryData2 = this.itemRef;
@@ -51,14 +51,14 @@ public final class ItemClickAction implements tk.a_2 {
                 StoriesViewModel storiesViewModel2 = this.owner;
                 storiesViewModel2.getClass();
                 j_2.g("itemId", localizedText2);
-                NavArgsFactory navArgsFactory = storiesViewModel2.analytics2;
+                NavArgsFactory navArgsFactory = storiesViewModel2.analytics;
                 // The event needs the language. A null currentLanguage throws before anything is
                 // logged or any navigation happens.
                 String str = storiesViewModel2.currentLanguage;
                 if (str != null) {
                     navArgsFactory.getClass();
                     ((FirebaseAnalytics) navArgsFactory.firebaseAnalytics).logEvent("avvio_text_to_speech", com.bumptech.glide.c_2.B(new i_2("language", str), new i_2("screen_category", "Storie"), new i_2("document_category", "Storie")));
-                    NavigationHelper.navigateToDetail$default(storiesViewModel2.navHandler, StoriesDetail.INSTANCE, storiesItemEntryData2.storyId.getDisplayText(), null, null, 44);
+                    NavigationHelper.navigateToDetail$default(storiesViewModel2.getNavHandler(), StoriesDetail.INSTANCE, storiesItemEntryData2.storyId.getDisplayText(), null, null, 44);
                     return o_2.a;
                 }
                 j_2.m("currentLanguage");

@@ -1,6 +1,6 @@
 package app.switchmap;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function2 {
         // Bit 1 is forced into the stored change flags before they reach SwitchRow; the Integer
         // argument is only unboxed, so null there throws.
         int i = p0.b_2.z(this.$$changed | 1);
-        AppUtils.SwitchRow(this.$enabled, this.$onCheckedChanged, composer, i);
+        AppUtils.INSTANCE.SwitchRow(this.$enabled, this.$onCheckedChanged, composer, i);
         return Unit.INSTANCE;
     }
 }

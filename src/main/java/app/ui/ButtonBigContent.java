@@ -43,7 +43,7 @@ public final class ButtonBigContent implements tk.f_2 {
                     composer.X(-281004326);
                     String label = labelShow == null ? CommonUtilsKt.stringResource(R.string.table_widget_default_show_label, composer) : labelShow;
                     composer.p(false);
-                    k2.m0_2 style = Typography.bodyTypography.label;
+                    k2.m0_2 style = Typography.bodyTypography.m;
                     c5_2.b(label, null, ((m0.r_2) composer.j(m0.s_2.a)).a, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 }
                 return fk.o_2.a;
@@ -63,7 +63,7 @@ public final class ButtonBigContent implements tk.f_2 {
                     // example, "i" becomes "I" even under a Turkish locale.
                     String upperLabel = label2.toUpperCase(Locale.ROOT);
                     uk.j_2.f("toUpperCase(...)", upperLabel);
-                    k2.m0_2 style2 = Typography.bodyTypography.label;
+                    k2.m0_2 style2 = Typography.bodyTypography.m;
                     c5_2.b(upperLabel, null, 0L, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style2, composer2, 0, 0, 130046);
                 }
                 return fk.o_2.a;

@@ -9,29 +9,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.RectangleShape;
+import graphics.DefaultShapes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurement;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicies;
 import app.continuations.ComposeContentFunction;
 import layout.ListItemScope;
-import layout.LoadingSpinner;
 import app.continuations.PathJoiner;
-import app.continuations.RowMeasurePolicy;
-import layout.RowMeasurement;
+import layout.RowPolicies;
 import localization.Localizable;
 import material.Surface;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocals;
-import measure.BoxMeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
-import painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 import recompose.ComposeRecomposeScope;
 import app.state.parcel.ComposeEmptySlot;
 import app.state.parcel.ComposeLocalScope;
@@ -39,17 +33,16 @@ import app.state.parcel.ComposeStateHelper;
 import app.state.parcel.Composer;
 import runtime.EmptySlot;
 import runtime.StateHolder;
-import shape.Corners;
-import shape.RoundedCornerShape;
-import strings.StringResources;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.Colors;
 import theme.Spacing;
 import theme.Typography;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import b1.ModifierCompanion;
 import widgets.ButtonRow;
+import widgets.Widgets;
 
 /**
  * Content of one category list item, invoked with (ListItemScope, Composer, changed flags). It
@@ -120,7 +113,7 @@ public final class CategoryListItem implements Function3 {
                 float padding = Spacing.medium;
                 // Labelled layout has a surface-coloured rectangle background and padding. It has
                 // no click handler and ignores itemWidth.
-                containerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colors.surface, RectangleShape.INSTANCE), padding, 24);
+                containerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, colors.surface, DefaultShapes.rectangle), padding, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1486398540);
@@ -130,7 +123,7 @@ public final class CategoryListItem implements Function3 {
                 boolean changed = composer.changed(this.onClick);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new ClickAction(5, this.onClick);
+                    rememberedValue = new ActionWrapper2(5, this.onClick::invoke);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
@@ -142,35 +135,35 @@ public final class CategoryListItem implements Function3 {
             // Column node. After startReusableNode come create or reuse, then measure policy,
             // locals, composite key and modifier, in that order. The last endGroup(true) closes
             // it.
-            ColumnMeasurement create = ColumnMeasurePolicy.create(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+            MeasurePolicy create = ColumnPolicies.measurePolicy(Arrangements.top, Alignment.CenterHorizontally, composer, 0);
             int hashCodeL = Long.hashCode(composer.compositeKeyHash);
             ComposeLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialize = ComposeHelpers.materialize(containerModifier, composer);
-            NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+            Modifier materialize = ue.e_2.C(containerModifier, composer);
+            a2.d0_2 nodeConstructor = a2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.measure;
+            a2.i_2 composeNodeSetter = a2.j_2.e;
             ComposeStateHelper.set(create, composer, composeNodeSetter);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.locals;
+            a2.i_2 composeNodeSetter2 = a2.j_2.d;
             ComposeStateHelper.set(currentCompositionLocalScope, composer, composeNodeSetter2);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.key;
+            a2.i_2 composeNodeSetter3 = a2.j_2.f;
             // The key is written only on insert or when the stored hash differs, so an unchanged
             // key causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCodeL))) {
                 ComposeRecomposeScope.updateCompositeKey(hashCodeL, composer, hashCodeL, composeNodeSetter3);
             }
-            ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.modifier;
+            a2.i_2 composeNodeSetter4 = a2.j_2.c;
             ComposeStateHelper.set(materialize, composer, composeNodeSetter4);
             // Box node holding the cover, the badge or dismiss button, and the icon. It is closed
             // right after the icon.
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Center, false);
             int hashCodeL2 = Long.hashCode(composer.compositeKeyHash);
             ComposeLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier materialize2 = ComposeHelpers.materialize(modifierCompanion, composer);
+            Modifier materialize2 = ue.e_2.C(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -185,7 +178,7 @@ public final class CategoryListItem implements Function3 {
             ComposeStateHelper.set(materialize2, composer, composeNodeSetter4);
             // 16:9 cover image
             Modifier coverModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 1.7777778f, false);
-            RoundedCornerShape roundedCornerShapeRound = Corners.round(4);
+            RoundedCornerShape roundedCornerShapeRound = RoundedCornerShapeKt.RoundedCornerShape(4);
             // The cover content receives the placeholder chosen above, together with category and
             // item.
             Surface.surface(coverModifier, roundedCornerShapeRound, null, null, null, ComposableLambda.compose(-1152959556, new CoverImageLambda(category, this.item, placeholder), composer), composer, 196608, 28);
@@ -202,7 +195,7 @@ public final class CategoryListItem implements Function3 {
                     Object rememberedValue2 = composer.L();
                     Function0 onDismiss = this.onDismiss;
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new ClickAction(6, onDismiss);
+                        rememberedValue2 = new ActionWrapper2(6, onDismiss::invoke);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 dismissAction = (Function0) rememberedValue2;
@@ -212,7 +205,7 @@ public final class CategoryListItem implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1790434265);
-                RoundedCornerShape roundedCornerShapeRound2 = Corners.round(2);
+                RoundedCornerShape roundedCornerShapeRound2 = RoundedCornerShapeKt.RoundedCornerShape(2);
                 float badgeSize = Spacing.medium;
                 // Video badge: a small rounded surface in the theme accent colour, placed with
                 // BadgeAlignment.
@@ -241,19 +234,19 @@ public final class CategoryListItem implements Function3 {
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
                 // Locale.ROOT keeps the label independent of the device locale. Under a Turkish
                 // default locale, "i" would otherwise become a dotted capital İ.
-                String upperCase = StringResources.stringResource(labelRes, composer).toUpperCase(Locale.ROOT);
+                String upperCase = g8.a_2.G(labelRes, composer).toUpperCase(Locale.ROOT);
                 uk.j_2.f("toUpperCase(...)", upperCase);
                 Text.text(upperCase, labelModifier, Colors.lavender, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.labelStyle, composer, 432, 12582912, 131064);
             }
             composer.endGroup(false);
             com.bumptech.glide.c_2.r(this.item.getTitle(), null, 0, 0, 0.0f, 0.0f, composer, 0, 62);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Row node for subtitle or spinner and the two actions. The first of the two final
             // endGroup(true) calls closes it.
-            RowMeasurement create2 = RowMeasurePolicy.create(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy create2 = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCodeL3 = Long.hashCode(composer.compositeKeyHash);
             ComposeLocalScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            Modifier materialize3 = ComposeHelpers.materialize(modifierCompanion, composer);
+            Modifier materialize3 = ue.e_2.C(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -269,7 +262,7 @@ public final class CategoryListItem implements Function3 {
             // StoriesType shows a loading spinner in place of the subtitle.
             if (category.equals(storiesType)) {
                 composer.startReplaceGroup(-649445425);
-                LoadingSpinner.show(ListItemScope.align(ListItemScope.INSTANCE, modifierCompanion), composer);
+                Widgets.loadingIndicator(ListItemScope.align(ListItemScope.INSTANCE, modifierCompanion), composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-649570696);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import wl.AndroidLocals;
 
 import app.actions.ActionLambda;
 import app.content.TimelineBodyItem;
@@ -11,13 +11,13 @@ import app.content.Year;
 import app.fetch.StoriesViewModel;
 import app.news.navigation.BottomNavItem;
 import app.news.navigation.TabItem;
-import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.navigation.BarIconContent;
 import app.ui.util.CommonUtilsKt;
 import app.ui2.PageFinishedClient;
 import app.ui2.UrlLauncher;
 import menu.MenuContainerViewModel;
+import theme.AppColors;
 import theme.Colors;
 import theme.Typography;
 
@@ -151,14 +151,14 @@ public final class ComposableContentFactory implements tk.f_2 {
                 if ((changed3 & 19) == 18 && composer3.A()) {
                     composer3.R();
                 } else {
-                    Context context = (Context) composer3.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer3.j(AndroidLocals.b);
                     // The tabs always appear in this fixed order: HOME, NET_ZERO, FAVOURITE.
                     Iterable tabs = gk.m_2.S(new TabItem[]{BottomNavItem.HOME, BottomNavItem.NET_ZERO, BottomNavItem.FAVOURITE});
                     String currentRoute = (String) first;
                     l7.d0_2 navController = (l7.d0_2) second;
                     for (TabItem tabItem : (Iterable<TabItem>) tabs) {
-                        boolean selected = uk.j_2.b(currentRoute, tabItem.route);
-                        System.out.println((Object) ("currentItem check currentRoute:" + currentRoute + " it:" + tabItem.route + " res: " + selected));
+                        boolean selected = uk.j_2.b(currentRoute, tabItem.path);
+                        System.out.println((Object) ("currentItem check currentRoute:" + currentRoute + " it:" + tabItem.path + " res: " + selected));
                         composer3.X(-1224400529);
                         // The non-short-circuit | makes every f and h call run on each pass. Using
                         // || would skip the later calls once one of them returns true.
@@ -176,7 +176,7 @@ public final class ComposableContentFactory implements tk.f_2 {
                         long selectedTextColor = ((m0.r_2) composer3.j(m0.s_2.a)).f;
                         long unselectedTextColor = ((m0.r_2) composer3.j(m0.s_2.a)).b;
                         long unselectedIconColor = ((m0.r_2) composer3.j(m0.s_2.a)).b;
-                        long indicatorColor = Colors.navigationIndicator;
+                        long indicatorColor = AppColors.navigationIndicator;
                         long disabledColor = i1.r_2.i;
                         m0.s1_2 defaultColors = m0.b_2.r((m0.r_2) composer3.j(m0.s_2.a));
                         // 16L stands for an unset color; such colors fall back to the defaults
@@ -253,7 +253,7 @@ public final class ComposableContentFactory implements tk.f_2 {
                     composer6.p(false);
                     // SocialSection receives null as its first argument together with the stored
                     // launcher.
-                    AppUtils.SocialSection(null, (tk.c_2) onLinkClick, composer6, 0);
+                    wl.AppUtils.INSTANCE.SocialMenuSection(null, (kotlin.jvm.functions.Function1) onLinkClick, composer6, 0);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.actions.ActionLambda;
-import app.cards.CardCallbacks;
+import app.language.AppLanguage;
 import app.content.Attachment;
 import app.content.ItemWithAttachments;
 import home.model.Event;
@@ -11,7 +11,7 @@ import app.fetch.StoriesViewModel;
 import app.fetch.StoriesWrapper;
 import app.news.NewsViewModel;
 import app.podcast.ui.UiHelpers;
-import app.ui.screen.ScreenViewModel;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 import app.ui2.ComposableSingletons;
 import app.ui2.PageFinishedClient;
 import app.ui2.UrlLauncher;
@@ -143,7 +143,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                 p0.r_2 composer = (p0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Context context = (Context) this.captured3;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.captured2;
+                PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.captured2;
                 el.w_2 coroutineScope = (el.w_2) this.captured1;
                 uk.j_2.g("$this$item", lazyItemScope);
                 if ((intValue & 17) != 16 || !composer.A()) {
@@ -173,7 +173,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     p0.w0_2 mutableState = (p0.w0_2) this.captured1;
                     Event event = (Event) this.captured2;
-                    CardCallbacks cardCallbacks = (CardCallbacks) this.captured3;
+                    AppLanguage cardCallbacks = (AppLanguage) this.captured3;
                     composer.Y(-270267587);
                     composer.Y(-3687241);
                     Object rememberedList = composer.L();
@@ -284,7 +284,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                     MenuConfig menuConfig = ((StoriesWrapper) ((p0.n2_2) this.captured1).getValue()).stories;
                     List items = gk.t_2.s;
                     if (menuConfig != null) {
-                        items = menuConfig.items;
+                        items = menuConfig.companionApps;
                     }
                     composer.X(-1633490746);
                     // items is not a key, so a new menu list does not rebuild the click handler.
@@ -297,7 +297,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                     }
                     tk.c_2 onItemClick = (tk.c_2) rememberedValue;
                     composer.p(false);
-                    wl.d_2.i(items, onItemClick, composer, 0);
+                    wl.AppUtils.INSTANCE.MenuList(items, (kotlin.jvm.functions.Function1) onItemClick, composer, 0);
                     break;
                 } else {
                     composer.R();

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.content.TableBodyItem;
 import app.podcast.ui.UiHelpers;
-import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import home.model.ReferenceItem;
 
@@ -64,7 +63,7 @@ public final class ComposeSwitchLambda implements tk.e_2 {
             case 3:
                 p0.r_2 composer4 = (p0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils.MenuLabel((String) this.target, (b1.o_2) this.argument, composer4, p0.b_2.z(this.changed | 1));
+                wl.AppUtils.INSTANCE.MenuItemLabel((String) this.target, (b1.o_2) this.argument, composer4, p0.b_2.z(this.changed | 1));
                 return fk.o_2.a;
             case 4:
                 p0.r_2 composer5 = (p0.r_2) composerArg;
@@ -100,7 +99,7 @@ public final class ComposeSwitchLambda implements tk.e_2 {
             case 10:
                 p0.r_2 composer11 = (p0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpers.drawOverlay((b1.o_2) this.target, (tk.c_2) this.argument, composer11, p0.b_2.z(this.changed | 1));
+                ComposeHelpers.DrawingCanvas((b1.o_2) this.target, (kotlin.jvm.functions.Function1) this.argument, composer11, p0.b_2.z(this.changed | 1));
                 return fk.o_2.a;
             default:
                 p0.r_2 composer12 = (p0.r_2) composerArg;

@@ -1,10 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import wl.AndroidLocals;
 
-import image.NetworkImage;
-
-import imaging.CoverImageStyle;
+import app.common.Horizontal169;
+import app.ui.compose.ComposeHelpers;
 
 import localization.Localizable;
 
@@ -35,32 +34,32 @@ public final class CoverImageLambda implements tk.f_2 {
         }
         else {
             composer.X(107430636);
-            final boolean isDefault = this.session.equals(DefaultSession.instance);
+            final boolean isDefault = this.session.equals(NoMediaSession.instance);
             final Localizable mediaItem = this.mediaItem;
             String thumbnailUrl;
             fk.i_2 colorStop;
             // colorStop is set only when the session is not DefaultSession.instance and the
             // thumbnail URL is non-null and non-empty. In every other case it is null.
-            if (!isDefault && (thumbnailUrl = mediaItem.thumbnailUrl()) != null && thumbnailUrl.length() != 0) {
-                colorStop = new fk.i_2(composer.j(AndroidCompositionLocals_androidKt.a), CoverImageStyle.instance);
+            if (!isDefault && (thumbnailUrl = mediaItem.getFullText()) != null && thumbnailUrl.length() != 0) {
+                colorStop = new fk.i_2(composer.j(AndroidLocals.a), Horizontal169.INSTANCE);
             }
             else {
                 colorStop = null;
             }
             composer.p(false);
-            final String listUrl = mediaItem.thumbnailUrl();
+            final String listUrl = mediaItem.getFullText();
             final String url;
             // A null or empty thumbnail URL falls back to imageUrl(). thumbnailUrl() is read again
             // here rather than reused from above.
             if (listUrl != null && listUrl.length() != 0) {
-                url = mediaItem.thumbnailUrl();
+                url = mediaItem.getFullText();
             }
             else {
-                url = mediaItem.imageUrl();
+                url = mediaItem.getLanguageCode();
             }
             final String contentDescription = "list image";
             final b1.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(b1.l_2.a, 1.0f);
-            NetworkImage.show(url, contentDescription, fillModifier, null, this.placeholder, colorStop, composer, 432, 8);
+            ComposeHelpers.SplashImage(url, contentDescription, fillModifier, null, this.placeholder, colorStop == null ? null : (kotlin.Pair) colorStop.toPair(), composer, 432, 8);
         }
         return fk.o_2.a;
     }

@@ -27,11 +27,11 @@ public final class DisposeCallback implements p0.f0_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ij.k view = (ij.k) target;
+                webplayer.PlayerView view = (webplayer.PlayerView) target;
                 // Removes the listener, then calls c(), then clears holder.s so the holder no
                 // longer refers to the old value.
-                view.d((PlayerListener) item);
-                view.c();
+                view.removeListener((webplayer.PlayerListener) item);
+                view.release();
                 ((uk.t_2) holder).s = null;
                 Log.d("PLAYER_VIDEO_WIDGET", "onDispose() player released()");
                 return;
@@ -42,7 +42,7 @@ public final class DisposeCallback implements p0.f0_2 {
                 if (xf.b_2.m((p0.w0_2) holder)) {
                     ((a1.a_2) exo).U0();
                 }
-                eb.c0_2 listener = (eb.c0_2) item;
+                androidx.media3.common.Player.Listener listener = (androidx.media3.common.Player.Listener) item;
                 ((h5.e0_2) exo).O1(listener);
                 ((h5.e0_2) exo).N1();
                 return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import wl.AndroidLocals;
 
 import app.common.AspectRatio;
 import app.content.ComposeItem;
@@ -12,8 +12,7 @@ import app.content.MultiGalleryInfoBodyItem;
 import app.content.PictureItem;
 import app.fetch.StoriesViewModel;
 import app.podcast.ui.UiHelpers;
-import app.screen.ScreenViewModel;
-import app.ui.compose.AppUtils;
+import com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel;
 import app.ui.compose.ComposeHelpers;
 
 import com.google.android.gms.internal.measurement.c3_2;
@@ -27,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import menu2.CompanionApp;
 import menu2.MenuItem;
-import menu2.MenuRowItem;
 
 /**
  * Item content for a pager or lazy list, chosen by kind. Each kind expects different runtime types
@@ -87,7 +86,7 @@ public final class GalleryPageContent implements Function4 {
                 if (aspectRatio == null) {
                     colors = null;
                 } else {
-                    Object context = comp.j(AndroidCompositionLocals_androidKt.a);
+                    Object context = comp.j(AndroidLocals.a);
                     Object ratio = ratioRef.element;
                     Intrinsics.checkNotNull(ratio);
                     colors = new Pair(context, ratio);
@@ -117,7 +116,7 @@ public final class GalleryPageContent implements Function4 {
                 // The pair is passed only for pictures on this one host. Any other host, or a URL
                 // with no host, gives null.
                 if (Intrinsics.areEqual(Uri.parse(pictureUrl).getHost(), "s7g10.scene7.com")) {
-                    Object context = comp1.j(AndroidCompositionLocals_androidKt.a);
+                    Object context = comp1.j(AndroidLocals.a);
                     // The payload element goes into the pair even when it is null; unlike kind 0
                     // there is no null check.
                     colors = new Pair(context, ((Ref.ObjectRef) this.payload).element);
@@ -169,12 +168,12 @@ public final class GalleryPageContent implements Function4 {
                 if ((flags1 & 48) == 0) scopeFlag1 |= comp3.d(pageIndex) ? 32 : 16;
 
                 if (comp3.O(scopeFlag1 & 1, (scopeFlag1 & 147) != 146)) {
-                    MenuItem menuItem = (MenuItem) ((List) this.items).get(pageIndex);
+                    CompanionApp menuItem = (CompanionApp) ((List) this.items).get(pageIndex);
                     comp3.X(-1401896180);
                     Function1 clickAction = (Function1) this.payload;
                     float horizontalPadding = ((Ref.FloatRef) this.extra).element;
                     b1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(b1.l_2.a, horizontalPadding);
-                    AppUtils.MenuEntry(menuItem, clickAction, rowModifier, comp3, 0);
+                    wl.AppUtils.INSTANCE.MenuEntry(menuItem, clickAction, rowModifier, comp3, 0);
                     comp3.p(false);
                 } else {
                     comp3.R();
@@ -193,7 +192,7 @@ public final class GalleryPageContent implements Function4 {
                 if ((flags2 & 48) == 0) scopeFlag2 |= comp4.d(pageIndex) ? 32 : 16;
 
                 if (comp4.O(scopeFlag2 & 1, (scopeFlag2 & 147) != 146)) {
-                    MenuRowItem menuItem1 = (MenuRowItem) ((List) this.items).get(pageIndex);
+                    MenuItem menuItem1 = (MenuItem) ((List) this.items).get(pageIndex);
                     // Two X calls are closed by two p(false) calls: the inner one before
                     // MenuItemRow, the outer one after it. Keep that order.
                     comp4.X(685648527);
@@ -214,7 +213,7 @@ public final class GalleryPageContent implements Function4 {
 
                     Function1 menuClick = (Function1) rememberedAction;
                     comp4.p(false);
-                    AppUtils.MenuItemRow(menuItem1, menuClick, comp4, 0);
+                    wl.AppUtils.INSTANCE.MenuItemRow(menuItem1, menuClick, comp4, 0);
                     comp4.p(false);
                 } else {
                     comp4.R();
@@ -227,13 +226,13 @@ public final class GalleryPageContent implements Function4 {
                 p0.r_2 comp5 = (p0.r_2) composer;
                 int flags3 = ((Number) changedRaw).intValue();
                 Context appContext = (Context) this.extra;
-                ScreenViewModel sViewModel = (ScreenViewModel) this.payload;
+                SubScreenViewModel sViewModel = (SubScreenViewModel) this.payload;
 
                 int scopeFlag3 = (flags3 & 6) == 0 ? flags3 | (comp5.f(lazyScope3) ? 4 : 2) : flags3;
                 if ((flags3 & 48) == 0) scopeFlag3 |= comp5.d(pageIndex) ? 32 : 16;
 
                 if (comp5.O(scopeFlag3 & 1, (scopeFlag3 & 147) != 146)) {
-                    MenuRowItem menuItem2 = (MenuRowItem) ((List) this.items).get(pageIndex);
+                    MenuItem menuItem2 = (MenuItem) ((List) this.items).get(pageIndex);
                     comp5.X(1071712927);
                     comp5.X(-1746271574);
                     boolean shouldRecreate1 = comp5.h(sViewModel) | comp5.h(appContext)
@@ -248,7 +247,7 @@ public final class GalleryPageContent implements Function4 {
 
                     Function1 menuClick1 = (Function1) rememberedAction1;
                     comp5.p(false);
-                    AppUtils.MenuItemRow(menuItem2, menuClick1, comp5, 0);
+                    wl.AppUtils.INSTANCE.MenuItemRow(menuItem2, menuClick1, comp5, 0);
                     comp5.p(false);
                 } else {
                     comp5.R();

@@ -3,7 +3,7 @@ package app.ui;
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.h3_2;
 
-import theme.Colors;
+import theme.AppColors;
 
 /**
  * The class has no state apart from kind, so the two shared instances cover both uses. Kind 0
@@ -66,7 +66,7 @@ public final class ListItemContent implements tk.f_2 {
                     }
                     p0.b_2.w(materialized, composer2, a2.j_2.c);
                     n1.c_2 painter = h3_2.z(R.drawable.icon_podcast, composer2);
-                    long tint = Colors.iconTint;
+                    long tint = AppColors.iconTint;
                     m0.s0_2.a(painter, "podcast image", androidx.compose.foundation.layout.c_2.f(companion, 32), tint, composer2, 3504, 0);
                     composer2.p(true);
                     break;

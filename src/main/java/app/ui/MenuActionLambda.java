@@ -8,7 +8,7 @@ import app.common.IntentHelper;
 import app.content.Table;
 import app.fetch.StoriesViewModel;
 import app.navigation.NavigationHelper;
-import app.settings.SettingsMenuHandler;
+import com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel;
 import com.garsalio.communication.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class MenuActionLambda implements tk.c_2 {
     public final Object captured1;
     public final Object captured2;
 
-    public MenuActionLambda(androidx.lifecycle.w0_2 viewModel, Context context, int unused, int kind) {
+    public MenuActionLambda(androidx.lifecycle.ViewModel viewModel, Context context, int unused, int kind) {
         this.kind = kind;
         this.captured1 = viewModel;
         this.captured2 = context;
@@ -78,7 +78,7 @@ public final class MenuActionLambda implements tk.c_2 {
             }
             case 3: {
                 int intValue = ((Number) arg).intValue();
-                return ((a0.b_2) this.captured1).g(intValue, ((List) this.captured2).get(intValue));
+                return ((a0.b_2) this.captured1).invoke(intValue, ((List) this.captured2).get(intValue));
             }
             case 4:
                 return ((ValueMapper2) this.captured1).invoke(((List) this.captured2).get(((Number) arg).intValue()));
@@ -200,9 +200,9 @@ public final class MenuActionLambda implements tk.c_2 {
             case 9: {
                 MenuItem menuItem = (MenuItem) arg;
                 uk.j_2.g("menuIt", menuItem);
-                SettingsMenuHandler settingsMenuHandler = (SettingsMenuHandler) this.captured1;
+                SubScreenViewModel settingsMenuHandler = (SubScreenViewModel) this.captured1;
                 Context context = (Context) this.captured2;
-                NavigationHelper navigationHelper = settingsMenuHandler.navigation;
+                NavigationHelper navigationHelper = settingsMenuHandler.navHandler;
                 uk.j_2.g("context", context);
                 MenuParams menuParams = menuItem.params;
                 // Unlike kind 7, ordinal 1 does nothing here, ordinal 2 opens the url, and ordinal

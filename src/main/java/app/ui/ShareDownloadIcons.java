@@ -5,10 +5,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.IconComposables;
+import m0.IconKt;
 import app.state.parcel.Composer;
 import theme.Colors;
 
@@ -51,7 +48,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer), "share icon", null, Colors.sage, composer, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer), "share icon", null, Colors.sage, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +58,7 @@ public final class ShareDownloadIcons implements Function2 {
                 } else {
                     // This is the only share kind whose tint comes from the ColorScheme read
                     // through ColorSchemes.local rather than the fixed sage colour.
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer2), "share icon", null, ((ColorScheme) composer2.consume(ColorSchemes.local)).iconColor, composer2, 48, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer2), "share icon", null, ((m0.r_2) composer2.consume(m0.s_2.a)).q, composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,7 +66,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer3), "share icon", null, Colors.sage, composer3, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer3), "share icon", null, Colors.sage, composer3, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -78,7 +75,7 @@ public final class ShareDownloadIcons implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 4 draw the same download drawable with identical arguments.
-                    IconComposables.icon(h3_2.z(R.drawable.icon_download, composer4), "download icon", null, Colors.sage, composer4, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_download, composer4), "download icon", null, Colors.sage, composer4, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -86,7 +83,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_download, composer5), "download icon", null, Colors.sage, composer5, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_download, composer5), "download icon", null, Colors.sage, composer5, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -96,7 +93,7 @@ public final class ShareDownloadIcons implements Function2 {
                 } else {
                     // This is the only kind that passes 0L as the colour and 12 as the last
                     // argument. Every other kind passes 4.
-                    IconComposables.icon(h3_2.z(R.drawable.back_to_top, composer6), "back to top button", null, 0L, composer6, 48, 12);
+                    IconKt.IconPainter(h3_2.z(R.drawable.back_to_top, composer6), "back to top button", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -104,7 +101,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer7), "share icon", null, Colors.sage, composer7, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer7), "share icon", null, Colors.sage, composer7, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -113,7 +110,7 @@ public final class ShareDownloadIcons implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // This is the only kind tinted with ColorValue.muted.
-                    IconComposables.icon(h3_2.z(R.drawable.icon_info, composer8), "info icon", null, ColorValue.muted, composer8, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_info, composer8), "info icon", null, Colors.ash, composer8, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -121,7 +118,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer9), "share icon", null, Colors.sage, composer9, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer9), "share icon", null, Colors.sage, composer9, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,7 +126,7 @@ public final class ShareDownloadIcons implements Function2 {
                 if ((((Number) obj).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(h3_2.z(R.drawable.icon_share, composer10), "share icon", null, Colors.sage, composer10, 3120, 4);
+                    IconKt.IconPainter(h3_2.z(R.drawable.icon_share, composer10), "share icon", null, Colors.sage, composer10, 3120, 4);
                 }
                 return Unit.INSTANCE;
         }

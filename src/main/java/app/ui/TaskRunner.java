@@ -58,7 +58,7 @@ public final class TaskRunner implements Function0 {
                 ((PlayerViewModel) this.source).playItem((PodcastItemEntryData) this.target);
                 return Unit.INSTANCE;
             case 2:
-                String content = ((FavouriteDto) this.source).entry.shareText();
+                String content = ((FavouriteDto) this.source).entry.getText();
                 // With no share text, nothing is started.
                 if (content == null) {
                     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.content.TableBodyItem;
 import app.pager.ListBuilderLambda;
-import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.util.CommonUtilsKt;
 import app.ui2.ComposableSingletons;
@@ -12,10 +11,10 @@ import app.ui2.ConstrainLambda;
 import home.model.Event;
 import home.model.Header;
 import app.language.AppLanguage;
-import language.English;
-import language.Italian;
+import app.language.EnglishLanguage;
+import app.language.ItalianLanguage;
 import theme.AppColors;
-import theme.Dimens;
+import theme.AppDimens;
 import theme.Typography;
 
 import com.garsalio.communication.R;
@@ -134,7 +133,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     // children.
                     composer.p(true);
                     b1.o_2 buttonPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.i(baseModifier,
-                            0.0f, 0.0f, 0.0f, 80, 7), Dimens.screenPadding, 0.0f, 2);
+                            0.0f, 0.0f, 0.0f, 80, 7), AppDimens.screenPadding, 0.0f, 2);
                     composer.X(1849434622);
                     Object buttonSlot = composer.L();
                     if (buttonSlot == emptySlot) {
@@ -150,7 +149,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     // The content color is labelColor, the same value used for the label text and
                     // for the 2-wide border below, so changing it changes all three.
                     m0.g_2 buttonColors = new m0.g_2(containerColor, labelColor, disabledContainerColor, disabledContentColor);
-                    v.r_2 border = AppUtils.createBorderStroke(2, labelColor);
+                    v.r_2 border = wl.AppUtils.INSTANCE.createBorderStroke(2, labelColor);
                     composer.X(-1633490746);
                     // Uses | rather than || so both h and f are evaluated on every pass. With ||,
                     // a true result from h would skip f.
@@ -164,7 +163,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     }
                     tk.a_2 onClick = (tk.a_2) clickSlot;
                     composer.p(false);
-                    ComposeHelpers.ClickableCard(buttonModifier, false, buttonColors, border, onClick, x0.d_2.e(1286840630, new ButtonBigContent(tableBodyItem, 1), composer), composer, 199680, 2);
+                    ComposeHelpers.ClickableSurface(buttonModifier, false, buttonColors.colors, border.stroke, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function3) x0.d_2.e(1286840630, new ButtonBigContent(tableBodyItem, 1), composer), composer, 199680, 2);
                     // Pairs with X(1128922895) at the start of this branch.
                     composer.p(false);
                     // Constraint helpers changed while composing: ask for another layout pass.
@@ -212,7 +211,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     android.support.v4.media.session.b_2.b(banner, null, b3.o_2.a(baseModifier, bannerRef, bannerConstraints), null, y1.j_2.e, 0.0f,
                             composer, 24624, 104);
                     b1.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.f(baseModifier,
-                            Dimens.screenPadding));
+                            AppDimens.screenPadding));
                     composer.X(1849434622);
                     Object contentSlot = composer.L();
                     if (contentSlot == emptySlot) {
@@ -313,9 +312,9 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     // reaches the throw.
                     AppLanguage appLanguage = (AppLanguage) this.event;
                     String buttonText;
-                    if (uk.j_2.b(appLanguage, Italian.INSTANCE)) {
+                    if (uk.j_2.b(appLanguage, ItalianLanguage.INSTANCE)) {
                         buttonText = a0.b0_2.m(composer, 479381761, R.string.go_to_event_it, composer, false);
-                    } else if (uk.j_2.b(appLanguage, English.INSTANCE)) {
+                    } else if (uk.j_2.b(appLanguage, EnglishLanguage.INSTANCE)) {
                         buttonText = a0.b0_2.m(composer, 479384993, R.string.go_to_event_en, composer, false);
                     } else {
                         if (appLanguage != null) {
@@ -338,7 +337,7 @@ public final class WidgetContentLambda extends uk.k implements tk.e_2 {
                     }
                     tk.a_2 onClick = (tk.a_2) clickSlot;
                     composer.p(false);
-                    m0.b_2.h(onClick, androidx.compose.foundation.layout.c_2.f(baseModifier, 16), false, null, null, ComposableSingletons.buttonContent, composer,
+                    m0.b_2.h(onClick, androidx.compose.foundation.layout.c_2.f(baseModifier, 16), false, null, null, ComposableSingletons.closeIconLambda, composer,
                             1572912, 60);
                     composer.p(true);
                     composer.p(false);

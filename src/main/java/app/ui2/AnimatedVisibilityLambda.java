@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.dispatch.ComposeNodeHolder;
 import app.dispatch.ComposeNodeOps;
 import app.dispatch.ComposeNodeUpdate;
@@ -16,14 +16,12 @@ import b1.Alignment;
 import androidx.compose.ui.Modifier;
 import b1.ModifierCompanion;
 
-import app.continuations.BoxMeasurePolicy;
+import layout.Boxes;
 
 import kotlin.Unit;
 
-import graphics.Shapes;
+import graphics.DefaultShapes;
 
-import m0.ThemeColors;
-import m0.ThemeLocals;
 
 import ri.ComposeRecomposeScope;
 
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ue.ComposeModifierHelper;
 
-import y1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for an AnimatedVisibility: a box filled with the theme background that hosts
@@ -50,10 +48,10 @@ public final class AnimatedVisibilityLambda implements Function3 {
         uk.j_2.g("$this$AnimatedVisibility", animatedScope);
         // The colour is read from the theme composition local, so the background follows theme
         // changes.
-        Modifier fillModifier = BackgroundKt.background(
+        Modifier fillModifier = a_2.b(
                 androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).background, Shapes.RECTANGLE);
-        MeasurePolicy boxPolicy = BoxMeasurePolicy.create(Alignment.TOP_START, false);
+                ((m0.r_2) composer.consume(m0.s_2.a)).n, DefaultShapes.rectangle);
+        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TOP_START, false);
         // This hash is stored on the node. updateNode runs only while inserting or when the
         // remembered hash differs from it.
         int hashCode = Long.hashCode(composer.compoundKeyHash);

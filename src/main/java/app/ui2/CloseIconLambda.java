@@ -6,8 +6,6 @@ import app.state.parcel.Composer;
 
 import m0.IconDefaults;
 import m0.IconKt;
-import m0.ThemeColors;
-import m0.ThemeLocals;
 
 import kotlin.Unit;
 
@@ -49,7 +47,7 @@ public final class CloseIconLambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconDefaults.INSTANCE.Icon(null, 96, 0.0F, null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).content, composer, 196656, 13);
+                        IconDefaults.INSTANCE.Icon(null, 96, 0.0F, null, ((m0.r_2) composer.consume(m0.s_2.a)).q, composer, 196656, 13);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,21 @@
 package app.ui2
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import app.common.NetworkCallbackHandler
+import app.common.NetworkStateHolder
 import app.flow.SettingsStore
 import app.menu.LanguageViewModel
 import app.navigation.NavDirection
 import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -22,6 +28,8 @@ import viewdata.ViewRepository
  * merged bodies of another version); [kind] selects the body:
  * - 1: scrolls a scroll state (first, v.g1_2) to the offset held in an IntRef (second, uk.r_2) by
  *   the remaining distance, with the default spring (app.actions.ActionLambda kind 12).
+ * - 8: NetworkStateHolder's callbackFlow block: the connectivity state through a
+ *   NetworkCallbackHandler (first = the holder).
  * - 18: EniNotificationBroadcast's BOOT_COMPLETED job: alarms do not survive a reboot, so every
  *   stored live event gets its alarm again (first = context, second = the broadcast).
  * - 22: app.menu.LanguageViewModel's flow { } block (the autoplay setting): emits the stored
@@ -99,6 +107,24 @@ class SuspendTask private constructor(
                         preferences[intPreferencesKey("autoplay_contents_data_store_key")] = stored
                     }
                 }
+            }
+            8 -> {
+                // NetworkStateHolder's callbackFlow block: true while any network with internet
+                // access is up, false once the last one is lost.
+                val producer = p1 as gl.r_2
+                val connectivityManager = (first as NetworkStateHolder).context
+                    .getSystemService(ConnectivityManager::class.java)!!
+                val callback = NetworkCallbackHandler(producer)
+                connectivityManager.registerNetworkCallback(
+                    NetworkRequest.Builder()
+                        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        .build(),
+                    callback
+                )
+                // Android reports the networks already up to a new callback; the set in the
+                // handler makes a second report of the same network count once.
+                connectivityManager.activeNetwork?.let { callback.onAvailable(it) }
+                producer.awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
             }
             else -> throw UnsupportedOperationException("SuspendTask kind $kind")
         }

@@ -5,7 +5,7 @@ import app.state.parcel.ComposeStateHelper;
 
 import kotlin.Unit;
 
-import theme.Dimens;
+import theme.AppDimens;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class TextLambda implements Function2 {
                 break;
             default:
                 {
-                    float padding = Dimens.padding;
+                    float padding = AppDimens.padding;
                     break;
                 }
         }
@@ -42,7 +42,7 @@ public final class TextLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    float padding = Dimens.padding;
+                    float padding = AppDimens.padding;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     com.bumptech.glide.c_2.i(label, composer, ComposeStateHelper.updateChangedFlags(49));
@@ -50,7 +50,7 @@ public final class TextLambda implements Function2 {
                 }
             case 1:
                 {
-                    float padding = Dimens.padding;
+                    float padding = AppDimens.padding;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     com.bumptech.glide.c_2.j(label, composer, ComposeStateHelper.updateChangedFlags(49));
@@ -60,7 +60,7 @@ public final class TextLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.ui.compose.AppUtils.SectionHeader(label, composer, ComposeStateHelper.updateChangedFlags(1));
+                    wl.AppUtils.INSTANCE.MenuSectionTitle(label, composer, ComposeStateHelper.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package melteren.ui;
 import com.garsalio.communication.R;
 import com.garsalio.eni2050.view.activity.net_zero.MelteRenActivity;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 import app.ui.compose.ComposeHelpers;
 
 import fk.o_2;
@@ -57,7 +57,7 @@ implements e_2 {
                     }
                     a_2 function0 = (a_2) object3;
                     composer.p(false);
-                    ComposeHelpers.ScreenWithDialog(null, function0, composer, 0);
+                    ComposeHelpers.BrowserScreen(null, (kotlin.jvm.functions.Function0) function0, composer, 0, 1);
                 }
                 return o_2.a;
             }
@@ -101,7 +101,7 @@ implements e_2 {
                     composer.p(false);
                     // The cancel label is resolved again on every composition that reaches this
                     // branch.
-                    AppUtils.NoConnectionRetryDialog(function0, function02, null, null, CommonUtilsKt.stringResource(R.string.cancel, composer), composer, 0, 12);
+                    AppUtils.NoConnectionRetryDialog((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function0) function02, null, null, CommonUtilsKt.stringResource(R.string.cancel, composer), composer, 0, 12);
                 }
                 return o_2.a;
             }

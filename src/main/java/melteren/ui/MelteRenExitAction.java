@@ -30,8 +30,8 @@ public final class MelteRenExitAction implements a_2 {
                 return unit;
             }
             case 1: {
-                int n2 = MelteRenActivity.FLAGS;
-                melteRenActivity.onDialogConfirm();
+                int n2 = MelteRenActivity.$stable;
+                melteRenActivity.loadContent();
                 return unit;
             }
             default: {

@@ -33,7 +33,7 @@ public final class EffectLambda implements Function1 {
                 PlayerViewModel viewModel = this.viewModel;
                 String currentLanguage = viewModel.currentLanguage;
                 if (currentLanguage != null) {
-                    viewModel.logScreenView(currentLanguage, PodcastListingCategory.INSTANCE, PodcastAltCategory.INSTANCE);
+                    viewModel.trackScreenView(currentLanguage, PodcastListingCategory.INSTANCE, PodcastAltCategory.INSTANCE);
                     return new PlayerDisposeCallback(effectScope, viewModel);
                 }
                 // Reached only when currentLanguage is null. After Intrinsics.m, throw null raises

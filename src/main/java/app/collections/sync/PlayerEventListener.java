@@ -48,12 +48,12 @@ public final class PlayerEventListener implements d1_2 {
         Long position = null;
         if (firstEvent != 1) {
             if (firstEvent == 10) {
-                owner.handlePlayerError(null);
+                owner.onPlayerError(null);
                 return;
             }
         } else {
             owner.reloadCurrentItem();
-            a_2 session = owner.playbackSession;
+            a_2 session = owner.controllerHolder;
             if (session != null) {
                 x_2 sessionPlayer = (x_2) session.s;
                 o0_2 mediaItem;
@@ -63,7 +63,7 @@ public final class PlayerEventListener implements d1_2 {
                     mediaItem = null;
                 }
                 if (mediaItem != null) {
-                    Iterable items = ((PodcastUIState) owner.stateFlow().s.getValue()).source;
+                    Iterable items = ((PodcastUIState) owner.stateFlow().getValue()).source;
                     if (items != null) {
                         Iterator iterator = items.iterator();
                         Object candidate;
@@ -79,7 +79,7 @@ public final class PlayerEventListener implements d1_2 {
                         PodcastItemEntryData podcastItemEntryData = (PodcastItemEntryData) candidate;
                         if (podcastItemEntryData != null) {
                             String title = podcastItemEntryData.title;
-                            a_2 currentSession = owner.playbackSession;
+                            a_2 currentSession = owner.controllerHolder;
                             long seconds;
                             if (currentSession != null) {
                                 x_2 currentPlayer = (x_2) currentSession.s;
@@ -115,16 +115,16 @@ public final class PlayerEventListener implements d1_2 {
         String message = "onIsPlayingChanged(" + isPlaying + ")";
         uk.j_2.g("classname", className);
         uk.j_2.g("message", message);
-        PlayerControllerState playerControllerState = ((PodcastUIState) owner.stateFlow().s.getValue()).playerControllerState;
+        PlayerControllerState playerControllerState = ((PodcastUIState) owner.stateFlow().getValue()).playerControllerState;
         android.support.v4.media.session.b_2 reproductionState = playerControllerState != null ? playerControllerState.reproductionState : null;
         android.support.v4.media.session.b_2 playState = PlayState.INSTANCE;
         // The state is updated only when the stored state disagrees with isPlaying. A stored
         // PlayState with isPlaying false switches to PauseState, and a missing controller state
         // with isPlaying true switches to PlayState.
         if (uk.j_2.b(reproductionState, playState) != isPlaying) {
-            PlayerViewModel.updateState$default(owner, !isPlaying ? PauseState.INSTANCE : playState, null, null, 14);
+            owner.updateState(!isPlaying ? PauseState.INSTANCE : playState, null, null, null);
         }
-        a_2 session = owner.playbackSession;
+        a_2 session = owner.controllerHolder;
         if (session != null) {
             x_2 sessionPlayer = (x_2) session.s;
             // When e() is 3 and playback has just stopped, the current item is reloaded as well.
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements d1_2 {
     @Override
     public final void u(y0_2 error) {
         uk.j_2.g("error", error);
-        $owner.handlePlayerError(error);
+        $owner.onPlayerError(error);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class PlayerEventListener implements d1_2 {
             if (state != 3) {
                 if (state == 4) {
                     owner.reloadCurrentItem();
-                    a_2 session = owner.playbackSession;
+                    a_2 session = owner.controllerHolder;
                     if (session != null) {
                         x_2 sessionPlayer = (x_2) session.s;
                         if (sessionPlayer != null) {
@@ -177,7 +177,7 @@ public final class PlayerEventListener implements d1_2 {
             // A non-null lastPosition means a seek is pending. The state stays LoadingState with
             // lastPosition and seconds, and then the player seeks there.
             if (lastPosition != null) {
-                a_2 session = owner.playbackSession;
+                a_2 session = owner.controllerHolder;
                 Long seconds;
                 PlayerControllerState playerControllerState;
                 if (session != null) {
@@ -193,15 +193,15 @@ public final class PlayerEventListener implements d1_2 {
                     if (currentPosition != null) {
                         seconds = currentPosition / 1000L;
                     } else {
-                        playerControllerState = ((PodcastUIState) owner.stateFlow().s.getValue()).playerControllerState;
+                        playerControllerState = ((PodcastUIState) owner.stateFlow().getValue()).playerControllerState;
                         seconds = playerControllerState != null ? Long.valueOf(playerControllerState.totalDuration) : null;
                     }
                 } else {
-                    playerControllerState = ((PodcastUIState) owner.stateFlow().s.getValue()).playerControllerState;
+                    playerControllerState = ((PodcastUIState) owner.stateFlow().getValue()).playerControllerState;
                     seconds = playerControllerState != null ? Long.valueOf(playerControllerState.totalDuration) : null;
                 }
-                PlayerViewModel.updateState$default(owner, loadingState, lastPosition, seconds, 2);
-                a_2 seekSession = owner.playbackSession;
+                owner.updateState(loadingState, null, lastPosition, seconds);
+                a_2 seekSession = owner.controllerHolder;
                 if (seekSession != null) {
                     // This is re-read after updateState$default and must still be non-null,
                     // because it is unboxed for the seek.
@@ -218,11 +218,11 @@ public final class PlayerEventListener implements d1_2 {
                 owner.lastPosition = null;
                 return;
             }
-            a_2 session = owner.playbackSession;
+            a_2 session = owner.controllerHolder;
             // PlayState applies only when a session exists and session.F() is true. Otherwise the
             // state is PauseState.
             android.support.v4.media.session.b_2 newState = session != null && session.F() ? PlayState.INSTANCE : PauseState.INSTANCE;
-            a_2 currentSession = owner.playbackSession;
+            a_2 currentSession = owner.controllerHolder;
             Long seconds;
             PlayerControllerState playerControllerState;
             if (currentSession != null) {
@@ -236,16 +236,16 @@ public final class PlayerEventListener implements d1_2 {
                 if (currentPosition != null) {
                     seconds = currentPosition / 1000L;
                 } else {
-                    playerControllerState = ((PodcastUIState) owner.stateFlow().s.getValue()).playerControllerState;
+                    playerControllerState = ((PodcastUIState) owner.stateFlow().getValue()).playerControllerState;
                     seconds = playerControllerState != null ? Long.valueOf(playerControllerState.totalDuration) : null;
                 }
             } else {
-                playerControllerState = ((PodcastUIState) owner.stateFlow().s.getValue()).playerControllerState;
+                playerControllerState = ((PodcastUIState) owner.stateFlow().getValue()).playerControllerState;
                 seconds = playerControllerState != null ? Long.valueOf(playerControllerState.totalDuration) : null;
             }
-            PlayerViewModel.updateState$default(owner, newState, null, seconds, 6);
+            owner.updateState(newState, null, null, seconds);
             return;
         }
-        PlayerViewModel.updateState$default(owner, loadingState, null, null, 14);
+        owner.updateState(loadingState, null, null, null);
     }
 }

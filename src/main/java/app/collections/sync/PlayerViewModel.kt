@@ -45,7 +45,7 @@ class PlayerViewModel(
     val context: Context,
     private val podcastUseCase: PodcastItemUseCase,
     private val favouritesUseCase: ContentRepository,
-    private val navHandler: NavigationHelper,
+    @JvmField val navHandler: NavigationHelper,
     private val analytics: NavArgsFactory
 ) : AnalyticsViewModel<Any?, Any?, Any?>(analytics) {
 
@@ -79,7 +79,7 @@ class PlayerViewModel(
     var progressTimer: Timer? = null
     private var playbackSession: PlaybackSession? by this::controllerHolder
 
-    private var lastPosition: Long? = null
+    @JvmField var lastPosition: Long? = null
     private var sleepTimer: Timer? = null
     lateinit var currentLanguage: String
 

@@ -1,7 +1,5 @@
 package app.ui.navigation;
 
-import app.screens.AppScreens;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +29,7 @@ public final class NavigateAction implements Function1 {
             case 0:
                 uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i = a0_2.E;
-                navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
+                navOptionsBuilder.d = xf.b_2.B(navController.h()).x;
                 navOptionsBuilder.f = false;
                 d5.d_2 popUpOptions = new d5.d_2();
                 popUpOptions.a = true;
@@ -47,7 +45,7 @@ public final class NavigateAction implements Function1 {
             case 1:
                 uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i2 = a0_2.E;
-                navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
+                navOptionsBuilder.d = xf.b_2.B(navController.h()).x;
                 navOptionsBuilder.f = false;
                 d5.d_2 popUpOptions2 = new d5.d_2();
                 popUpOptions2.a = true;
@@ -59,7 +57,7 @@ public final class NavigateAction implements Function1 {
             default:
                 uk.j_2.g("$this$navigate", navOptionsBuilder);
                 int i3 = a0_2.E;
-                navOptionsBuilder.d = AppScreens.destinationOf(navController.h()).x;
+                navOptionsBuilder.d = xf.b_2.B(navController.h()).x;
                 navOptionsBuilder.f = false;
                 d5.d_2 popUpOptions3 = new d5.d_2();
                 popUpOptions3.a = true;

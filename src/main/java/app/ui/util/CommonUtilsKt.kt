@@ -701,7 +701,7 @@ fun SectionContent(
  * The graph, composable and dialog navigators are registered up front so NavHost destinations of
  * each kind can be resolved.
  */
-fun Context.createNavController() = NavHostController(this).apply {
+fun Context.createNavController() = l7.d0_2(this).apply {
     navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())

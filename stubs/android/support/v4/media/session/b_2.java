@@ -43,4 +43,10 @@ public class b_2 {
                 contentScale == null ? null : y1.k.unwrap(contentScale),
                 alpha, null, composer, changed, defaults | 64);
     }
+
+    /** foundation Image(painter, contentDescription, modifier): alignment, contentScale, alpha and colorFilter take their defaults. */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        b(painter, contentDescription, modifier, null, null, 1f, composer, 48, 56);
+    }
 }

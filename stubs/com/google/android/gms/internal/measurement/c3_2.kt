@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.compose.LocalOwnersProvider
 
 abstract class c3_2 {
     companion object {
@@ -63,6 +64,14 @@ abstract class c3_2 {
                 )
             }
 
+        /** entry.LocalOwnersProvider(saveableStateHolder, content): the back-stack entry's lifecycle, view-model and saved-state owners around content. */
+        @JvmStatic
+        fun g(entry: androidx.navigation.NavBackStackEntry, saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+            h3_2.compose(composer) {
+                @Suppress("UNCHECKED_CAST")
+                entry.LocalOwnersProvider(saveableStateHolder, content as @Composable () -> Unit)
+            }
+
         /** Dialog(onDismissRequest, properties, content). */
         @JvmStatic
         fun b(onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) =
@@ -73,6 +82,15 @@ abstract class c3_2 {
                     properties = properties as? DialogProperties ?: DialogProperties(),
                     content = content as @Composable () -> Unit,
                 )
+            }
+
+        /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose). */
+        @JvmStatic
+        fun g(entry: l7.j_2, saveableStateHolder: androidx.compose.runtime.saveable.SaveableStateHolder, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+            h3_2.compose(composer) {
+                @Suppress("UNCHECKED_CAST")
+                val block = content as @Composable () -> Unit
+                entry.entry.LocalOwnersProvider(saveableStateHolder, block)
             }
 
         /** A highlight-numbers block's big number from its map (number, unit, label); null without a number. */

@@ -151,6 +151,8 @@ class AudioPlaybackService : f2_2(),
 
     /** Set once the player first reaches STATE_READY (PlayerListener). */
     @JvmField var ready = false
+    /** The content language of the session (ContentBlockLambda kind 22 sets it from the language code). */
+    @JvmField var language: app.language.AppLanguage? = null
 
     @JvmField val classname = "AudioPlaybackService"
     private var mediaSession: i1_2? = null

@@ -19,7 +19,7 @@ import fk.o_2;
 
 import app.ui.util.a_2;
 
-import init.LazyInitializer;
+import initializers.LazyInitializer;
 
 import app.di.AppComponent;
 

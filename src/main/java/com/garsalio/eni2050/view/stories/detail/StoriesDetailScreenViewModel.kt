@@ -6,22 +6,25 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
-import base.BaseDetailViewModel
+import presentation.ResultViewModel as BaseDetailViewModel
 import com.garsalio.communication.R
-import content.ContentType
-import download.DownloadItem
-import downloader.FileDownloader
+import app.favourites.StoriesCategory
+import app.content.Attachment as DownloadItem
+import app.common.enqueueDownload
 import favourites.FavouritesUseCase
+import favourites.add
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import language.LanguageSetting
-import loading.LoadingState
-import navigation.NavHandler
+import app.language.AppLanguage as LanguageSetting
+import app.language.EnglishLanguage
+import app.language.ItalianLanguage
+import errors.ErrorType as LoadingState
+import app.navigation.NavigationHelper as NavHandler
 import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
 import stories.GetStoryUseCase
 import storydetail.StoryDetail
 import storydetail.StoryDetailUiState
-import ui.UiState
+import uistate.UIState as UiState
 
 class StoriesDetailScreenViewModel(
     languageSettingUseCase: LanguageSettingUseCase,
@@ -38,14 +41,16 @@ class StoriesDetailScreenViewModel(
         viewModelScope.launch {
             // languageSetting stays null until the first emission; until then analytics send an
             // empty language code.
-            languageSettingUseCase.invoke().collect { languageSetting = it }
+            languageSettingUseCase.observeLanguage().collect { code ->
+                languageSetting = listOf(EnglishLanguage, ItalianLanguage).firstOrNull { it.code == code }
+            }
         }
     }
 
     /**
      * contentData must be a StoryDetail or null; any other type throws ClassCastException.
      */
-    override fun createUiState(contentData: Any?, loadState: LoadingState, favourite: Boolean): UiState =
+    override fun buildState(contentData: Any?, loadState: LoadingState?, favourite: Boolean): UiState =
         StoryDetailUiState(
             contentData as StoryDetail?,
             favourite,
@@ -56,9 +61,9 @@ class StoriesDetailScreenViewModel(
     fun trackScreenView() {
         // Assumes the state is always a StoryDetailUiState, as built by createUiState; any other
         // type throws ClassCastException.
-        val titolo = (uiState().value as StoryDetailUiState).content?.title
+        val titolo = (stateFlow().value as StoryDetailUiState).content?.title
         if (titolo != null) {
-            val language = languageSetting?.languageCode.orEmpty()
+            val language = languageSetting?.code.orEmpty()
             val category = "Storie"
             val nomePagina = AnalyticsHelper.formatPageName(titolo)
 
@@ -74,7 +79,7 @@ class StoriesDetailScreenViewModel(
             viewModelScope.launch {
                 // Suspends until a state carrying a title is emitted, then re-enters so the event
                 // is logged from the branch above.
-                uiState().first { (it as StoryDetailUiState).content?.title != null }
+                stateFlow().first { (it as StoryDetailUiState).content?.title != null }
                 trackScreenView()
             }
         }
@@ -82,15 +87,15 @@ class StoriesDetailScreenViewModel(
 
     suspend fun toggleFavourite(id: String, titolo: String, favourite: Boolean) {
         if (favourite) addToFavourites(id, titolo) else removeFavourite(id, titolo)
-        (uiState().value as StoryDetailUiState).content?.let { updateContent(StoryDetail.withFavourite(it, favourite)) }
+        (stateFlow().value as StoryDetailUiState).content?.let { postData(StoryDetail.withFavourite(it, favourite)) }
     }
 
     suspend fun addToFavourites(id: String, titolo: String) {
-        val result = favouriteUseCase.addFavourite(id, ContentType.STORY)
+        val result = favouriteUseCase.add(id, StoriesCategory.STORIES)
         // State update and analytics happen only when the add reports success.
         if (result) {
-            updateContent((uiState().value as StoryDetailUiState).content?.let { StoryDetail.withFavourite(it, true) })
-            val language = languageSetting?.languageCode ?: ""
+            postData((stateFlow().value as StoryDetailUiState).content?.let { StoryDetail.withFavourite(it, true) })
+            val language = languageSetting?.code ?: ""
             val category = "Storie"
             val nomePagina = AnalyticsHelper.formatPageName(titolo)
 
@@ -108,7 +113,7 @@ class StoriesDetailScreenViewModel(
     suspend fun removeFavourite(id: String, titolo: String) {
         // No result is checked here, so the removal is logged even if the store did not change.
         favouriteUseCase.removeFavourite(id)
-        val language = languageSetting?.languageCode ?: ""
+        val language = languageSetting?.code ?: ""
         val category = "Storie"
         val nomePagina = AnalyticsHelper.formatPageName(titolo)
 
@@ -131,7 +136,7 @@ class StoriesDetailScreenViewModel(
         }
         pendingDownload?.let {
             Toast.makeText(context, context.getString(R.string.start_download_in_progress), Toast.LENGTH_LONG).show()
-            FileDownloader.download(context, it.url, it.id.toString())
+            enqueueDownload(context, it.url, it.name.toString())
             pendingDownload = null
         }
     }

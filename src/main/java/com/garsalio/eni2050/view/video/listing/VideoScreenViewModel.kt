@@ -30,7 +30,7 @@ class VideoScreenViewModel(
     languageSettingUC: LanguageSettingUseCase,
     getVideoListUseCase: GetVideoListUseCase,
     val favouriteUC: FavouritesUseCase,
-    private val navHandler: NavHandler,
+    @JvmField val navHandler: NavHandler,
     val analyticsTracker: AnalyticsTracker,
 ) : BaseViewModel() {
 

@@ -1,0 +1,65 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.main
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ui.ComposableContentFactory
+import app.ui.navigation.NavigateAction
+import app.ui.util.HomeScreen
+
+/**
+ * The content of the main graph's "main?screenRoute={screenRoute}" route (RouteScreenContent
+ * selector 0): the bottom bar of tabs (HOME, NET_ZERO, FAVOURITE, drawn by ComposableContentFactory
+ * kind 2 over the current route and the tabs' controller) above the home tab's graph
+ * (CommonUtilsKt.HomeScreen: "home" and "favourite"). The tabs get their own controller, built as
+ * an l7.d0_2 because the bar's tab clicks (ActionLambda kind 8, NavigateAction) use its short
+ * members. A screenRoute, such as "favourite" from NavigationHelper.navigateToRemoteRoute, opens
+ * that tab with the tab-switch options (NavigateAction variant 1).
+ */
+object MainScreen {
+    @JvmStatic
+    @Composable
+    fun render(screenRoute: String?, isFromMainApp: Boolean, modifier: Modifier?) {
+        val context = LocalContext.current
+        val navController = remember(context) {
+            l7.d0_2(context).apply {
+                navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+                navigatorProvider.addNavigator(ComposeNavigator())
+                navigatorProvider.addNavigator(DialogNavigator())
+            }
+        }
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        val currentRoute = backStackEntry?.destination?.route
+        // The route pattern itself (navigateToMain) carries no tab; only a real value switches.
+        LaunchedEffect(screenRoute) {
+            if (screenRoute != null && screenRoute != "{screenRoute}") {
+                @Suppress("UNCHECKED_CAST")
+                navController.l(screenRoute, NavigateAction(navController, 1) as Function1<Any?, Any?>)
+            }
+        }
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            bottomBar = {
+                NavigationBar {
+                    ComposableContentFactory(currentRoute, 2, navController)
+                        .e(a0.v0_2.of(this), p0.r_2.of(currentComposer), 0)
+                }
+            },
+        ) { padding ->
+            HomeScreen(navController, Modifier.padding(padding), isFromMainApp)
+        }
+    }
+}

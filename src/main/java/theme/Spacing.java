@@ -1,0 +1,10 @@
+package theme;
+
+/** The app's spacing steps in dp. */
+public final class Spacing {
+    /** The medium step: the 16 dp padding the list items use. */
+    public static final float medium = 16f;
+
+    private Spacing() {
+    }
+}
