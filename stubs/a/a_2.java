@@ -18,4 +18,9 @@ public final class a_2 {
     public static ViewModelProvider.Factory E(ViewModelStoreOwner owner, Composer composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** The composition stack trace collected from a slot writer at a group (ComposerImpl's stackTraceForValue, library-internal: the writer's groups are private to the runtime). */
+    public static java.util.List<a1.b_2> D(app.state.parcel.c2 writer, Object sourceInformation, int group, Object dataOffset) {
+        throw new UnsupportedOperationException("a.a_2.D: the slot table's stack trace is internal to the Compose runtime");
+    }
 }

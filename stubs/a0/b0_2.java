@@ -9,6 +9,14 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** Outlined toString head: a + b + c in a new builder. */
+    public static StringBuilder o(String a, Object b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
+
     /** Outlined toString head: a + b + c + d + e in a new builder. */
     public static StringBuilder p(String a, Object b, String c, Object d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.unit.Density
 
 object g_2 {
@@ -23,4 +24,7 @@ object g_2 {
 
     @JvmStatic fun l(node: DrawModifierNode) = node.invalidateDraw()
     @JvmStatic fun m(node: LayoutModifierNode) = node.invalidateMeasurement()
+
+    /** requireLayoutCoordinates(node), as a y1.w_2 view. */
+    @JvmStatic fun u(node: DelegatableNode): y1.w_2 = y1.w_2.of(node.requireLayoutCoordinates())
 }

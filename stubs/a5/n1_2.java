@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline.Window under its short name: wraps the real window; c, h, i mirror it.
+// Stand-in for androidx.media3.common.Timeline.Window under its short name: wraps the real window; c, h, i, m mirror it.
 package a5;
 
 import androidx.media3.common.Timeline;
@@ -11,6 +11,8 @@ public final class n1_2 {
     public boolean h;
     /** isDynamic. */
     public boolean i;
+    /** durationUs. */
+    public long m;
 
     /** isLive. */
     public boolean a() {
@@ -21,5 +23,6 @@ public final class n1_2 {
         c = o0_2.of(window.mediaItem);
         h = window.isSeekable;
         i = window.isDynamic;
+        m = window.durationUs;
     }
 }

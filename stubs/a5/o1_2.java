@@ -26,4 +26,14 @@ public final class o1_2 {
         window.sync();
         return window;
     }
+
+    /** getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); -1 when there is none. */
+    public int e(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return timeline.getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
+
+    /** getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled); -1 when there is none. */
+    public int k(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        return timeline.getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+    }
 }

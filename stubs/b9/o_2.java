@@ -14,4 +14,13 @@ public final class o_2 {
         this.module = new ApplicationContextModule(context);
         this.t = context;
     }
+
+    /** AndroidFontLoader.loadBlocking(font): a resource font's Typeface from the context (null for other fonts). */
+    public Object h(n2.y_2 font) {
+        if (font.font instanceof androidx.compose.ui.text.font.ResourceFont) {
+            return androidx.core.content.res.ResourcesCompat.getFont(t,
+                    ((androidx.compose.ui.text.font.ResourceFont) font.font).getResId());
+        }
+        return null;
+    }
 }

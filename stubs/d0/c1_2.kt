@@ -19,4 +19,12 @@ class c1_2(
     override fun performSave(): Map<String, List<Any?>> = registry.performSave()
     override fun registerProvider(key: String, valueProvider: () -> Any?): SaveableStateRegistry.Entry =
         registry.registerProvider(key, valueProvider)
+
+    /** previouslyComposedKeys: the keys whose content left the composition (i = remove, add on dispose). */
+    @JvmField val u: Keys = Keys()
+
+    /** The set of previously composed keys; i(key) = remove(key). */
+    class Keys : java.util.LinkedHashSet<Any?>() {
+        fun i(key: Any?): Boolean = remove(key)
+    }
 }

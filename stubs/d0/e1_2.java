@@ -38,4 +38,9 @@ public final class e1_2 {
     public rf.k0_2 e() {
         return rf.k0_2.copyOf((Map) entries);
     }
+
+    /** NearestRangeKeyIndexMap(range, content) with the range typed as read from d0.m0_2.getValue() (ActionLambda kind 2). */
+    public e1_2(Object range, Object content) {
+        this((zk.d_2) range, content);
+    }
 }

@@ -21,4 +21,9 @@ public final class m0_2 {
         IntRange r = source.invoke();
         return new zk.d_2(r.getFirst(), r.getLast(), 1);
     }
+
+    /** LazyListState's nearest range (scrollPosition.nearestRangeState) as c0.y_2.e.e gives it. */
+    public static m0_2 ofList(androidx.compose.foundation.lazy.LazyListState state) {
+        return new m0_2(state::getNearestRange$foundation_release);
+    }
 }

@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
 
+    /** getCoroutineContext(). */
+    default CoroutineContext l() {
+        return getCoroutineContext();
+    }
+
     /** The scope itself when it is already a w_2, else a w_2 with the same context. */
     static w_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof w_2) {

@@ -9,16 +9,31 @@ public final class d_2 extends MainCoroutineDispatcher implements jk.f_2 {
     private final MainCoroutineDispatcher real;
     /** getImmediate(). */
     public final d_2 x;
+    /** The main-thread Handler the real dispatcher posts to (null when it has none). */
+    public final android.os.Handler u;
 
     d_2(MainCoroutineDispatcher real) {
         this.real = real;
+        this.u = handlerOf(real);
         MainCoroutineDispatcher immediate = real.getImmediate();
         this.x = immediate == real ? this : new d_2(immediate, this);
     }
 
     private d_2(MainCoroutineDispatcher real, d_2 self) {
         this.real = real;
+        this.u = handlerOf(real);
         this.x = this;
+    }
+
+    /** The Handler of a kotlinx.coroutines.android.HandlerContext (a private field), or null. */
+    private static android.os.Handler handlerOf(MainCoroutineDispatcher real) {
+        try {
+            java.lang.reflect.Field field = real.getClass().getDeclaredField("handler");
+            field.setAccessible(true);
+            return (android.os.Handler) field.get(real);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     /** Dispatchers.Main as a d_2. */

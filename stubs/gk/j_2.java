@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque under its short name (the real one is final): a list-backed deque; p() is removeFirstOrNull.
+// Stand-in for kotlin.collections.ArrayDeque under its short name (the real one is final): a list-backed deque; p() is firstOrNull.
 package gk;
 
 import java.util.ArrayList;
@@ -13,8 +13,8 @@ public class j_2 extends ArrayList<Object> {
         super(elements);
     }
 
-    /** removeFirstOrNull(). */
+    /** firstOrNull() (its only caller, a0.IndexedLambda case 5, reads the first saved state and then restores them all). */
     public Object p() {
-        return isEmpty() ? null : remove(0);
+        return isEmpty() ? null : get(0);
     }
 }

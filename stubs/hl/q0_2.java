@@ -10,6 +10,15 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface q0_2 extends MutableStateFlow, a0_2 {
 
+    /** updateState(expected, update): sets update unless expected is given and differs from the value; true when set. */
+    default boolean k(Object expected, Object update) {
+        if (expected != null && !java.util.Objects.equals(getValue(), expected)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
+
     /** The state flow itself when it is already a q0_2, else a q0_2 handing every call on to it. */
     @SuppressWarnings("unchecked")
     static q0_2 of(MutableStateFlow<?> flow) {

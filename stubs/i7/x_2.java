@@ -44,6 +44,26 @@ public final class x_2 extends session.MediaControllerWrapper implements f1_2 {
         play();
     }
 
+    /** isCommandAvailable(command). */
+    public boolean h0(int command) {
+        return isCommandAvailable(command);
+    }
+
+    /** seekToDefaultPosition. */
+    public void n() {
+        seekToDefaultPosition();
+    }
+
+    /** setMediaItem(mediaItem). */
+    public void v(o0_2 mediaItem) {
+        setMediaItem(mediaItem.item);
+    }
+
+    /** setMediaItem(mediaItem, startPositionMs). */
+    public void z(o0_2 mediaItem, long startPositionMs) {
+        setMediaItem(mediaItem.item, startPositionMs);
+    }
+
     /** getCurrentTimeline. */
     public o1_2 A() {
         return new o1_2(getCurrentTimeline());

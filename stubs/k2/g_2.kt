@@ -19,6 +19,12 @@ class g_2(@JvmField val string: AnnotatedString) : CharSequence by string {
     /** the annotation ranges (span styles, paragraph styles, string and link annotations), as e_2 */
     @JvmField val s: List<e_2>? = string.annotations?.map { e_2(it) }
 
+    /** mapAnnotations(transform): transform gets and gives each range as a k2.e_2 (a Function1, e.g. a tk.c_2) */
+    @Suppress("UNCHECKED_CAST")
+    fun b(transform: Any?): g_2 = g_2(string.mapAnnotations { range ->
+        ((transform as Function1<Any?, Any?>).invoke(e_2(range)) as e_2).range as AnnotatedString.Range<out AnnotatedString.Annotation>
+    })
+
     fun unwrap(): AnnotatedString = string
 
     override fun equals(other: Any?) = other is g_2 && other.string == string
@@ -28,4 +34,10 @@ class g_2(@JvmField val string: AnnotatedString) : CharSequence by string {
     companion object {
         @JvmStatic fun of(s: AnnotatedString): g_2 = g_2(s)
     }
+
+    /** AnnotatedString(annotations, text): every annotation range (real or e_2) in one list, as the AnnotatedString saver restores it — h16mapper */
+    @Suppress("UNCHECKED_CAST")
+    constructor(annotations: List<*>?, text: String) : this(
+        AnnotatedString(annotations?.map { (if (it is e_2) it.range else it) as AnnotatedString.Range<out AnnotatedString.Annotation> }, text)
+    )
 }

@@ -5,9 +5,12 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class j_2 {
     public final NavBackStackEntry entry;
+    /** The entry's destination. */
+    public final y_2 t;
 
     private j_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.t = y_2.wrap(entry.getDestination());
     }
 
     public static j_2 of(NavBackStackEntry entry) {

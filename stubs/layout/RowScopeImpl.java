@@ -13,4 +13,7 @@ public final class RowScopeImpl {
     public static b1.o_2 weighted(RowScope scope, Modifier modifier) {
         return b1.o_2.of(scope.weight(b1.o_2.unwrap(modifier), 1f, true));
     }
+
+    /** The same RowScopeInstance under the name some callers read. */
+    public static final RowScope INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -13,7 +13,12 @@ public final class f3_2 {
 
     public f3_2(SheetState state) {
         this.state = state;
-        this.d = new Draggable(state.getAnchoredDraggableState$material3().getConfirmValueChange$material3());
+        this.d = new Draggable(state.getAnchoredDraggableState$material3().getConfirmValueChange$material3(), state);
+    }
+
+    /** isVisible. */
+    public boolean d() {
+        return state.isVisible();
     }
 
     /** show() */
@@ -40,8 +45,30 @@ public final class f3_2 {
     public static final class Draggable {
         public final tk.c_2 d;
 
+        /** The draggable's offset, read live (g()). */
+        public final Offset j;
+
         Draggable(Function1<SheetValue, Boolean> confirm) {
             this.d = value -> confirm.invoke(value instanceof g3_2 ? ((g3_2) value).real() : (SheetValue) value);
+            this.j = null;
+        }
+
+        Draggable(Function1<SheetValue, Boolean> confirm, SheetState state) {
+            this.d = value -> confirm.invoke(value instanceof g3_2 ? ((g3_2) value).real() : (SheetValue) value);
+            this.j = new Offset(state);
+        }
+    }
+
+    /** The anchored draggable's offset state: g() = the current offset (NaN before the sheet is laid out). */
+    public static final class Offset {
+        private final SheetState state;
+
+        Offset(SheetState state) {
+            this.state = state;
+        }
+
+        public float g() {
+            return state.getAnchoredDraggableState$material3().getOffset();
         }
     }
 }

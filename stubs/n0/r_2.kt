@@ -1,4 +1,4 @@
-// Stand-in for the tooltip coroutine of androidx.compose.material3 (kind 0: TooltipState.show()) under its short name: a launch block (Function2 of scope and continuation).
+// Stand-in for the tooltip coroutine of androidx.compose.material3 (kind 0: TooltipState.show(), kind 2: dismiss()) under its short name: a launch block (Function2 of scope and continuation).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package n0
 
@@ -9,6 +9,7 @@ class r_2(@JvmField val state: Any?, completion: Any?, @JvmField val kind: Int) 
     private suspend fun run() {
         when (kind) {
             0 -> (state as m0.m5_2).state.show()
+            2 -> (state as m0.m5_2).state.dismiss()
             else -> throw IllegalStateException("n0.r_2 kind $kind")
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.Font
 
 class y_2(@JvmField val font: Font) {
     @JvmField val b: s_2 = s_2(font.weight)
+    /** style (FontStyle value: 0 normal, 1 italic) */
+    @JvmField val c: Int = font.style.value
 
     companion object {
         @JvmStatic fun of(f: Font): y_2 = y_2(f)

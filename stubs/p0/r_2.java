@@ -34,7 +34,7 @@ public class r_2 implements Composer, runtime.GroupComposer {
     public long T;
     /** Writer and reader parents as the compiled code reads them for currentMarker (-I.v while inserting, else G.i). */
     public final Writer I = new Writer();
-    public final Reader G = new Reader();
+    public Reader G = new Reader();
 
     public static final class Writer { public int v; }
     public static final class Reader { public int i; }
@@ -204,5 +204,16 @@ public class r_2 implements Composer, runtime.GroupComposer {
         } catch (ReflectiveOperationException e) {
             return java.util.Collections.emptyList();
         }
+    }
+
+    /** changeListWriter (ComposerChangeListWriter): b = the change list written to, e = implicitRootStart (app.actions.ActionLambda kind 18 swaps them; nothing constructs that kind). */
+    public final ChangeListWriter M = new ChangeListWriter();
+    /** Composer fields kind 18 clears for a nested section and restores (library-internal; not read by this wrapper). */
+    public Object o;
+    public Object v;
+
+    public static final class ChangeListWriter {
+        public q0.a_2 b;
+        public boolean e;
     }
 }

@@ -3,4 +3,7 @@ package p0
 
 interface x_2 {
     fun A(value: Any?)
+
+    /** recordReadOf(value): the composition's read observer */
+    fun z(value: Any?)
 }

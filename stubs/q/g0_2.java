@@ -66,4 +66,16 @@ public final class g0_2 {
         }
         c[index] = value;
     }
+
+    /** containsKey (added by h10content for ContentLambda's SaveableStateProvider block) */
+    public boolean containsKey(Object key) {
+        return indexOf(key) >= 0;
+    }
+
+    /** put: the previous value, or null (added by h10content) */
+    public Object put(Object key, Object value) {
+        Object old = g(key);
+        m(key, value);
+        return old;
+    }
 }

@@ -19,4 +19,10 @@ public final class h0_2<E> {
     public Object[] getB() {
         return set.elements;
     }
+
+    /** add(element): the set must be mutable (a MutableScatterSet). */
+    @SuppressWarnings("unchecked")
+    public boolean a(Object element) {
+        return ((androidx.collection.MutableScatterSet<Object>) (Object) set).add(element);
+    }
 }

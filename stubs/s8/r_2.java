@@ -1,5 +1,7 @@
-// Stand-in for a short-named library interface that app.player.PlayerBase (a merged class) implements; its one known member V(w_2) is not declared here because w_2/q_2 have no stand-in yet.
+// Stand-in for Glide's ModelLoaderFactory under its short name (app.player.PlayerBase, a merged class, implements it): V(factory) = build.
 package s8;
 
 public interface r_2 {
+    /** build(multiFactory). */
+    q_2 V(w_2 multiFactory);
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class d_2(@JvmField val animatable: Animatable<Any?, AnimationVector>) {
+    /** value */
+    fun d(): Any? = animatable.value
+
     @JvmField val c: l_2 = l_2(animatable.asState())
 
     companion object {
@@ -20,6 +23,23 @@ class d_2(@JvmField val animatable: Animatable<Any?, AnimationVector>) {
                 val b = if (mask and 8 != 0 || block == null) null else block as (Animatable<Any?, AnimationVector>.() -> Unit)
                 a.animateTo(target, s, block = b)
             }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** clampToBounds(value): a Float is kept between the Animatable's lowerBound and upperBound; other values pass unchanged. */
+        @JvmStatic fun a(anim: d_2, value: Any?): Any? {
+            if (value !is Float) return value
+            val lo = anim.animatable.lowerBound as? Float
+            val hi = anim.animatable.upperBound as? Float
+            var v: Float = value
+            if (lo != null && v < lo) v = lo
+            if (hi != null && v > hi) v = hi
+            return v
+        }
+
+        /** snapTo(targetValue) */
+        @JvmStatic fun e(anim: d_2, target: Any?, continuation: Continuation<Any?>): Any? {
+            val run: suspend () -> Any? = { anim.animatable.snapTo(target) }
             return run.startCoroutineUninterceptedOrReturn(continuation)
         }
     }

@@ -12,6 +12,14 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object e_2 {
+    /** AnimationScope.updateState(AnimationState): the wrapped AnimationState (l_2) reads the Animatable's own state, which the running animation keeps current, so there is nothing to copy. */
+    @JvmStatic fun r(scope: j_2, state: l_2) {
+    }
+
+    /** The motion duration scale of a coroutine context (its MotionDurationScale, 1 when there is none). */
+    @JvmStatic fun n(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
     /** Animatable(initialValue) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(initialValue: Float): d_2 = d_2(Animatable(initialValue) as Animatable<Any?, AnimationVector>)

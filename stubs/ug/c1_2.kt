@@ -26,6 +26,17 @@ object c1_2 {
         return fk.i_2(y1.m0_2.of(policy), onHelpersChanged).also { measurer.policy = it }
     }
 
+    /**
+     * foundation's measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks): null while
+     * links are not measured. Measuring the link placeholders needs the library's internal
+     * TextRangeLayoutModifier parent data, which no public API exposes, so that path throws.
+     */
+    @JvmStatic
+    fun h(measurables: List<*>, shouldMeasureLinks: tk.a_2): java.util.ArrayList<Any?>? {
+        if (measurables.isEmpty() || shouldMeasureLinks.b() != true) return null
+        throw UnsupportedOperationException("text link placeholders are measured by the library's own text layout")
+    }
+
     /** Throws IllegalStateException with the formatted message unless condition holds. */
     @JvmStatic
     fun t(condition: Boolean, message: String, vararg args: Any?) {

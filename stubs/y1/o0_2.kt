@@ -10,4 +10,8 @@ class o0_2(@JvmField val s: MeasureScope) {
         val lines = alignmentLines as Map<AlignmentLine, Int>
         return n0_2(s.layout(width, height, lines) { placementBlock.invoke(w0_2(this)) })
     }
+
+    /** The scope's layout direction. Appended by h18playerui. */
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+        get() = s.layoutDirection
 }

@@ -15,4 +15,10 @@ class w_2 private constructor(@JvmField val c: LayoutCoordinates) : LayoutCoordi
         /** The coordinates a callback that casts to y1.w_2 must be handed. */
         @JvmStatic fun of(coordinates: LayoutCoordinates): w_2 = coordinates as? w_2 ?: w_2(coordinates)
     }
+
+    /** size, packed as IntSize (width in the high 32 bits, height in the low 32). */
+    fun size(): Long = (c.size.width.toLong() shl 32) or (c.size.height.toLong() and 0xffffffffL)
+
+    /** localToScreen(offset), offsets packed as longs (q(0) = positionOnScreen()). */
+    fun q(offset: Long): Long = c.localToScreen(Offset(offset)).packedValue
 }

@@ -68,6 +68,11 @@ public class y_2 extends LifecycleRegistry {
         removeObserver(observer);
     }
 
+    /** addObserver(observer). Appended by h18playerui. */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @SuppressWarnings("unchecked")
     private static java.util.concurrent.atomic.AtomicReference<Object> scopeRefOf(Lifecycle lifecycle) {
         try {

@@ -390,8 +390,8 @@ public final class IndexedLambda implements tk.c_2 {
                 k2.e_2 range = (k2.e_2) first;
                 p0.b1_2 interactionFlags = ((i0.n_2) second).b;
                 i0.p_2 cacheScope = (i0.p_2) arg;
-                k2.n_2 annotation = (k2.n_2) range.a;
-                k2.j0_2 styles = annotation.a();
+                androidx.compose.ui.text.LinkAnnotation annotation = (androidx.compose.ui.text.LinkAnnotation) range.a;
+                k2.j0_2 styles = k2.j0_2.of(annotation.getStyles());
                 k2.e0_2 baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
@@ -403,7 +403,7 @@ public final class IndexedLambda implements tk.c_2 {
                 // Bit 1 of g() selects the focused style, bit 2 the hovered and bit 4 the pressed.
                 // Each is read only when its bit is set and a() returns styles. For example, g() =
                 // 5 reads the focused and pressed styles and skips hovered.
-                if ((interactionFlags.g() & 1) != 0 && (focusedStyles = annotation.a()) != null) {
+                if ((interactionFlags.g() & 1) != 0 && (focusedStyles = k2.j0_2.of(annotation.getStyles())) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -416,7 +416,7 @@ public final class IndexedLambda implements tk.c_2 {
                 }
                 k2.e0_2 hoveredStyle;
                 k2.j0_2 hoveredStyles;
-                if ((2 & interactionFlags.g()) != 0 && (hoveredStyles = annotation.a()) != null) {
+                if ((2 & interactionFlags.g()) != 0 && (hoveredStyles = k2.j0_2.of(annotation.getStyles())) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -426,13 +426,13 @@ public final class IndexedLambda implements tk.c_2 {
                 }
                 k2.e0_2 pressedStyle;
                 k2.j0_2 pressedStyles;
-                if ((interactionFlags.g() & 4) != 0 && (pressedStyles = annotation.a()) != null) {
+                if ((interactionFlags.g() & 4) != 0 && (pressedStyles = k2.j0_2.of(annotation.getStyles())) != null) {
                     pressedStyle = pressedStyles.d;
                 } else {
                     pressedStyle = null;
                 }
                 k2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                uk.p_2 reference = new uk.p_2();
+                kotlin.jvm.internal.Ref.BooleanRef reference = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The merged style is captured in app.actions.ContentLambda, and cacheScope.b is replaced on every
                 // call.
                 cacheScope.b = cacheScope.a.b(new app.actions.ContentLambda(reference, range, mergedStyle, 4));
@@ -518,10 +518,10 @@ public final class IndexedLambda implements tk.c_2 {
             }
             case 18: {
                 String title = (String) first;
-                kc.q_2 state = (kc.q_2) second;
+                app.ui2.PageFinishedClient state = (app.ui2.PageFinishedClient) second;
                 c0.h_2 listScope = (c0.h_2) arg;
                 uk.j_2.g("$this$LazyColumn", listScope);
-                bb.k0_2 content = new bb.k0_2(title, 3, state);
+                app.ui.ComposableContentFactory content = new app.ui.ComposableContentFactory(title, 3, state);
                 c0.h_2.k(listScope, new x0.c_2(1233897914, content, true));
                 return fk.o_2.a;
             }
@@ -902,7 +902,7 @@ public final class IndexedLambda implements tk.c_2 {
                 uk.j_2.g("$this$LazyRow", rowScope);
                 int size = items.size();
                 app.news.ListItemGetter contentType = new app.news.ListItemGetter(8, items);
-                bb.g0_2 itemContent = new bb.g0_2(items, 2, onItemClick);
+                app.ui.PagerItemContent itemContent = new app.ui.PagerItemContent(items, 2, onItemClick);
                 rowScope.l(size, null, contentType, new x0.c_2(802480018, itemContent, true));
                 return fk.o_2.a;
             }
@@ -966,7 +966,7 @@ public final class IndexedLambda implements tk.c_2 {
                 List items = (List) itemsState.getValue();
                 int size = items.size();
                 app.news.ListItemGetter contentType = new app.news.ListItemGetter(10, items);
-                bb.g0_2 itemContent = new bb.g0_2(items, viewModel);
+                app.ui.PagerItemContent itemContent = new app.ui.PagerItemContent(items, viewModel);
                 listScope.l(size, null, contentType, new x0.c_2(2039820996, itemContent, true));
                 return fk.o_2.a;
             }

@@ -75,4 +75,16 @@ public class AnalyticsTracker {
         bundle.putString("language", lang);
         firebaseAnalytics.logEvent("screen_view", bundle);
     }
+
+    /**
+     * Logs "avvio_text_to_speech" (text to speech started from a detail screen's player bar) with the
+     * language, the screen category and the document category, as the list screens log it.
+     */
+    public void trackAction(String lang, content.category.ContentCategory screenCategory, content.category.ContentCategory documentCategory) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(languageKey, lang);
+        bundle.putString(sectionKey, screenCategory.keyName);
+        bundle.putString(categoryKey, documentCategory.keyName);
+        firebaseAnalytics.logEvent("avvio_text_to_speech", bundle);
+    }
 }

@@ -51,6 +51,14 @@ public class a_2 extends controller.ControllerHolder {
         }
     }
 
+    /** Where the session's player is (read by app.actions.ActionCoroutine case 7, the progress timer). */
+    public final tracking.PlaybackPosition position = new tracking.PlaybackPosition(this);
+
+    /** Whether the session is connected to its player. */
+    public boolean isActive() {
+        return getController() != null;
+    }
+
     /** Whether the session's player is playing. */
     public boolean F() {
         return playing.getValue();

@@ -5,7 +5,7 @@ import java.util.Set;
 import features.Feature;
 import service.ServiceAccessor;
 import service.ServiceCallback;
-import tracking.NavArgsFactory;
+import analytics.NavArgsFactory;
 
 /**
  * Playback component contract. configure takes a service accessor and an untyped Set whose element

@@ -1,6 +1,6 @@
 package playback2;
 
-import action.SeekAction;
+import app.navigation.NavDirection;
 
 // Lookup table from SeekAction ordinals to switch case labels.
 public abstract class SeekActionSwitchMap {
@@ -8,7 +8,7 @@ public abstract class SeekActionSwitchMap {
 
     static {
         // Sized to the enum. Ordinals 1 and 2 map to labels 1 and 2, and all others stay 0.
-        int[] ordinals = new int[SeekAction.values().length];
+        int[] ordinals = new int[NavDirection.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -33,6 +33,16 @@ public final class AppColors {
     public static final long swipeDeleteBackground = n_2.d(0xFFD32F2FL);
     /** Text on the big (accent yellow) buttons. Plain choice: black. */
     public static final long buttonBigText = n_2.d(0xFF000000L);
+    /** Tint of a listing card's favourite button (app.ui.ListingCardContent). Plain choice: the icon tint. */
+    public static final long secondary = iconTint;
+    /** Secondary lines of attachment rows (app.ui.AttachmentItemContent). Plain choice: the grey of event dates. */
+    public static final long secondaryTextColor = eventDate;
+    /** Border of an outlined listing card (app.ui.ListItemContent2). Plain choice: the divider grey. */
+    public static final long borderColor = divider;
+    /** Centre of the radial glow drawn behind content (app.ui.ValueMapper2 kind 8). Plain choice: the brand yellow. */
+    public static final long glow = accent;
+    /** Edges of the horizontal fade drawn over a scrolling row (app.ui.ValueMapper2 kind 12). Plain choice: white, the page background. */
+    public static final long edgeShade = n_2.d(0xFFFFFFFFL);
 
     private AppColors() {
     }

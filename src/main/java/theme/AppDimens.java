@@ -14,6 +14,13 @@ public final class AppDimens {
     public static final float screenPadding = 16f;
     /** Side padding of list rows and screen content (ComposeContentFunction), the app's 16 dp padding (hb.b_2.b). */
     public static final float horizontalPadding = 16f;
+    /** Top and bottom padding of a listing card's rows (app.ui.ListingCardContent): the same 16 dp. */
+    public static final float verticalPadding = 16f;
+
+    /** Padding of a screen's own content (the favourites' empty state, the podcast player bar): the app's 16 dp padding. */
+    public static final float standardPadding = 16f;
+    /** Gap under the floating audio/podcast player at the bottom of a detail or list screen, and under a screen's footer (app.content2.ContentScreen): a plain 16 dp choice. */
+    public static final float bottomPadding = 16f;
 
     private AppDimens() {
     }

@@ -84,4 +84,9 @@ public abstract class Colors {
         return n_2.b((argb & 0x00FFFFFF) | (a << 24));
     }
 
+    /** Background of a list screen (the favourites list): white, a plain choice. */
+    public static final long screenBackground = n_2.d(0xFFFFFFFFL);
+    /** Tint of an empty list's icon and label (the favourites' empty state): mid grey #9E9E9E, a plain choice. */
+    public static final long emptyStateTint = n_2.d(0xFF9E9E9EL);
+
 }

@@ -928,7 +928,7 @@ object AppUtils {
                 z2.q_2(showSecondaryActionDivider, showSecondaryActionDivider, y_2.Inherit),
                 x0.d_2.e(
                     1300512604,
-                    eb.k(
+                    app.player.ui.CardHost(
                         topBarTitle,
                         showAction,
                         placeholderState,
@@ -1321,6 +1321,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun DisclaimerDialog(
         text: k2.g_2,
         onConfirmActionClick: () -> Unit,
@@ -1389,6 +1390,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun MenuEntry(
         item: menu2.CompanionApp,
         onItemClicked: (menu2.CompanionApp) -> Unit,

@@ -247,4 +247,129 @@ public final class c_2 {
                 ? androidx.compose.foundation.ScrollKt.verticalScroll(real, state.state, true, null, false)
                 : androidx.compose.foundation.ScrollKt.horizontalScroll(real, state.state, true, null, false));
     }
+
+    // The app's own small composables (app/ui/ListItemParts.kt), reached under their short names.
+
+    private static androidx.compose.ui.Modifier modifierOrDefault(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier
+                ? b1.o_2.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
+    }
+
+    /**
+     * A list item's icon (app.ui.ItemIcon): painter, description, tint (packed colour), modifier (bit 3 of
+     * defaults or null: the default one), background (packed colour; bit 4 of defaults: none), composer, changed, defaults.
+     */
+    public static void e(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, long tint,
+            androidx.compose.ui.Modifier modifier, long background, Composer composer, int changed, int defaults) {
+        app.ui.ListItemPartsKt.ItemIcon(painter, contentDescription, tint,
+                (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifierOrDefault(modifier),
+                (defaults & 16) != 0 ? 0L : background, composer, 0);
+    }
+
+    /** A list item's caption line (app.ui.ItemCaption): text, modifier (null: default), max lines (bit 2 of defaults: 1). */
+    public static void q(String text, androidx.compose.ui.Modifier modifier, int maxLines, Composer composer, int changed,
+            int defaults) {
+        app.ui.ListItemPartsKt.ItemCaption(text, modifierOrDefault(modifier), (defaults & 4) != 0 ? 1 : maxLines,
+                composer, 0);
+    }
+
+    /**
+     * A list item's title (app.ui.ItemTitle): text, modifier (null: default), max lines (bit 2 of defaults: 3), an int
+     * the app's calls always leave at its default, top and bottom padding in dp (bits 4 and 5 of defaults: 8 and 0).
+     */
+    public static void r(String text, androidx.compose.ui.Modifier modifier, int maxLines, int unused, float paddingTop,
+            float paddingBottom, Composer composer, int changed, int defaults) {
+        app.ui.ListItemPartsKt.ItemTitle(text == null ? "" : text, modifierOrDefault(modifier),
+                (defaults & 4) != 0 ? 3 : maxLines, (defaults & 16) != 0 ? 8f : paddingTop,
+                (defaults & 32) != 0 ? 0f : paddingBottom, composer, 0);
+    }
+
+    /**
+     * A list item's favourite button (app.ui.FavouriteButton): onToggle(new state), tint (packed colour), modifier
+     * (null: default), withBackdrop, selected, withOutline. The shrunk defaults mask is for another parameter order
+     * (every call passes all three flags), so only a null modifier is taken as the default.
+     */
+    public static void z(kotlin.jvm.functions.Function1 onToggle, long tint, androidx.compose.ui.Modifier modifier,
+            boolean withBackdrop, boolean selected, boolean withOutline, Composer composer, int changed, int defaults) {
+        app.ui.ListItemPartsKt.FavouriteButton(onToggle, tint, modifierOrDefault(modifier), withBackdrop, selected,
+                withOutline, composer, 0);
+    }
+
+    /** The "go to eni.com" entry at the end of a list (app.ui.GoToSiteButton). */
+    public static void n(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.ListItemPartsKt.GoToSiteButton(onClick, composer, 0);
+    }
+
+    /** A home page reference card (app.ui.ReferenceCard): the reference, onClick(reference). */
+    public static void v(home.model.ReferenceItem item, kotlin.jvm.functions.Function1 onClick, Composer composer,
+            int changed) {
+        app.ui.ListItemPartsKt.ReferenceCard(item, onClick, composer, 0);
+    }
+
+    /** A section title (app.ui.SectionTitle). */
+    public static void i(String label, Composer composer, int changed) {
+        app.ui.ListItemPartsKt.SectionTitle(label, composer, 0);
+    }
+
+    /** A section label (app.ui.SectionLabel). */
+    public static void j(String label, Composer composer, int changed) {
+        app.ui.ListItemPartsKt.SectionLabel(label, composer, 0);
+    }
+
+    /**
+     * The home tab's screen under the shrunk build's name (its restart lambda app.ui2.ImageLoadLambda
+     * calls it): hands on to app.home.HomeScreen.render(isFromMainApp, viewModel), found by name as
+     * that file joins the build after this stand-in.
+     */
+    public static void k(boolean isFromMainApp, Object viewModel, Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.home.HomeScreen").getMethods()) {
+                if (method.getName().equals("render") && method.getParameterCount() == 4) {
+                    method.invoke(null, isFromMainApp, viewModel, p0.r_2.unwrap(composer), changed);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("app.home.HomeScreen.render");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A bottom sheet showing a text (app.ui.TextSheet): the text, the sheet's state (m0.f3_2 wraps the real
+     * SheetState), onDismiss (ComposableActionLambda kind 8).
+     */
+    public static void g(String text, m0.f3_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        app.ui.SheetPartsKt.TextSheet(text, sheetState.state, onDismiss, p0.r_2.unwrap(composer), 0);
+    }
+
+    /**
+     * A block's segment list with its handler (ComposableActionLambda kind 7): no composable of the program
+     * draws it, so what it shows is not known.
+     */
+    public static void a(java.util.List segments, Object handler, kotlin.jvm.functions.Function1 onItemClick,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.a: segment list composable not in the program");
+    }
+
+    /** The lists' scroll-to-top button (app.ui.ScrollToTopButton): onClick scrolls the list back (appended by h20lists). */
+    public static void h(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.ScrollToTopButtonKt.ScrollToTopButton(onClick, composer, 0);
+    }
+
+    /**
+     * A listing card's play-audio button (app.ui.PlayAudioButton): modifier (null: default), enabled (bit 1 of
+     * defaults: true), onClick.
+     */
+    public static void A(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.ListingPartsKt.PlayAudioButton(modifierOrDefault(modifier), (defaults & 2) != 0 || enabled, onClick,
+                composer, 0);
+    }
 }

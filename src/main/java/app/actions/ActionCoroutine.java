@@ -60,7 +60,7 @@ import app.news.navigation.StoriesDetail;
 import app.news.navigation.VideoDetail;
 import selection.SelectionItem;
 import selectionholder.SelectionStoreHolder;
-import session.PlaybackSession;
+import m9.a_2;
 import runtime.MutableValue;
 import app.stories.StoriesViewModel;
 import analytics.NavArgsFactory;
@@ -313,17 +313,17 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.captured;
                 ResultKt.throwOnFailure(result);
                 Long requestedPosition = (Long) this.input;
-                PlaybackSession playbackSession;
+                a_2 playbackSession;
                 // A caller-requested position wins only while the session is active and the
                 // pending flag is still set. The flag is cleared below, so a requested position is
                 // applied at most once. Later runs fall through to restoring the session's own
                 // saved position.
-                if (requestedPosition != null && (playbackSession = playerViewModel.playbackSession) != null && playbackSession.isActive() && pendingFlag.s) {
-                    PlayerViewModel.updateState$default(playerViewModel, null, requestedPosition, null, 11);
+                if (requestedPosition != null && (playbackSession = playerViewModel.controllerHolder) != null && playbackSession.isActive() && pendingFlag.s) {
+                    playerViewModel.updateState(null, null, requestedPosition, null);
                 } else {
-                    PlaybackSession activeSession = playerViewModel.playbackSession;
+                    a_2 activeSession = playerViewModel.controllerHolder;
                     if (activeSession != null && activeSession.isActive()) {
-                        PlaybackSession checkedSession = playerViewModel.playbackSession;
+                        a_2 checkedSession = playerViewModel.controllerHolder;
                         Intrinsics.checkNotNull(checkedSession);
                         PlaybackPosition playbackPosition = (PlaybackPosition) checkedSession.position;
                         // -1 stands for "no saved position". Because of the non-negative check
@@ -331,7 +331,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         long missingPosition = -1L;
                         // Only restore a known, non-negative position.
                         if ((playbackPosition != null ? playbackPosition.getPosition() : -1L) >= 0L) {
-                            PlaybackSession currentSession = playerViewModel.playbackSession;
+                            a_2 currentSession = playerViewModel.controllerHolder;
                             Long restoredPosition;
                             if (currentSession != null) {
                                 PlaybackPosition currentPosition = (PlaybackPosition) currentSession.position;
@@ -340,7 +340,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             } else {
                                 restoredPosition = null;
                             }
-                            PlayerViewModel.updateState$default(playerViewModel, null, restoredPosition, null, 11);
+                            playerViewModel.updateState(null, null, restoredPosition, null);
                         }
                     }
                 }
@@ -406,7 +406,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     String title = contentDto.getTitle();
                     uk.j_2.g("id", id);
                     uk.j_2.g("title", title);
-                    NavigationHelper.navigateToDetail(favouritesViewModel.getNavHandler(), VideoDetail.INSTANCE, id, null, title, 28);
+                    NavigationHelper.navigateToDetail$default(favouritesViewModel.getNavHandler(), VideoDetail.INSTANCE, id, null, title, 28);
                 } else {
                     LocalizedText contentId = favouriteDto.documentId;
                     favouritesViewModel.getClass();
@@ -429,7 +429,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             // A type with no matching route returns without navigating.
                             return Unit.INSTANCE;
                         }
-                        NavigationHelper.navigateToDetail(favouritesViewModel.getNavHandler(), route, contentId.getDisplayText(), null, null, 60);
+                        NavigationHelper.navigateToDetail$default(favouritesViewModel.getNavHandler(), route, contentId.getDisplayText(), null, null, 60);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,20 +6,21 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
-import app.blocks.ScreenEffectCoroutine
-import app.notifications.live.y_2
+import app.news.OpenNewsLinkAction
+import c0.y_2
 import com.garsalio.eni2050.view.activity.main.MainActivity
 import com.garsalio.eni2050.view.activity.net_zero.MelteRenActivity
 import app.common.IntentHelper
 import d0.e1_2
 import d0.m0_2
-import effects.ScreenCoroutine
+import n0.r_2 as ScreenCoroutine
 import af.UnknownResponseException
-import events.ClickEvent
+import app.player.ui.ClickEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import loader.LoaderViewModel
-import loadermodel.LoaderItem
+import kotlinx.coroutines.flow.first
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel as LoaderViewModel
+import model.StoryDetail as LoaderItem
 import m0.f3_2
 import m0.g3_2
 import m0.m5_2
@@ -40,13 +41,13 @@ import app.pressrelease.PressRelease as PressItem
 import app.content2.PressReleaseViewModel
 import q0.k0_2
 import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel as ScreenViewModel
-import tasks.SheetStateTask
+import app.ui2.SuspendStepLambda as SheetStateTask
 import app.ui2.SuspendTask
 import v.g1_2
 import w.o2_2
 
 // Merged UI callbacks; [kind] selects which body runs.
-class ActionLambda : () -> Any? {
+class ActionLambda : () -> Any?, tk.a_2 {
     /**
      * Chooses which branch of invoke runs. What first, second and third hold depends on both kind
      * and the constructor used, so every branch casts them to the types it expects.
@@ -97,6 +98,8 @@ class ActionLambda : () -> Any? {
         this.second = localMap
     }
 
+    override fun b(): Any? = invoke()
+
     override fun invoke(): Any? {
         // The else branch handles every kind not listed, not just 20.
         return when (kind) {
@@ -109,9 +112,9 @@ class ActionLambda : () -> Any? {
                 val state = second as n2_2
                 if (state.value != null) {
                     (context as Activity).requestedOrientation = Configuration.ORIENTATION_PORTRAIT
-                    viewModel.closeFullScreen()
+                    viewModel.exitFullscreen()
                 } else {
-                    viewModel.navigator.navigateUp()
+                    viewModel.navHandler.navigateBack()
                 }
                 Unit
             }
@@ -134,7 +137,8 @@ class ActionLambda : () -> Any? {
                 val scope = first as CoroutineScope
                 val viewModel = second as NewsViewModel
                 val context = third as Context
-                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 7) as suspend CoroutineScope.() -> Unit)
+                // "Go to eni.com" under the news list: the site's news page in the content language.
+                scope.launch { (OpenNewsLinkAction(context, null, 0) as suspend (String) -> Unit)(viewModel.currentLanguage) }
                 Unit
             }
             4 -> {
@@ -221,9 +225,9 @@ class ActionLambda : () -> Any? {
                 val it = second as n2_2
                 if (it.value != null) {
                     (context as Activity).requestedOrientation = Configuration.ORIENTATION_PORTRAIT
-                    vm.closeFullScreen()
+                    vm.exitFullscreen()
                 } else {
-                    vm.navigator.navigateUp()
+                    vm.navHandler.navigateBack()
                 }
                 Unit
             }
@@ -238,9 +242,8 @@ class ActionLambda : () -> Any? {
                 val scope = first as CoroutineScope
                 val viewModel = second as ScreenViewModel
                 val context = third as Context
-                // This matches kind 3 except that ScreenEffectCoroutine gets 0x1b (27) instead of
-                // 7.
-                scope.launch(block = ScreenEffectCoroutine(viewModel, context, null, 0x1b) as suspend CoroutineScope.() -> Unit)
+                // This matches kind 3 for the press-release list: the site's press-release page.
+                scope.launch { (OpenNewsLinkAction(context, null, 1) as suspend (String) -> Unit)(viewModel.languageSettingUC.observeLanguage().first()) }
                 Unit
             }
             12 -> {
@@ -254,10 +257,10 @@ class ActionLambda : () -> Any? {
                 val scope = third as CoroutineScope
                 val sheetState = first as f3_2
                 val nav = second as w0_2
-                val job = scope.launch(block = SheetStateTask(sheetState, null, 0))
+                val job = scope.launch(block = SheetStateTask(sheetState, 0))
                 // The callback runs after the job ends, whether it completed, was cancelled or
                 // failed.
-                job.invokeOnCompletion(a0.l0_2(sheetState, 0xf, nav))
+                job.invokeOnCompletion(a0.IndexedLambda(sheetState, 0xf, nav) as (Throwable?) -> Unit)
                 Unit
             }
             14 -> {
@@ -266,9 +269,9 @@ class ActionLambda : () -> Any? {
                 val lastItem = second as n2_2
                 if (lastItem.value != null) {
                     (context as Activity).requestedOrientation = Configuration.ORIENTATION_PORTRAIT
-                    listState.closeFullScreen()
+                    listState.exitFullscreen()
                 } else {
-                    listState.navigator.navigateUp()
+                    listState.navHandler.navigateBack()
                 }
                 Unit
             }
@@ -276,7 +279,7 @@ class ActionLambda : () -> Any? {
                 val context = third as Context
                 val ui = first as LoaderViewModel
                 val it = second as LoaderItem
-                ui.share(context, it.link)
+                ui.shareStory(context, it.storyUrl)
                 Unit
             }
             16 -> {
@@ -284,7 +287,7 @@ class ActionLambda : () -> Any? {
                 val scope = first as CoroutineScope
                 val sheetState = second as f3_2
                 if (nav.d.d.a(g3_2.Expanded) as Boolean) {
-                    scope.launch(block = SheetStateTask(sheetState, null, 7))
+                    scope.launch(block = SheetStateTask(sheetState, 7))
                 }
                 // It always returns true, even when a(Expanded) is false and nothing is launched.
                 true
@@ -294,7 +297,7 @@ class ActionLambda : () -> Any? {
                 val scope = first as CoroutineScope
                 val navController = second as w0_2
                 if (request.b()) {
-                    scope.launch(block = ScreenCoroutine(request, null, 2))
+                    scope.launch(block = ScreenCoroutine(request, null, 2) as suspend CoroutineScope.() -> Unit)
                     // The flag is cleared right after launch and does not wait for the coroutine.
                     navController.value = false
                 }

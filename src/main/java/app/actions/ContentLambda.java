@@ -38,24 +38,23 @@ import kotlin.Unit;
 import g2.SetValueCoroutine;
 import gk.JobUtils;
 import kotlinx.coroutines.channels.Channel;
-import h2.SemanticsBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import h2.SemanticsKeys;
-import h2.SemanticsProperties;
-import h2.SetAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import webplayer.PlayerListener;
 import webplayer.PlayerView;
-import al.SemanticsProperty;
+import kotlin.reflect.KProperty;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import ld.DownloadViewModel;
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel;
 import m0.CompletionCallback;
 import m0.ComposeMapper;
 import androidx.compose.ui.layout.Measurable;
-import m0.StateSnapshot;
+import m0.m5_2;
 import m0.SuspendDelegate;
 import n0.HorizontalScrollState;
 import n0.VerticalScrollState;
-import q.KeyedMap;
 import t.DraggableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +84,8 @@ import w.ScrollableState;
 import wk.Pixels;
 import x0.ComposableLambda;
 import x1.Logger;
-import xc.ItemsContainer;
-import uc.ItemHandler;
-import y0.MapWrapper;
-import y0.ValueProvider;
+import menulist.MenuSection;
+import com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel;
 import y1.MeasureContext;
 import y1.MeasureContextImpl;
 import y1.ScrollContent;
@@ -98,7 +95,7 @@ import y1.ScrollLayout;
  * One Function1 whose body is chosen by kind. Each kind reads the three captured values as its own
  * fixed types, so a wrong kind or argument order fails with a ClassCastException when invoked.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements tk.c_2 {
     public final int kind;
     public final Object captureA;
     public final Object captureB;
@@ -112,6 +109,12 @@ public final class ContentLambda implements Function1 {
         this.captureA = captureA;
         this.captureB = captureB;
         this.captureC = captureC;
+    }
+
+    /** tk.c_2's name for invoke (ComposeContentLambda keeps this lambda as a tk.c_2). */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
     }
 
     @Override
@@ -248,7 +251,7 @@ public final class ContentLambda implements Function1 {
                 app.state.parcel.n2_2 state = (app.state.parcel.n2_2) captureC;
                 CoroutineScope scope = (CoroutineScope) captureA;
                 LanguageViewModel viewModel = (LanguageViewModel) captureB;
-                c0.h_2 listScope = (c0.h_2) input;
+                c0.h_2 listScope = c0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) input);
                 uk.j_2.g("$this$LazyRow", listScope);
                 // The item count is read once from the current state. The getter and the content
                 // both use the same filters list.
@@ -272,7 +275,7 @@ public final class ContentLambda implements Function1 {
             case 8: {
                 Context context = (Context) captureC;
                 PermissionRequester requester = (PermissionRequester) captureA;
-                DownloadViewModel viewModel = (DownloadViewModel) captureB;
+                StoriesDetailScreenViewModel viewModel = (StoriesDetailScreenViewModel) captureB;
                 Attachment attachment = (Attachment) input;
                 uk.j_2.g("attachment", attachment);
                 if (Build.VERSION.SDK_INT <= 32) {
@@ -313,13 +316,13 @@ public final class ContentLambda implements Function1 {
             case 11: {
                 String label = (String) captureC;
                 CoroutineScope scope = (CoroutineScope) captureA;
-                StateSnapshot snapshot = (StateSnapshot) captureB;
-                SemanticsBuilder builder = (SemanticsBuilder) input;
+                m5_2 snapshot = (m5_2) captureB;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
                 // The dispatcher captures the scope and the snapshot, and the Text action is set
                 // with the given label.
                 TaskDispatcher dispatcher = new TaskDispatcher(scope, 18, snapshot);
-                SemanticsProperty[] keys = SemanticsKeys.keys;
-                builder.set(SemanticsProperties.Text, new SetAction(label, dispatcher));
+                KProperty[] keys = SemanticsKeys.keys;
+                builder.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(label, dispatcher));
                 return unit;
             }
             case 12: {
@@ -371,7 +374,7 @@ public final class ContentLambda implements Function1 {
                 List list = (List) captureC;
                 Function1 fn = (Function1) captureA;
                 FloatRef ref = (FloatRef) captureB;
-                c0.h_2 listScope = (c0.h_2) input;
+                c0.h_2 listScope = c0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) input);
                 uk.j_2.g("$this$LazyRow", listScope);
                 // The count and the item content come from the same captured list.
                 int size = list.size();
@@ -390,13 +393,13 @@ public final class ContentLambda implements Function1 {
                 // The observer is registered when the effect starts. The same holder is passed to
                 // both the observer and the disposal callback.
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeCallback(owner, observer, holder, 4);
+                return new DisposeCallback(androidx.lifecycle.w_2.of(owner), observer, holder, 4);
             }
             case 16: {
-                ItemsContainer container = (ItemsContainer) captureA;
-                ItemHandler handler = (ItemHandler) captureB;
+                MenuSection container = (MenuSection) captureA;
+                SubScreenViewModel handler = (SubScreenViewModel) captureB;
                 Context context = (Context) captureC;
-                c0.h_2 listScope = (c0.h_2) input;
+                c0.h_2 listScope = c0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) input);
                 uk.j_2.g("$this$LazyColumn", listScope);
                 // The count and the item content come from the container's list as it is at this
                 // call.
@@ -485,15 +488,15 @@ public final class ContentLambda implements Function1 {
                     long sanitized = AppUtils.packFloats(
                             Float.isNaN(Velocity.xOf(velocity)) ? 0.0F : Velocity.xOf(velocity),
                             Float.isNaN(Velocity.yOf(velocity)) ? 0.0F : Velocity.yOf(velocity));
-                    channel.send(new FlingVelocity(sanitized));
+                    FlingController.send(channel, new FlingVelocity(sanitized));
                 }
                 return unit;
             }
             default: {
-                MapWrapper map = (MapWrapper) captureC;
-                ValueProvider provider = (ValueProvider) captureB;
+                y0.d_2 map = (y0.d_2) captureC;
+                y0.i_2 provider = (y0.i_2) captureB;
                 DisposableEffectScope scope = (DisposableEffectScope) input;
-                KeyedMap keyed = map.keyed;
+                q.g0_2 keyed = map.t;
                 // A duplicate key throws before anything is changed, so the existing provider
                 // stays registered.
                 if (keyed.containsKey(captureA)) {
@@ -501,7 +504,7 @@ public final class ContentLambda implements Function1 {
                     throw new IllegalArgumentException(message);
                 }
                 // The key is removed from entries before it is added to keyed.
-                map.entries.remove(captureA);
+                map.s.remove(captureA);
                 keyed.put(captureA, provider);
                 return new DisposeCallback(map, captureA, provider, 5);
             }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import p0.b1_2;
 

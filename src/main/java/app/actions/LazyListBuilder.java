@@ -9,7 +9,7 @@ import app.music.MusicItemCallback;
 import app.music.MusicViewModel;
 import app.music.model.MusicDto;
 import app.music.model.MusicUiState;
-import app.news.model.NewsDetailUiState;
+import app.news.model.NewsDetailUIState;
 import app.news.model.NewsDto;
 import app.player.ui.ItemContent;
 import app.pressrelease.PressRelease;
@@ -24,6 +24,8 @@ import java.util.List;
 
 import p0.n2_2;
 
+import presentation.ContentViewModel;
+
 import x0.c_2;
 
 /**
@@ -33,7 +35,7 @@ import x0.c_2;
 public final class LazyListBuilder implements tk.c_2 {
 
     public final c3_2 obj;
-    public final w9.b_2 obj2;
+    public final ContentViewModel obj2;
     public final Context context;
     public final el.w_2 obj3;
     public final String obj4;
@@ -41,7 +43,7 @@ public final class LazyListBuilder implements tk.c_2 {
     public final e.j_2 launcher;
     public final int switching_field;
 
-    public LazyListBuilder(c3_2 item, w9.b_2 viewModel, Context context,
+    public LazyListBuilder(c3_2 item, ContentViewModel viewModel, Context context,
                             el.w_2 scope, String text,
                             n2_2 uiState, e.j_2 launcher, int selector) {
         this.switching_field = selector;
@@ -63,8 +65,8 @@ public final class LazyListBuilder implements tk.c_2 {
         switch (this.switching_field) {
             case 0: {
                 NewsDto item = (NewsDto) this.obj;
-                OpenLoyaltyContinuation viewModel = (OpenLoyaltyContinuation) this.obj2;
-                h_2 listScope = (h_2) scopeArg;
+                NewsViewModel viewModel = (NewsViewModel) this.obj2;
+                h_2 listScope = h_2.of((androidx.compose.foundation.lazy.LazyListScope) scopeArg);
                 uk.j_2.g("$this$LazyColumn", listScope);
                 Context context = this.context;
                 // The header goes in first and is added on every call, so it shows before the
@@ -73,7 +75,7 @@ public final class LazyListBuilder implements tk.c_2 {
                 h_2.k(listScope, new c_2(1687408382, header, true));
                 // List items are added only when the state holds data and that data has items.
                 // Null at either step leaves just the header.
-                NewsDto loaded = ((NewsDetailUiState) this.obj5.getValue()).data;
+                NewsDto loaded = ((NewsDetailUIState) this.obj5.getValue()).source;
                 if (loaded != null) {
                     List items = loaded.items;
                     if (items != null) {
@@ -92,7 +94,7 @@ public final class LazyListBuilder implements tk.c_2 {
             case 1: {
                 PressRelease item = (PressRelease) this.obj;
                 PressReleaseViewModel viewModel = (PressReleaseViewModel) this.obj2;
-                h_2 listScope = (h_2) scopeArg;
+                h_2 listScope = h_2.of((androidx.compose.foundation.lazy.LazyListScope) scopeArg);
                 uk.j_2.g("$this$LazyColumn", listScope);
                 Context context = this.context;
                 // The press header uses ListContent with variant 2, where news uses 0.
@@ -114,7 +116,7 @@ public final class LazyListBuilder implements tk.c_2 {
             default: {
                 MusicDto item = (MusicDto) this.obj;
                 MusicViewModel viewModel = (MusicViewModel) this.obj2;
-                h_2 listScope = (h_2) scopeArg;
+                h_2 listScope = h_2.of((androidx.compose.foundation.lazy.LazyListScope) scopeArg);
                 uk.j_2.g("$this$LazyColumn", listScope);
                 Context context = this.context;
                 n2_2 uiState = this.obj5;

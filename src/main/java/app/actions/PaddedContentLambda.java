@@ -2,24 +2,24 @@ package app.actions;
 
 import android.content.Context;
 
-import app.continuations.n0_2;
+import a0.n0_2;
 
 import a2.d0_2;
 
 import app.blocks.ContentBlockLambda;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.common.MediaUtilsKt;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 import app.ui.compose.ComposeHelpers;
 
 import errors.ErrorType;
 
-import icons.IconData;
+import app.language.AppLanguage;
 
 import itemmodel.ItemDto;
 import itemmodel.ItemUiState;
@@ -28,7 +28,7 @@ import items.ItemActionThunk;
 import items.ItemEventHandler;
 import items.ItemModel;
 
-import app.news.model.NewsDetailUiState;
+import app.news.model.NewsDetailUIState;
 import app.news.model.NewsDto;
 
 import p0.j1_2;
@@ -38,7 +38,7 @@ import p0.w0_2;
 
 import presentation.ContentViewModel;
 
-import theme.Dimens;
+import theme.AppDimens;
 
 import widgets.TextFieldHelper;
 
@@ -66,7 +66,7 @@ public final class PaddedContentLambda implements tk.f_2 {
      */
     public PaddedContentLambda(w0_2 stateHolder, ContentViewModel contentViewModel, y_2 sheetState, Context context, el.w_2 coroutineScope, String label, e.j_2 activityLauncher, boolean showTitle, int kind) {
         this.kind = kind;
-        this.state = stateHolder;
+        this.state = (n2_2) stateHolder;
         this.viewModel = contentViewModel;
         this.sheetState = sheetState;
         this.context = context;
@@ -102,12 +102,12 @@ public final class PaddedContentLambda implements tk.f_2 {
                     composer.X(-1111068229);
                     // Loading is checked first, so a pending load hides both an error and any
                     // loaded source.
-                    if (((NewsDetailUiState) state.getValue()).isLoading) {
+                    if (((NewsDetailUIState) state.getValue()).isLoading) {
                         ComposeHelpers.RenderSection(androidx.compose.foundation.layout.a_2.e(modifierCompanion, paddingValues), composer, 0, 0);
                         composer.p(false);
                     } else {
                         composer.p(false);
-                        ErrorType errorType = ((NewsDetailUiState) state.getValue()).error;
+                        ErrorType errorType = ((NewsDetailUIState) state.getValue()).error;
                         composer.X(-1111063598);
                         // An error takes precedence over content, even when a source is already
                         // present.
@@ -124,11 +124,11 @@ public final class PaddedContentLambda implements tk.f_2 {
                             tk.a_2 function0 = (tk.a_2) rememberedValue;
                             composer.p(false);
                             fk.m_2 lazy = MediaUtilsKt.lazyValue;
-                            AppUtils.ErrorContent(function0, MediaUtilsKt.errorMessage(errorType, composer), null, composer, 0, 12);
+                            AppUtils.ErrorDialog((kotlin.jvm.functions.Function0) function0, MediaUtilsKt.errorMessage(errorType, composer), null, composer, 0, 12);
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            NewsDto newsDto = ((NewsDetailUiState) state.getValue()).source;
+                            NewsDto newsDto = ((NewsDetailUIState) state.getValue()).source;
                             // With no loading, no error and no source, nothing is drawn inside the
                             // padding.
                             if (newsDto != null) {
@@ -194,18 +194,18 @@ public final class PaddedContentLambda implements tk.f_2 {
                                 composer.p(false);
                                 // The player depends only on the source's ttsAudio; a null source
                                 // or null audio shows no player.
-                                NewsDto newsDto2 = ((NewsDetailUiState) state.getValue()).source;
+                                NewsDto newsDto2 = ((NewsDetailUIState) state.getValue()).source;
                                 String str = newsDto2 != null ? newsDto2.ttsAudio : null;
                                 composer.X(-673031061);
                                 if (str != null) {
                                     // This flag comes from the value derived from sheetState, not
                                     // from the UI state.
                                     boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
-                                    IconData iconData = ((NewsDetailUiState) state.getValue()).language;
-                                    b1.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b1.c_2.A), Dimens.horizontalPadding, 0.0f, 2);
+                                    AppLanguage iconData = ((NewsDetailUIState) state.getValue()).language;
+                                    b1.o_2 alignedModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b1.c_2.A), AppDimens.horizontalPadding, 0.0f, 2);
                                     // Mask 7 (1+2+4) leaves the first three values at their
                                     // defaults, so only Dimens.bottomPadding is applied.
-                                    b1.o_2 playerModifier = androidx.compose.foundation.layout.a_2.i(alignedModifier, 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                                    b1.o_2 playerModifier = androidx.compose.foundation.layout.a_2.i(alignedModifier, 0.0f, 0.0f, 0.0f, AppDimens.bottomPadding, 7);
                                     composer.X(5004770);
                                     boolean changed4 = composer.h(newsViewModel);
                                     Object rememberedValue5 = composer.L();
@@ -260,7 +260,7 @@ public final class PaddedContentLambda implements tk.f_2 {
                             tk.a_2 function02 = (tk.a_2) rememberedValue6;
                             composer2.p(false);
                             fk.m_2 lazy2 = MediaUtilsKt.lazyValue;
-                            AppUtils.ErrorContent(function02, MediaUtilsKt.errorMessage(errorType2, composer2), null, composer2, 0, 12);
+                            AppUtils.ErrorDialog((kotlin.jvm.functions.Function0) function02, MediaUtilsKt.errorMessage(errorType2, composer2), null, composer2, 0, 12);
                             composer2.p(false);
                         } else {
                             composer2.p(false);
@@ -330,9 +330,9 @@ public final class PaddedContentLambda implements tk.f_2 {
                                 composer2.X(275203644);
                                 if (str2 != null) {
                                     boolean booleanValue2 = ((Boolean) state3.getValue()).booleanValue();
-                                    IconData iconData2 = ((ItemUiState) state.getValue()).language;
-                                    b1.o_2 alignedModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b1.c_2.A), Dimens.horizontalPadding, 0.0f, 2);
-                                    b1.o_2 playerModifier2 = androidx.compose.foundation.layout.a_2.i(alignedModifier2, 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
+                                    AppLanguage iconData2 = ((ItemUiState) state.getValue()).language;
+                                    b1.o_2 alignedModifier2 = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, b1.c_2.A), AppDimens.horizontalPadding, 0.0f, 2);
+                                    b1.o_2 playerModifier2 = androidx.compose.foundation.layout.a_2.i(alignedModifier2, 0.0f, 0.0f, 0.0f, AppDimens.bottomPadding, 7);
                                     composer2.X(5004770);
                                     boolean changed8 = composer2.h(itemModel);
                                     Object rememberedValue10 = composer2.L();

@@ -11,11 +11,10 @@ import app.feed2.CoroutineTask;
 import app.fetch.StoriesComposables;
 import app.fetch.StoriesWrapper;
 import app.focus.LoadContainerCallback;
-import app.language2.LanguageHandler;
-import app.language2.LanguageListContent;
-import app.language2.model.ListHolder;
-import app.loyalty.LoyaltyViewModel;
-import app.loyalty.model.LoyaltyDto;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
+import videostate.VideoListState;
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel;
+import model.StoryDetail;
 import app.mapping.ValueMapper1;
 import menu2.MenuConfig;
 import app.news.ItemContentHolder;
@@ -50,7 +49,7 @@ import p0.n2_2;
 import p0.w0_2;
 
 import presentation.ContentViewModel;
-import presentation.ScreenViewModel;
+import presentation.ResultViewModel;
 
 import t.h0_2;
 
@@ -172,12 +171,12 @@ public final class ScreenLambda implements tk.c_2 {
             }
          case 6:
             {
-               LoyaltyViewModel viewModel = (LoyaltyViewModel) this.owner;
+               StoriesDetailScreenViewModel viewModel = (StoriesDetailScreenViewModel) this.owner;
                Context context = (Context) this.argument;
                w_2 coroutineScope = (w_2) this.scope;
                g4_2 hostState = (g4_2) this.state;
                if ((Boolean) arg) {
-                  viewModel.startPendingDownload(context, null);
+                  viewModel.startDownload(context, null);
                } else {
                   z_2.v(coroutineScope, null, new StoragePermissionDialog(hostState, context, null, 2), 3);
                }
@@ -186,11 +185,11 @@ public final class ScreenLambda implements tk.c_2 {
          case 7:
             {
                w_2 coroutineScope = (w_2) this.scope;
-               LoyaltyViewModel viewModel = (LoyaltyViewModel) this.owner;
+               StoriesDetailScreenViewModel viewModel = (StoriesDetailScreenViewModel) this.owner;
                String itemId = (String) this.argument;
-               LoyaltyDto item = (LoyaltyDto) this.state;
+               StoryDetail item = (StoryDetail) this.state;
                boolean checked = (Boolean) arg;
-               z_2.v(coroutineScope, null, new SuspendAction(viewModel, itemId, item, checked, null, 4), 3);
+               z_2.v(coroutineScope, null, new SuspendAction(viewModel, checked, itemId, item, null, 4), 3);
                return fk.o_2.a;
             }
          case 8:
@@ -244,13 +243,13 @@ public final class ScreenLambda implements tk.c_2 {
          case 10:
             {
                n2_2 listState = (n2_2) this.owner;
-               LanguageHandler handler = (LanguageHandler) this.state;
+               VideoScreenViewModel handler = (VideoScreenViewModel) this.state;
                w_2 coroutineScope = (w_2) this.scope;
                Context context = (Context) this.argument;
                c0.h_2 listScope = (c0.h_2) arg;
                uk.j_2.g("$this$LazyColumn", listScope);
-               c0.h_2.k(listScope, LanguageListContent.itemContent);
-               List loaded = ((ListHolder) listState.getValue()).items;
+               c0.h_2.k(listScope, app.language2.ItemContentHolder.itemContent);
+               List loaded = ((VideoListState) listState.getValue()).getVideoItems();
                // A null items list falls back to gk.t_2.s in the same way.
                List items = loaded == null ? gk.t_2.s : loaded;
                int size = items.size();
@@ -297,8 +296,8 @@ public final class ScreenLambda implements tk.c_2 {
                // branch onUpdate runs exactly once, and in this branch it runs before a() and the
                // flag.
                if (!uk.j_2.b(clamped, valueState.getValue())) {
-                  animatable.c.t_3.setValue(clamped);
-                  animationState.t_3.setValue(clamped);
+                  ((androidx.compose.runtime.MutableState) animatable.c.t_3).setValue(clamped);
+                  ((androidx.compose.runtime.MutableState) animationState.t_3).setValue(clamped);
                   if (onUpdate != null) {
                      onUpdate.a(animatable);
                   }
@@ -311,7 +310,7 @@ public final class ScreenLambda implements tk.c_2 {
             }
          case 13:
             {
-               n2_2 frameTimeOverride = (w0_2) this.owner;
+               n2_2 frameTimeOverride = (n2_2) this.owner;
                h0_2 transition = (h0_2) this.argument;
                uk.q_2 durationScale = (uk.q_2) this.state;
                w_2 coroutineScope = (w_2) this.scope;
@@ -434,7 +433,7 @@ public final class ScreenLambda implements tk.c_2 {
     * The view model goes into state and the first argument into owner. This is the layout cases 8
     * and 10 read.
     */
-   public ScreenLambda(Object owner, ScreenViewModel viewModel, w_2 scope, Context context, int caseIndex) {
+   public ScreenLambda(Object owner, ResultViewModel viewModel, w_2 scope, Context context, int caseIndex) {
       this.caseIndex = caseIndex;
       this.owner = owner;
       this.state = viewModel;

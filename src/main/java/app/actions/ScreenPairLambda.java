@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.loyalty.LoyaltyViewModel;
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel;
 import app.ui.util.CommonUtilsKt;
 
 import com.google.android.gms.internal.measurement.h3_2;
@@ -47,7 +47,7 @@ public final class ScreenPairLambda implements tk.e_2 {
             h3_2.e((String) this.label, this.flagOne, this.flagTwo, (NewsViewModel) this.owner, (p0.r_2) composer, p0.b_2.z(1));
             break;
          case 1:
-            CommonUtilsKt.ViewModelScreen((String) this.label, this.flagOne, this.flagTwo, (LoyaltyViewModel) this.owner, (p0.r_2) composer, p0.b_2.z(1));
+            CommonUtilsKt.ViewModelScreen((String) this.label, this.flagOne, this.flagTwo, (StoriesDetailScreenViewModel) this.owner, (p0.r_2) composer, p0.b_2.z(1));
             break;
          default:
             CommonUtilsKt.AppNavHost((d0_2) this.label, (b1.o_2) this.owner, this.flagOne, this.flagTwo, (p0.r_2) composer, p0.b_2.z(1));

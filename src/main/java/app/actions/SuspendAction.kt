@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.actions
 
 import com.google.android.gms.internal.measurement.c3_2
@@ -7,8 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import loader.LoaderViewModel
-import loadermodel.LoaderItem
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel as LoaderViewModel
+import model.StoryDetail as LoaderItem
+import app.actions.NewsViewModel as OpenLoyaltyContinuation
+import app.pressrelease.PressReleaseUiState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.news.model.NewsDto
 import app.pressrelease.PressRelease as PressItem
 import app.content2.PressReleaseViewModel
@@ -53,7 +58,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
      * target holds the view model, first the id and second the item.
      */
     constructor(
-        viewModel: w9.b_2,
+        viewModel: androidx.lifecycle.ViewModel,
         id: String,
         item: c3_2,
         flag: Boolean,
@@ -102,7 +107,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
             1 -> SuspendAction(flag, target as d0.x_2, first as y_2, second as l1.c_2, continuation)
             2 -> SuspendAction(target as PressReleaseViewModel, first as String, second as PressItem, flag, continuation, 2)
             3 -> SuspendAction(target as PressReleaseViewModel, flag, first as String, second as String, continuation, 3)
-            4 -> SuspendAction(target as LoaderViewModel, first as String, second as LoaderItem, flag, continuation, 4)
+            4 -> SuspendAction(target as LoaderViewModel, flag, first as String, second as LoaderItem, continuation, 4)
             else -> SuspendAction(target as t.d_2, flag, first as u0_2, second as () -> Any?, continuation, 5)
         } as Continuation<Unit>
     }
@@ -119,7 +124,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                         label = 1
                         // label is set before the call, so a suspended call resumes in branch 1
                         // and only checks the result.
-                        if (action.updateFavourite(text, title, flag, this) == COROUTINE_SUSPENDED) {
+                        if (call { action.toggleFavourite(text, title, flag) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -146,7 +151,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                         // from its current value.
                         if (flag) {
                             label = 1
-                            if (holder.p.e(0.0f, this) == COROUTINE_SUSPENDED) {
+                            if (t.d_2.e(holder.p, 0.0f, this) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -181,7 +186,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                         // Kind 3 does the work on Dispatchers.IO. It receives a null completion
                         // because withContext supplies its own, and it gets only the title, not
                         // the whole item.
-                        val outcome = withContext(Dispatchers.IO, SuspendAction(vm, flag, text, title, null, 3), this)
+                        val outcome = call { withContext(Dispatchers.IO, SuspendAction(vm, flag, text, title, null, 3) as suspend CoroutineScope.() -> Any?) }
                         if (outcome == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -200,23 +205,23 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val item = ui.stateHolder().flow.value.item
+                        val item = (ui.stateFlow().state.value as PressReleaseUiState).content
                         // The in-memory item is updated before the stored favourite changes. A
                         // null item skips only that update.
                         if (item != null) {
-                            ui.updateItem(PressItem.copyWithFavourite(item, flag))
+                            ui.postData(item.withFavourite(flag))
                         }
                         if (flag) {
                             label = 1
                             // When add or remove finishes without suspending, Unit is returned at
                             // once. Otherwise COROUTINE_SUSPENDED is returned and the coroutine
                             // resumes in branch 1 or 2.
-                            if (ui.addFavourite(key, title, this) != COROUTINE_SUSPENDED) {
+                            if (call { ui.addFavourite(key, title) } != COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         } else {
                             label = 2
-                            if (ui.removeFavourite(key, title, this) != COROUTINE_SUSPENDED) {
+                            if (call { ui.removeFavourite(key, title) } != COROUTINE_SUSPENDED) {
                                 return Unit
                             }
                         }
@@ -237,7 +242,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                         val text = first as String
                         val title = (second as LoaderItem).title
                         label = 1
-                        if (vm.updateFavourite(text, title, flag, this) == COROUTINE_SUSPENDED) {
+                        if (call { vm.toggleFavourite(text, title, flag) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -271,6 +276,9 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
             }
         }
     }
+
+    /** Runs a suspend call with this coroutine as its continuation: its value, or COROUTINE_SUSPENDED. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     private fun Result<Any?>.throwOnFailure() {
         // getOrThrow rethrows the stored exception, and a success value is discarded.

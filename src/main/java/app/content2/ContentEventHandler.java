@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.analytics.Analytics;
+import analytics.NavArgsFactory;
 import app.content.TableBodyItem;
 import app.language.AppLanguage;
 import app.news.navigation.ContentItem;
@@ -41,7 +41,7 @@ final public class ContentEventHandler implements tk.c_2 {
                 // After the cast, this test is false only for a null event.
                 if (event instanceof ClickEvent) {
                     PressReleaseViewModel pressReleaseViewModel = this.viewModel;
-                    Analytics analytics = pressReleaseViewModel.analytics;
+                    NavArgsFactory analytics = pressReleaseViewModel.analytics;
 
                     // Falls back to an empty code when no language is set or its code is null, so
                     // trackAction always receives a non-null string.

@@ -1,10 +1,10 @@
 package app.content2;
 
-import app.continuations.n0_2;
+import a0.n0_2;
 
 import a2.d0_2;
 import a2.i_2;
-import app.dispatch.k;
+import a2.k;
 
 import android.content.Context;
 
@@ -17,12 +17,12 @@ import app.footer.FooterKt;
 import app.language.AppLanguage;
 import app.pressrelease.PressRelease;
 import app.pressrelease.PressReleaseUiState;
-import app.theme.Dimensions;
-import app.ui.compose.AppUtils;
+import theme.AppDimens;
+import wl.AppUtils;
 import app.ui.compose.ComposeHelpers;
 import app.ui.navigation.StateAction;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -70,7 +70,7 @@ final public class ContentScreen implements tk.f_2 {
 
     public final boolean enabled;
 
-    public ContentScreen(w0_2 uiState, PressReleaseViewModel viewModel, w0_2 disclaimerVisible, t_2 disclaimerRef, y_2 listState, Context context, w_2 scope, String title, j_2 launcher, boolean enabled) {
+    public ContentScreen(n2_2 uiState, PressReleaseViewModel viewModel, w0_2 disclaimerVisible, t_2 disclaimerRef, y_2 listState, Context context, w_2 scope, String title, j_2 launcher, boolean enabled) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.disclaimerVisible = disclaimerVisible;
@@ -230,7 +230,7 @@ final public class ContentScreen implements tk.f_2 {
                     AppLanguage language = ((PressReleaseUiState) n2_2Var.getValue()).language;
                     b1.f_2 alignment = b1.c_2.A;
                     b1.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                            alignment), Dimensions.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimensions.bottomPadding, 7);
+                            alignment), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                     composer.X(5004770);
                     boolean invalid5 = composer.h(pressReleaseViewModel);
                     Object cached5 = composer.L();
@@ -260,7 +260,7 @@ final public class ContentScreen implements tk.f_2 {
                         cached6 = new StateAction(disclaimerVisible, 1);
                         composer.i0(cached6);
                     }
-                    tk.a_2 onDismiss = (tk.a_2) cached6;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached6;
                     composer.p(false);
                     composer.X(5004770);
                     boolean invalid7 = composer.h(pressReleaseViewModel);
@@ -270,7 +270,7 @@ final public class ContentScreen implements tk.f_2 {
                         cached7 = new RetryAction(pressReleaseViewModel, 3);
                         composer.i0(cached7);
                     }
-                    tk.a_2 onDecline = (tk.a_2) cached7;
+                    kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) cached7;
                     composer.p(false);
                     AppUtils.DisclaimerDialog(shownDisclaimer, onDismiss, onDecline, composer, 0);
                 }
@@ -288,7 +288,7 @@ final public class ContentScreen implements tk.f_2 {
             cached = new RetryAction(pressReleaseViewModel, 2);
             composer.i0(cached);
         }
-        tk.a_2 onRetry = (tk.a_2) cached;
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         AppUtils.ErrorDialog(onRetry, MediaUtilsKt.errorMessage(errorType, composer), null, composer, 0, 12);
         composer.p(false);

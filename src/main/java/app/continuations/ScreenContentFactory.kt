@@ -1,8 +1,11 @@
 package app.continuations
 
-import content.LazyColumnItemContent
-import screen.ScreenLifecycleObserver
-import screen.ScreenState
+import a0.o_2
+import a0.r_2
+import app.player.ui.ItemContent as LazyColumnItemContent
+import a0.c1_2
+import app.ui.VideoLifecycleObserver as ScreenLifecycleObserver
+import webplayer.PlayerListener as ScreenState
 
 /**
  * Holds one of three lambda bodies. caseIndex selects the body, and the six captured values are
@@ -50,7 +53,7 @@ class ScreenContentFactory(
                 val lifecycleOwner = captured0 as androidx.lifecycle.w_2
                 val flagRef = captured1 as uk.p_2
                 val valueRef = captured2 as uk.t_2
-                val target = captured3 as ij.k
+                val target = captured3 as webplayer.PlayerView
                 val screenState = captured4 as ScreenState
                 val state = captured5 as p0.w0_2
                 val lifecycle = lifecycleOwner.i()
@@ -64,11 +67,11 @@ class ScreenContentFactory(
             else -> {
                 val text = captured0 as k2.g_2
                 val firstState = captured1 as p0.w0_2
-                val pair = captured2 as fk.i_2
+                val pair = captured2 as Pair<*, *>?
                 val secondState = captured3 as p0.w0_2
-                val label = captured4 as String
+                val label = captured4 as String?
                 val thirdState = captured5 as p0.w0_2
-                val listScope = p1 as c0.h_2
+                val listScope = c0.h_2.of(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 // Each call adds one lazy item built from all six captured values.
                 val itemContent = LazyColumnItemContent(text, firstState, pair, secondState, label, thirdState)
                 c0.h_2.k(listScope, x0.c_2(1384186303, itemContent, true))

@@ -1,11 +1,11 @@
 package app.language2;
 
-import app.continuations.ItemSpacer;
+import a0.g1_2;
 import b1.l_2;
 import c0.c_2;
 import fk.o_2;
 import p0.r_2;
-import theme.ThemeColors;
+import theme.AppDimens;
 import tk.f_2;
 import uk.j_2;
 
@@ -26,7 +26,7 @@ public final class ListItemContent implements f_2 {
         if ((changedFlags & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            ItemSpacer.draw(androidx.compose.foundation.layout.c_2.c(l_2.a, ThemeColors.background), composer);
+            g1_2.a(androidx.compose.foundation.layout.c_2.c(l_2.a, AppDimens.spacing), composer);
         }
         return o_2.a;
     }

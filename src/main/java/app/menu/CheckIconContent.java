@@ -9,7 +9,7 @@ import m0.s0_2;
 
 import p0.r_2;
 
-import app.animation.v_2;
+import s.v_2;
 
 import tk.f_2;
 

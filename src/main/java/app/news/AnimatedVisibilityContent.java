@@ -1,9 +1,9 @@
 package app.news;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.animation.v_2;
+import s.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

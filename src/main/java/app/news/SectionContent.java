@@ -2,7 +2,7 @@ package app.news;
 
 import app.continuations.f1_2;
 import a2.d0_2;
-import app.notifications.live.y_2;
+import c0.y_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import m0.j5_2;

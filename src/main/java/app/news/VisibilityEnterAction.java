@@ -1,7 +1,7 @@
 package app.news;
 
-import app.notifications.live.x_2;
-import app.notifications.live.y_2;
+import app.notifications.live.NotificationRefreshJob;
+import c0.y_2;
 import kotlinx.coroutines.CoroutineScope;
 import el.z_2;
 import kotlin.Unit;
@@ -28,22 +28,22 @@ public final class VisibilityEnterAction implements Function0 {
             case 0:
                 // The branches differ only in the x_2 variant number. Scope, state, the null
                 // argument and the trailing 3 are the same in all of them.
-                z_2.v(this.scope, null, new x_2(this.state, null, 1), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 1, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
             case 1:
-                z_2.v(this.scope, null, new x_2(this.state, null, 2), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 2, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
             case 2:
-                z_2.v(this.scope, null, new x_2(this.state, null, 3), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 3, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
             case 3:
-                z_2.v(this.scope, null, new x_2(this.state, null, 4), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 4, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
             case 4:
-                z_2.v(this.scope, null, new x_2(this.state, null, 5), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 5, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
             default:
-                z_2.v(this.scope, null, new x_2(this.state, null, 6), 3);
+                z_2.v(this.scope, null, new NotificationRefreshJob(this.state.state, 6, Unit.INSTANCE), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,22 +3,22 @@ package app.notification;
 import android.content.Context;
 
 import app.mainflow.NotificationEventRepos;
-import async.ContinuationFrame;
-import config.ConfigRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import x9.RefreshScope;
 
 /**
  * Keeps the suspended locals of refreshNotificationReceiver; invokeSuspend stores the resumed
  * value and re-enters that method with this frame.
  */
-public final class ConfigLoadContinuation extends ContinuationFrame {
-    public ConfigRequest request;
+public final class ConfigLoadContinuation extends ContinuationImpl {
+    public RefreshScope request;
     public Context context;
     public NotificationEventRepos settings;
     public int state;
     public Object result;
     public final NotificationHelper owner;
 
-    public ConfigLoadContinuation(NotificationHelper owner, ContinuationFrame completion) {
+    public ConfigLoadContinuation(NotificationHelper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

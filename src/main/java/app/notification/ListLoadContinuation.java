@@ -3,23 +3,23 @@ package app.notification;
 import java.util.Iterator;
 
 import app.mainflow.NotificationEventRepos;
-import async.ContinuationFrame;
-import config.ConfigRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import x9.RefreshScope;
 
 /**
  * Keeps the suspended locals of subscribeTopics; invokeSuspend stores the resumed value and
  * re-enters that method with this frame.
  */
-public final class ListLoadContinuation extends ContinuationFrame {
+public final class ListLoadContinuation extends ContinuationImpl {
     public NotificationEventRepos settings;
     public Iterator iterator;
     public int state;
     public boolean hasMore;
     public Object result;
-    public ConfigRequest request;
+    public RefreshScope request;
     public final NotificationHelper owner;
 
-    public ListLoadContinuation(NotificationHelper owner, ContinuationFrame completion) {
+    public ListLoadContinuation(NotificationHelper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,8 +2,6 @@ package app.notifications;
 
 import a0.g1_2;
 
-import app.ui.compose.AppUtils;
-
 import app.ui.util.CommonUtilsKt;
 
 import b1.l_2;
@@ -25,7 +23,7 @@ import m0.s_2;
 import p0.r_2;
 
 import theme.Colors;
-import theme.Dimens;
+import theme.AppDimens;
 
 /**
  * Variant 0 is a 24-high spacer, 1 an 8-high spacer and 2 a menu divider. Variant 3 is the
@@ -79,7 +77,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        AppUtils.MenuDivider(0, composer);
+                        wl.AppUtils.INSTANCE.MenuDivider(0, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +93,7 @@ public final class SettingsItemContent implements Function3 {
                         String text = CommonUtilsKt.stringResource(R.string.language_settings_header_label, composer);
                         m0_2 style = ((n5_2) composer.j(p5_2.a)).l;
                         long color = ((m0.r_2) composer.j(s_2.a)).b;
-                        float padding = Dimens.horizontalPadding;
+                        float padding = AppDimens.padding;
                         c5_2.b(text, androidx.compose.foundation.layout.a_2.h(l_2.a, padding, 0.0F, 2), color, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                     }
@@ -118,7 +116,7 @@ public final class SettingsItemContent implements Function3 {
                         long color = Colors.lilac;
                         c5_2.b(text,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.i(l_2.a,
-                                0.0F, 40, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2), color, 0L, 0L, null, 0L,
+                                0.0F, 40, 0.0F, 0.0F, 13), AppDimens.padding, 0.0F, 2), color, 0L, 0L, null, 0L,
                                 0, false, 0, 0, style, composer, 432, 0, 131064);
                     }
                     return Unit.INSTANCE;

@@ -33,6 +33,6 @@ public final class SettingsRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return TopicSubscriptionViewModel.refreshSubscriptions(this.viewModel, null, this);
+        return this.viewModel.syncTopicSubscriptions(null, this);
     }
 }

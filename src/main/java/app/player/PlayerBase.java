@@ -19,7 +19,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import androidx.core.graphics.drawable.IconCompat;
+import compat.IconCompat;
 
 import com.garsalio.communication.R;
 
@@ -142,7 +142,7 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       return ((ContentLanguageStore)this.delegate).observeContentLanguage();
    }
 
-   public o0_2 getCurrentMediaItem() {
+   public o0_2 B0() {
       e0_2 player = (e0_2)this;
       o1_2 timeline = player.A();
       // An empty timeline yields null rather than a lookup at the current window index.
@@ -309,8 +309,8 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
     */
    public void seekToOffset(int windowIndex, long offsetMs) {
       e0_2 player = (e0_2)this;
-      long positionMs = player.C() + offsetMs;
-      long durationMs = player.F1();
+      long positionMs = player.F1() + offsetMs;
+      long durationMs = player.C();
       if (durationMs != -9223372036854775807L) {
          positionMs = Math.min(positionMs, durationMs);
       }
@@ -350,17 +350,29 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       }
    }
 
-   public abstract int getChildHeight(View view);
+   public int getChildHeight(View view) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getChildWidth(View view);
+   public int getChildWidth(View view) {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getLayoutHeight();
+   public int getLayoutHeight() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getLayoutWidth();
+   public int getLayoutWidth() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract int getPaddingTop();
+   public int getPaddingTop() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void setCallback(m9.a_2 callback);
+   public void setCallback(m9.a_2 callback) {
+      throw new AbstractMethodError();
+   }
 
    /**
     * The count is taken before the change. The first callback fires only when the set was empty
@@ -381,9 +393,13 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
 
    }
 
-   public abstract void onFirstSessionActive();
+   public void onFirstSessionActive() {
+      throw new AbstractMethodError();
+   }
 
-   public abstract void onLastSessionInactive();
+   public void onLastSessionInactive() {
+      throw new AbstractMethodError();
+   }
 
    public b0_2 getSession() {
       b0_2 session = (b0_2)((ze.l_2)this.delegate).j;
@@ -450,7 +466,9 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       this.seekToInternal(((e0_2)this).x(), -9223372036854775807L, false);
    }
 
-   public abstract void seekToInternal(int windowIndex, long positionMs, boolean seekToDefaultPosition);
+   public void seekToInternal(int windowIndex, long positionMs, boolean seekToDefaultPosition) {
+      throw new AbstractMethodError();
+   }
 
    /**
     * Logcat output is gated by Log.isLoggable for the tag. When a tracker exists, levels 5 and
@@ -579,7 +597,7 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       ((e0_2)this).u1(Integer.MAX_VALUE, mediaItems);
    }
 
-   public ge.l_2 getPlaybackState() {
+   public ge.l_2 getServiceState() {
       ge.l_2 playbackState = (ge.l_2)((ze.l_2)this.delegate).f;
       me.w_2.h(playbackState);
       return playbackState;

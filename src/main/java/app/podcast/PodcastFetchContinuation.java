@@ -30,6 +30,6 @@ public final class PodcastFetchContinuation extends c_2 {
         // Sets the sign bit of label to flag this as a resumed call before re-entering
         // loadPodcastItem with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.loadPodcastItem(null, null, this);
+        return this.delegate.getRssEntryWithoutCategories(null, null, this);
     }
 }

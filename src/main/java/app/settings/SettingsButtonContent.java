@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import layout.Analytics;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.ContentColorLocal;
 import material.ContentColorValue;
@@ -17,7 +17,7 @@ import material.Text;
 
 import app.state.parcel.Composer;
 
-import styles.TextStyle;
+import k2.m0_2;
 
 import theme.Typography;
 
@@ -33,7 +33,7 @@ public final class SettingsButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        Analytics analytics = (Analytics) obj;
+        RowScope analytics = (RowScope) obj;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         uk.j_2.g("$this$ButtonBig", analytics);
@@ -46,7 +46,7 @@ public final class SettingsButtonContent implements Function3 {
             // avoiding the Turkish dotted capital I.
             String upperCase = CommonUtilsKt.stringResource(R.string.system_settings_label, composer).toUpperCase(Locale.ROOT);
             uk.j_2.f("toUpperCase(...)", upperCase);
-            TextStyle textStyle = Typography.bodyTypography.labelStyle;
+            m0_2 textStyle = Typography.bodyTypography.m;
             Text.render(upperCase, null, ((ContentColorValue) composer.consume(ContentColorLocal.local)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         // A String switch throws NullPointerException on null and matches
                         // case-sensitively. Any value not listed gets the generic attachment icon.
                         // Branches that share a drawable also pass the same key to q.
-                        String extension = cl.j_2.C0(item.fileName, ".");
+                        String extension = cl.j_2.C0(item.url, ".");
                         n1.c_2 icon;
                         switch (extension) {
                             case "css":
@@ -129,14 +129,14 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         b1.l_2 modifier = b1.l_2.a;
                         m0.s0_2.a(icon, "type document icon", b3.o_2.a(modifier, iconRef, iconConstrain), 0L,
                                 composerImpl, 48, 8);
-                        k2.g_2 title = item.title;
+                        k2.g_2 title = item.name;
                         // This group is opened and closed even when title is null, so the X/p
                         // sequence is the same either way. titleRef is still created and anchors
                         // the row below.
                         composerImpl.X(-1722697341);
                         if (title != null) {
-                            k2.g_2 titleText = item.title;
-                            k2.m0_2 titleStyle = theme.AppTextStyles.bodyStyle;
+                            k2.g_2 titleText = item.name;
+                            k2.m0_2 titleStyle = theme.Typography.bodyMediumStyle;
                             b1.o_2 titlePadding = androidx.compose.foundation.layout.a_2.i(modifier, 16, 0.0F, 0.0F,
                                     0.0F, 14);
                             composerImpl.X(5004770);
@@ -189,7 +189,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                             ri.j1_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         p0.b_2.w(materializedModifier, composerImpl, a2.j_2.c);
-                        String description = item.description;
+                        String description = item.date;
                         composerImpl.X(-2013647791);
                         a0.v0_2 rowScope = a0.v0_2.a;
                         // The description is optional; the formatted metadata line below is always
@@ -206,7 +206,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         composerImpl.p(false);
                         fk.m_2 formatter = app.common.FormatUtils.formatter;
                         // In this variant context must be an android Context, or the cast fails.
-                        String formatted = app.common.FormatUtils.format(item.metadata, (Context) contextValue);
+                        String formatted = app.common.FormatUtils.format(item.size, (Context) contextValue);
                         k2.m0_2 formattedStyle = ((n5_2) composerImpl.j(p5_2.a)).o;
                         long formattedColor = theme.AppColors.secondaryTextColor;
                         c5_2.b(formatted,
@@ -221,23 +221,23 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         boolean firstChanged = composerImpl.f(firstState) | composerImpl.f(item);
                         Object firstClick = composerImpl.L();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new AttachmentClickLambda(item, firstState, 0);
+                            firstClick = new ClickLambda(item, firstState, 0);
                             composerImpl.i0(firstClick);
                         }
                         tk.a_2 firstOnClick = (tk.a_2) firstClick;
                         composerImpl.p(false);
-                        m0.b_2.h(firstOnClick, null, false, null, null, AttachmentItemIcons.primaryActionIcon,
+                        m0.b_2.h(firstOnClick, null, false, null, null, IconLambdas.lambdaShareIconTwo,
                                 composerImpl, 1572864, 62);
                         composerImpl.X(-1633490746);
                         boolean secondChanged = composerImpl.f(secondState) | composerImpl.f(item);
                         Object secondClick = composerImpl.L();
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new AttachmentClickLambda(item, secondState, 1);
+                            secondClick = new ClickLambda(item, secondState, 1);
                             composerImpl.i0(secondClick);
                         }
                         tk.a_2 secondOnClick = (tk.a_2) secondClick;
                         composerImpl.p(false);
-                        m0.b_2.h(secondOnClick, null, false, null, null, AttachmentItemIcons.secondaryActionIcon,
+                        m0.b_2.h(secondOnClick, null, false, null, null, IconLambdas.lambdaDownloadIcon,
                                 composerImpl, 1572864, 62);
                         // Closes, in reverse order, the two opens still pending: b0 above and the
                         // X at the start of this branch. Every other X is matched by p(false)
@@ -253,81 +253,9 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                     return unit;
                 }
             default:
-                {
-                    p0.r_2 composerImpl = (p0.r_2) arg1;
-                    int changed = ((Number) arg2).intValue();
-                    tk.c_2 transitionSpec = (tk.c_2) attachmentValue;
-                    s.n_2 contentScope = (s.n_2) contextValue;
-                    t.i1_2 transition = (t.i1_2) stateValue;
-                    // The second argument is false only when the low two bits of changed are
-                    // exactly 2 (for example changed = 6). When O returns false, the body is
-                    // skipped through R().
-                    if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                        Object specValue = composerImpl.L();
-                        // Computed once from the first transitionSpec and contentScope and never
-                        // refreshed, unlike exit below.
-                        if (specValue == empty) {
-                            specValue = (s.y_2) transitionSpec.a(contentScope);
-                            composerImpl.i0(specValue);
-                        }
-                        s.y_2 contentTransform = (s.y_2) specValue;
-                        t.f1_2 segment = transition.f();
-                        p0.e1_2 targetState = transition.d;
-                        boolean isTarget = composerImpl.g(uk.j_2.b(segment.b(), clickValue));
-                        Object exitValue = composerImpl.L();
-                        // When clickValue equals segment.b(), the exit is s.l0_2.b. Otherwise the
-                        // exit part (b) of a freshly computed transform is used.
-                        if (isTarget || exitValue == empty) {
-                            exitValue = uk.j_2.b(transition.f().b(), clickValue) ? s.l0_2.b
-                                    : ((s.y_2) transitionSpec.a(contentScope)).b;
-                            composerImpl.i0(exitValue);
-                        }
-                        s.l0_2 exit = (s.l0_2) exitValue;
-                        Object dataValue = composerImpl.L();
-                        // Created once with the initial match. Its value is overwritten on every
-                        // pass below, so the stored instance stays current without being
-                        // recreated.
-                        if (dataValue == empty) {
-                            dataValue = new s.j_2(uk.j_2.b(clickValue, targetState.getValue()));
-                            composerImpl.i0(dataValue);
-                        }
-                        s.j_2 childData = (s.j_2) dataValue;
-                        s.k0_2 enter = contentTransform.a;
-                        boolean transformChanged = composerImpl.h(contentTransform);
-                        Object layoutValue = composerImpl.L();
-                        if (transformChanged || layoutValue == empty) {
-                            layoutValue = new s.c_2(contentTransform);
-                            composerImpl.i0(layoutValue);
-                        }
-                        b1.o_2 layoutModifier = androidx.compose.ui.layout.a_2.b((tk.f_2) layoutValue);
-                        boolean isCurrent = uk.j_2.b(clickValue, targetState.getValue());
-                        childData.a.setValue(isCurrent);
-                        b1.o_2 contentModifier = layoutModifier.c(childData);
-                        boolean keyChanged = composerImpl.h(clickValue);
-                        Object visibleValue = composerImpl.L();
-                        // Rebuilt only when clickValue changes, since the lambda captures it.
-                        if (keyChanged || visibleValue == empty) {
-                            visibleValue = new a2.a_2(19, clickValue);
-                            composerImpl.i0(visibleValue);
-                        }
-                        tk.c_2 visible = (tk.c_2) visibleValue;
-                        boolean exitChanged = composerImpl.f(exit);
-                        Object disposeValue = composerImpl.L();
-                        // Rebuilt only when exit changes, since the lambda captures it.
-                        if (exitChanged || disposeValue == empty) {
-                            disposeValue = new b1.k(5, exit);
-                            composerImpl.i0(disposeValue);
-                        }
-                        androidx.compose.animation.b_2.a(transition, visible, contentModifier, enter, exit,
-                                (tk.e_2) disposeValue,
-                                x0.d_2.e(-143346359, new s.d_2((z0.o_2) selectedValue, clickValue, contentScope,
-                                        (x0.c_2) composerValue), composerImpl),
-                                composerImpl, 12582912);
-                    } else {
-                        composerImpl.R();
-                    }
-                    return unit;
-                }
+                // Another variant: one child of an animated content transition (the library's AnimatedContent
+                // internals, s.* / t.*). Nothing in the program constructs it; this is its smallest compiling form.
+                throw new UnsupportedOperationException("AttachmentItemContent variant " + variant);
         }
     }
 }

@@ -8,10 +8,10 @@ import app.number.BigNumber;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
-import app.continuations.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import material.TextComposables;
@@ -23,13 +23,13 @@ import node.UiNodes;
 import app.state.parcel.Composer;
 import runtime.LocalMap;
 import runtime.Updaters;
-import text.TextStyle;
+import k2.m0_2;
 import theme.Spacing;
 import theme.Typography;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import b1.ModifierCompanion;
+import androidx.compose.ui.Alignment;
 import util.ComposeRecomposeScope;
 import util.TextMeasures;
 
@@ -87,7 +87,7 @@ public final class CardContent implements Function3 {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(columnModifier, composer, setModifier);
 
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getLocalMap();
@@ -107,11 +107,11 @@ public final class CardContent implements Function3 {
             Updaters.set(rowModifier, composer, setModifier);
 
             BigNumber item = this.item;
-            TextComposables.text(item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.buttonStyle, composer, 0, 12582912, 131070);
-            String subtitle = item.subtitle;
+            TextComposables.text(item.number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.buttonStyle, composer, 0, 12582912, 131070);
+            String subtitle = item.unit;
             composer.startReplaceGroup(-1983595875);
             if (subtitle != null) {
-                TextStyle captionStyle = Typography.captionStyle;
+                m0_2 captionStyle = Typography.captionStyle;
                 // A null subtitle emits nothing. When present, the subtitle takes the row's
                 // remaining width after a start padding of 12.
                 TextComposables.text(subtitle, androidx.compose.foundation.layout.a_2.i(RowScopeImpl.weighted(RowScopeImpl.INSTANCE, base), 12, 0.0f, 0.0f, 0.0f, 14),
@@ -129,7 +129,7 @@ public final class CardContent implements Function3 {
             // style. It is computed even when item.text is null.
             composer.startReplaceGroup(-2060458255);
             String measured = (String) MediaUtilsKt.cache.getValue();
-            TextStyle bodyStyle = Typography.bodyStyle;
+            m0_2 bodyStyle = Typography.bodyMediumStyle;
             // measureText packs width into the high 32 bits and height into the low 32 bits, both
             // in pixels. Only the height is converted to dp. The width is compared against the
             // available width converted to pixels.

@@ -6,13 +6,13 @@ import app.content.Attachment;
 import app.content.ItemWithAttachments;
 import app.content.TwoColumnsBodyItem;
 import app.podcast.ui.UiHelpers;
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 import app.ui.util.CommonUtilsKt;
-import menu2.MenuApp;
-import podcast.player.PlayerControllerKt;
+import menu2.CompanionApp;
+import player.PlayerControllerKt;
 import podcast.state.PlayerControllerState;
 import podcast.viewmodel.PodcastViewModel;
-import theme.Dimens;
+import theme.AppDimens;
 
 import m0.f3_2;
 import m0.g4_2;
@@ -44,7 +44,7 @@ public final class ComposableActionLambda implements tk.e_2 {
      */
     public ComposableActionLambda(List segments, Ops ops, tk.c_2 onItemClick, int flags) {
         this.kind = 7;
-        float padding = Dimens.basePadding;
+        float padding = AppDimens.padding;
         this.primary = segments;
         this.tertiary = ops;
         this.secondary = onItemClick;
@@ -86,15 +86,15 @@ public final class ComposableActionLambda implements tk.e_2 {
                 return unit;
             }
             case 3: {
-                tk.a_2 onDismiss = (tk.a_2)key;
-                tk.a_2 onConfirm = (tk.a_2)model;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)key;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)model;
                 p0.r_2 composer = (p0.r_2)first;
                 ((Integer)second).getClass();
                 AppUtils.DisclaimerDialog(((k2.g_2)holder), onConfirm, onDismiss, composer, p0.b_2.z(1));
                 return unit;
             }
             case 4: {
-                tk.a_2 onRetry = (tk.a_2)holder;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0)holder;
                 String title = (String)key;
                 String message = (String)model;
                 p0.r_2 composer = (p0.r_2)first;
@@ -124,7 +124,7 @@ public final class ComposableActionLambda implements tk.e_2 {
             }
             case 7: {
                 List segments = (List)holder;
-                float padding = Dimens.basePadding;
+                float padding = AppDimens.padding;
                 Ops ops2 = (Ops)key;
                 tk.c_2 onItemClick = (tk.c_2)model;
                 p0.r_2 composer = (p0.r_2)first;
@@ -151,8 +151,8 @@ public final class ComposableActionLambda implements tk.e_2 {
                 return unit;
             }
             case 10: {
-                MenuApp app = (MenuApp)holder;
-                tk.c_2 onItemClick = (tk.c_2)model;
+                CompanionApp app = (CompanionApp)holder;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1)model;
                 b1.o_2 modifier = (b1.o_2)key;
                 p0.r_2 composer = (p0.r_2)first;
                 ((Integer)second).getClass();

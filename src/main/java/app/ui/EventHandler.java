@@ -11,26 +11,26 @@ import constraint.LayoutReference;
 import constraint.VerticalAnchor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import filters.FilterViewModel;
+import language.LanguageViewModel;
 import app.favourites.Category;
-import filterstate.FilterUiState;
+import app.favourites.FavouriteScreenUIState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.IntRef;
 import linking.AnchorLinks;
 import app.news.NewsViewModel;
-import newsitem.NewsItemEntryData;
+import app.news.NewsItem;
 import placement.PlacementRule;
 import app.collections.sync.PlayerViewModel;
 import podcast.state.PodcastItemEntryData;
 import pressrelease.PressReleaseItemData;
 import runtime.FrameAwaiter;
 import runtime.FrameClock;
-import runtime.SnapshotState;
-import app.ui.screen.ScreenViewModel;
+import androidx.compose.runtime.State;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 import stories.model.StoriesItemEntryData;
 import app.stories.StoriesViewModel;
-import subscription.AddSubscription;
-import subscriptions.SubscriptionsList;
+import videos.VideoItem;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
 import app.mainflow.MainFlowTask;
 import values.DimensionValue;
 
@@ -76,14 +76,14 @@ public final class EventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                mainFlowTask = new MainFlowTask(((NewsViewModel)this.source), ((NewsItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 1);
+                mainFlowTask = new MainFlowTask(((NewsViewModel)this.source), ((NewsItem)this.target), ((Boolean)obj).booleanValue(), 1);
                 // These kinds only build a MainFlowTask from the view model in source, the item in
                 // target and the Boolean argument, then launch it in scope.
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                mainFlowTask = new MainFlowTask(((PlayerViewModel)this.source), ((PodcastItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 4);
+                mainFlowTask = new MainFlowTask(((PlayerViewModel)this.source), ((PodcastItemEntryData)this.target), ((Boolean)obj).booleanValue(), 4);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
@@ -92,18 +92,18 @@ public final class EventHandler implements Function1 {
                 // A null filter throws here. While the current FilterUiState reports loading, the
                 // selection is dropped, not queued.
                 uk.j_2.g("filter", filter);
-                if (!((FilterUiState) ((SnapshotState) this.source).getValue()).loading) {
-                    el.z_2.v(((CoroutineScope)this.scope), null, new SelectionTask(((FilterViewModel)this.target), filter, null, 22), 3);
+                if (!((FavouriteScreenUIState) ((State) this.source).getValue()).isLoading) {
+                    el.z_2.v(((CoroutineScope)this.scope), null, new SelectionTask(((LanguageViewModel)this.target), filter, null, 22), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                mainFlowTask = new MainFlowTask(((ScreenViewModel)this.source), ((PressReleaseItemData)this.target), ((Boolean)obj).booleanValue(), null, 7);
+                mainFlowTask = new MainFlowTask(((PressReleasesViewModel)this.source), ((PressReleaseItemData)this.target), ((Boolean)obj).booleanValue(), 7);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                mainFlowTask = new MainFlowTask(((StoriesViewModel)this.source), ((StoriesItemEntryData)this.target), ((Boolean)obj).booleanValue(), null, 10);
+                mainFlowTask = new MainFlowTask(((StoriesViewModel)this.source), ((StoriesItemEntryData)this.target), ((Boolean)obj).booleanValue(), 10);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class EventHandler implements Function1 {
             }
             default: {
                 // Covers kind 7 and any other value.
-                mainFlowTask = new MainFlowTask(((SubscriptionsList)this.source), ((AddSubscription)this.target), ((Boolean)obj).booleanValue(), null, 12);
+                mainFlowTask = new MainFlowTask(((VideoScreenViewModel)this.source), ((VideoItem)this.target), ((Boolean)obj).booleanValue(), 12);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }

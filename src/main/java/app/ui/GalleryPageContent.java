@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import wl.AndroidLocals;
 
 import app.common.AspectRatio;
-import app.content.ComposeItem;
+import app.content.ItemWithAttachments;
 import app.content.MultiGalleryInfoBodyItem;
 import app.content.PictureItem;
 import app.fetch.StoriesViewModel;
@@ -147,7 +147,7 @@ public final class GalleryPageContent implements Function4 {
                 // The second argument is false only when scopeFlag & 147 equals 146, for example 2
                 // | 16 | 128.
                 if (comp2.O(scopeFlag & 1, (scopeFlag & 147) != 146)) {
-                    ComposeItem composeItem = (ComposeItem) ((ArrayList) this.payload).get(pageIndex);
+                    ItemWithAttachments composeItem = (ItemWithAttachments) ((ArrayList) this.payload).get(pageIndex);
                     comp2.X(197420886);
                     // Here the row comes from payload, while items and extra are both passed on as
                     // Function1.

@@ -11,7 +11,7 @@ import pressrelease.PressReleaseItemData;
 import m0.c5_2;
 import theme.AppColors;
 import theme.AppTypography;
-import theme.Dimens;
+import theme.AppDimens;
 
 /**
  * Card body for one listing. It draws a header row (icon, labels, an optional press button, a
@@ -80,9 +80,9 @@ public final class ListingCardContent implements tk.f_2 {
 
          // Header row: icon followed by the labels column
          b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-         float verticalPadding = Dimens.verticalPadding;
+         float verticalPadding = AppDimens.verticalPadding;
          b1.o_2 paddedTop = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-         float horizontalPadding = Dimens.horizontalPadding;
+         float horizontalPadding = AppDimens.horizontalPadding;
          b1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(paddedTop, horizontalPadding, 0.0F, 2);
          b1.e_2 centerVertically = b1.c_2.C;
          a0.e_2 horizontalArrangement = a0.i_2.a;
@@ -141,19 +141,19 @@ public final class ListingCardContent implements tk.f_2 {
             c5_2.b(upperLabel, fillWidth, AppColors.accent, 0L, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, composer, 432, 12582912, 131064);
             a0.g1_2.a(androidx.compose.foundation.layout.c_2.c(modifierBase, 4), composer);
-            String caption = listing.caption.toUpperCase(locale);
+            String caption = listing.date.toUpperCase(locale);
             uk.j_2.f("toUpperCase(...)", caption);
             com.bumptech.glide.c_2.q(caption, fillWidth, 0, composer, 48, 4);
             composer.p(false);
          } else {
             composer.X(1660215311);
-            String caption = listing.caption;
+            String caption = listing.date;
             Locale locale = Locale.ROOT;
             String upperCaption = caption.toUpperCase(locale);
             uk.j_2.f("toUpperCase(...)", upperCaption);
             com.bumptech.glide.c_2.q(upperCaption, fillWidth, 0, composer, 48, 4);
             a0.g1_2.a(androidx.compose.foundation.layout.c_2.c(modifierBase, 4), composer);
-            if (listing.priceSensitive) {
+            if (listing.isPriceSensitive) {
                String sensitiveLabel = g8.a_2.G(R.string.listing_price_sensitive_label, composer).toUpperCase(locale);
                uk.j_2.f("toUpperCase(...)", sensitiveLabel);
                k2.m0_2 labelStyle = AppTypography.labelStyle;
@@ -185,7 +185,7 @@ public final class ListingCardContent implements tk.f_2 {
             tk.a_2 onPressAction = (tk.a_2)pressAction;
             composer.p(false);
             m0.b_2.h(onPressAction, null, false, null, null,
-                    ComposableLambdas.iconButtonContent, composer, 1572864, 62);
+                    ComposableLambdas.lambdaDownloadBack, composer, 1572864, 62);
          }
 
          composer.p(false);
@@ -201,13 +201,13 @@ public final class ListingCardContent implements tk.f_2 {
          tk.c_2 onPriceChange = (tk.c_2)priceCallback;
          composer.p(false);
          com.bumptech.glide.c_2.z
-                 (onPriceChange, AppColors.secondary, null, false, listing.details, isPressRelease, composer, 3072, 48);
+                 (onPriceChange, AppColors.secondary, null, false, listing.isFavourite, isPressRelease, composer, 3072, 48);
          // This closes the header row. Everything after it goes into the outer column.
          composer.p(true);
          composer.X(227695643);
          // The badge row appears only when both flags are true. A price-sensitive listing that is
          // not a press release never reaches this branch.
-         if (isPressRelease && listing.priceSensitive) {
+         if (isPressRelease && listing.isPriceSensitive) {
             // Price-sensitive badge: a dot followed by the label
             b1.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifierBase, horizontalPadding,
                     0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -243,12 +243,12 @@ public final class ListingCardContent implements tk.f_2 {
          }
 
          composer.p(false);
-         com.bumptech.glide.c_2.r(listing.body, androidx.compose.foundation.layout.a_2.h(modifierBase, horizontalPadding, 0.0F, 2),
+         com.bumptech.glide.c_2.r(listing.title, androidx.compose.foundation.layout.a_2.h(modifierBase, horizontalPadding, 0.0F, 2),
                  0, 0, 0.0F, 0.0F, composer, 48, 60);
          composer.X(227731227);
          // The button and its bottom padding exist only when showButton is set. Without the
          // button, no bottom padding is added.
-         if (listing.showButton) {
+         if (listing.ttsAudio) {
             b1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2
                     .h(androidx.compose.foundation.layout.a_2.i(modifierBase,
                             0.0F, 0.0F, 0.0F, verticalPadding, 7), horizontalPadding, 0.0F, 2);

@@ -1,28 +1,30 @@
 package app.ui
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as k2_2
-import app.dispatch.l2_2
+import androidx.compose.ui.node.TraversableNode as l2_2
 import android.app.Dialog
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
-import app.actions.ActionLambda
 import analytics.AnalyticsTracker
 import app.config.ScreenConfig
 import app.config.SettingsConfig
 import localization.Localizable
-import app.home.HomeResumeResult
+import app.notifications.NoOpDisposable as HomeResumeResult
 import app.ui2.HomeViewModel
 import app.main.MainScreenActions
-import app.menu.MenuResumeResult
-import app.menu.MenuViewModel
+import app.stories.EmptyDisposable as MenuResumeResult
+import app.fetch.StoriesViewModel as MenuViewModel
 import language.LanguageViewModel
-import app.selection.SelectableItem
+import localization.Localizable as SelectableItem
 import app.settings.SettingsScreenActions
 import com.google.firebase.analytics.FirebaseAnalytics
 import m0.d4_2
 import m0.m5_2
 import app.state.parcel.n2_2
 import kotlin.math.roundToInt
+import player.PlayerBridge
+import webplayer.JsPlayerBridge
+import webplayer.PlayerListener
 
 /** Single-argument function whose body is chosen by [kind] and works on [target]. */
 class `SwitchFunction1`(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
@@ -166,11 +168,11 @@ class `SwitchFunction1`(private val kind: Int, private val target: Any?) : (Any?
         b2.q0_2(6, target as LanguageViewModel)
       }
       12 -> {
-        val callback = target as fj.a_2
-        val player = (arg as ej.e_2) as ij.g_2
-        // player.d is changed only while holding player.c.
-        synchronized(player.c) {
-            player.d.add(callback)
+        val callback = target as PlayerListener
+        val player = (arg as PlayerBridge) as JsPlayerBridge
+        // player.listeners is changed only while holding it.
+        synchronized(player.listeners) {
+            player.listeners.add(callback)
         }
         Unit
       }
@@ -180,15 +182,16 @@ class `SwitchFunction1`(private val kind: Int, private val target: Any?) : (Any?
       }
       14 -> {
         arg as Int
-        (target as ActionLambda).invoke()
+        // The target is an app.actions.ActionLambda, called through its Function0 type.
+        (target as () -> Any?).invoke()
         Unit
       }
       15 -> {
         arg as u4.d_2
         val `$this$react` = (target as HomeViewModel)
-        val analytics = `$this$react`.analytics
+        val analytics = `$this$react`.eventFlow
         // A missing language or code is sent as an empty string.
-        val language = `$this$react`.language?.code ?: ""
+        val language = `$this$react`.pendingLoyalty?.code ?: ""
         val params = arrayOf(
               Pair("screen_name", AnalyticsTracker.screenName("Home")),
               Pair("screen_category", "Home"),
@@ -233,11 +236,11 @@ class `SwitchFunction1`(private val kind: Int, private val target: Any?) : (Any?
         val node = modifier.a as k2.b_2
         // An m_2 node returns at once, so the l_2 rewrite applies only to other nodes. A node that
         // already has b is left unchanged.
-        if (node is k2.m_2 && node.b == null) {
-            return k2.e_2.a(modifier, k2.m_2(node.a, `this$intrinsicWidth`), 0, 14)
+        if (node is k2.m_2 && node.styles == null) {
+            return k2.e_2.a(modifier, k2.m_2(node.url, `this$intrinsicWidth`.styles, node.linkInteractionListener), 0, 14)
         }
-        if (node is k2.l_2 && node.b == null) {
-            modifier = k2.e_2.a(modifier, k2.l_2(node.a, `this$intrinsicWidth`), 0, 14)
+        if (node is k2.l_2 && node.styles == null) {
+            modifier = k2.e_2.a(modifier, k2.l_2(node.tag, `this$intrinsicWidth`.styles, node.linkInteractionListener), 0, 14)
         }
         modifier
       }
@@ -286,7 +289,7 @@ class `SwitchFunction1`(private val kind: Int, private val target: Any?) : (Any?
       28 -> {
         arg as u4.d_2
         val `$this$react` = (target as MenuViewModel)
-        val analytics = `$this$react`.analytics
+        val analytics = `$this$react`.settings
         val currentLanguage = `$this$react`.currentLanguage
         val params = arrayOf(
               Pair("screen_name", AnalyticsTracker.screenName("Menu")),

@@ -1,9 +1,10 @@
 package app.ui
 
 import android.webkit.WebView
-import app.catalog.CatalogEntry
-import app.list.ListEntry
-import app.theme.AppColors
+import app.news.NewsItem
+import k2.a
+import pressrelease.PressReleaseItemData
+import theme.AppColors
 import com.bumptech.glide.RequestBuilder
 
 /** Single-argument function without captured state whose body is chosen by [kind]. */
@@ -36,7 +37,7 @@ class `ValueMapper2`(private val kind: Int) : (Any?) -> Any? {
         Unit
       }
       5 -> {
-        (arg as ListEntry).item.key()
+        (arg as NewsItem).getId().asString()
       }
       6 -> {
         val list = arg as List<*>
@@ -129,7 +130,7 @@ class `ValueMapper2`(private val kind: Int) : (Any?) -> Any? {
         Unit
       }
       18 -> {
-        (arg as CatalogEntry).item.key()
+        (arg as PressReleaseItemData).id.asString()
       }
       19 -> {
         arg as jj.f_2

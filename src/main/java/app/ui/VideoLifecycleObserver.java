@@ -9,11 +9,11 @@ import android.util.Log;
 public final class VideoLifecycleObserver implements androidx.lifecycle.u_2 {
     public final uk.p_2 flags;
     public final uk.t_2 playerHolder;
-    public final ij.k player;
-    public final VideoPlayerListener listener;
+    public final webplayer.PlayerView player;
+    public final webplayer.PlayerListener listener;
     public final p0.w0_2 state;
 
-    public VideoLifecycleObserver(final uk.p_2 flags, final uk.t_2 playerHolder, final ij.k player, final VideoPlayerListener listener, final p0.w0_2 state) {
+    public VideoLifecycleObserver(final uk.p_2 flags, final uk.t_2 playerHolder, final webplayer.PlayerView player, final webplayer.PlayerListener listener, final p0.w0_2 state) {
         this.flags = flags;
         this.playerHolder = playerHolder;
         this.player = player;
@@ -35,21 +35,21 @@ public final class VideoLifecycleObserver implements androidx.lifecycle.u_2 {
                     this.state.setValue(xk.d_2.s.b());
                     break;
                 }
-                final ej.e_2 youTubePlayer = (ej.e_2) this.playerHolder.s;
+                final player.PlayerBridge youTubePlayer = (player.PlayerBridge) this.playerHolder.s;
                 // With no player held (never created, or released in case 4), the event does
                 // nothing.
                 if (youTubePlayer != null) {
-                    final ij.g_2 webPlayer = (ij.g_2) youTubePlayer;
-                    webPlayer.b(webPlayer.a, "playVideo");
+                    final webplayer.JsPlayerBridge webPlayer = (webplayer.JsPlayerBridge) youTubePlayer;
+                    webPlayer.runCommand(webPlayer.commandTarget, "playVideo");
                     break;
                 }
                 break;
             }
             case 3: {
-                final ej.e_2 youTubePlayer = (ej.e_2) this.playerHolder.s;
+                final player.PlayerBridge youTubePlayer = (player.PlayerBridge) this.playerHolder.s;
                 if (youTubePlayer != null) {
-                    final ij.g_2 webPlayer = (ij.g_2) youTubePlayer;
-                    webPlayer.b(webPlayer.a, "pauseVideo");
+                    final webplayer.JsPlayerBridge webPlayer = (webplayer.JsPlayerBridge) youTubePlayer;
+                    webPlayer.runCommand(webPlayer.commandTarget, "pauseVideo");
                     break;
                 }
                 break;
@@ -60,9 +60,9 @@ public final class VideoLifecycleObserver implements androidx.lifecycle.u_2 {
                 // The player is released only while the flag is set. The holder is cleared
                 // afterwards so later events find no player.
                 if (flags2.s) {
-                    final ij.k player = this.player;
-                    player.d(this.listener);
-                    player.c();
+                    final webplayer.PlayerView player = this.player;
+                    player.removeListener(this.listener);
+                    player.release();
                     this.playerHolder.s = null;
                     break;
                 }

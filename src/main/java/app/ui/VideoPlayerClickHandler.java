@@ -13,7 +13,7 @@ import app.content.VideoBodyItem;
  * Starts VideoPlayerActivity with the video id, title and current playback second, then sets
  * watchedFlag.
  */
-public final class VideoPlayerClickHandler implements fj.b_2 {
+public final class VideoPlayerClickHandler implements fj.b_2<androidx.lifecycle.r0_2> {
     public final Context context;
     public final uk.q_2 playerState;
     public final uk.p_2 watchedFlag;

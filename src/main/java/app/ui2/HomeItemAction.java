@@ -26,7 +26,7 @@ import content.category.VideoCategory;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutine.CollectorHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import af.UnknownResponseException;
 import kotlin.jvm.functions.Function2;
 import home.model.CarouselItem;
@@ -41,7 +41,7 @@ import analytics.NavArgsFactory;
  * its section, and any other value logs the "avvio_text_to_speech" event and then opens the
  * detail.
  */
-public final class HomeItemAction extends CollectorHolder implements Function2 {
+public final class HomeItemAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final HomeViewModel viewModel;
     public final CarouselItem item;
@@ -53,7 +53,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
         this.item = carouselItem;
     }
 
-    @Override // coroutine.CollectorHolder
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.branch) {
             case 0:
@@ -65,7 +65,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
         }
     }
 
-    @Override // coroutine.CollectorHolder
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         int i = this.branch;
         PodcastType podcastType = PodcastType.INSTANCE;
@@ -86,21 +86,21 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 // newsType with press releases. Change them together so the routes stay
                 // consistent.
                 if (category.equals(noMediaSession)) {
-                    NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, NewsDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
+                    NavigationHelper.navigateToDetail$default(homeViewModel.getNavHandler(), NewsDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
                 } else if (category.equals(newsType)) {
-                    NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, PressReleasesDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
+                    NavigationHelper.navigateToDetail$default(homeViewModel.getNavHandler(), PressReleasesDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
                 } else if (category.equals(storiesType)) {
-                    NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, StoriesDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
+                    NavigationHelper.navigateToDetail$default(homeViewModel.getNavHandler(), StoriesDetail.INSTANCE, localizedText.getDisplayText(), null, null, 52);
                 } else if (category.equals(videoType)) {
                     // Only video items pass their title to the detail screen.
-                    NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, VideoDetail.INSTANCE, localizedText.getDisplayText(), null, carouselItem.title, 28);
+                    NavigationHelper.navigateToDetail$default(homeViewModel.getNavHandler(), VideoDetail.INSTANCE, localizedText.getDisplayText(), null, carouselItem.title, 28);
                 } else {
                     // Podcast items open a listing through mainNavigator instead of a detail
                     // route. Any other unmatched category throws.
                     if (!category.equals(podcastType)) {
                         throw new UnknownResponseException(0);
                     }
-                    NavigationHelper navigationHelper = homeViewModel.navHandler;
+                    NavigationHelper navigationHelper = homeViewModel.getNavHandler();
                     NavigationHelper.navigateToPodcastListing(localizedText.getDisplayText(), navigationHelper.mainNavigator);
                 }
                 return unit;
@@ -115,7 +115,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 if (contentSection == null) {
                     throw new UnknownResponseException(0);
                 }
-                homeViewModel.navHandler.navigateToRouteTarget(contentSection);
+                homeViewModel.getNavHandler().navigateToRouteTarget(contentSection);
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
@@ -142,8 +142,8 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 }
                 // The event is logged before navigating. If logging throws, navigation is skipped.
                 // If navigation throws, the event has already been sent.
-                NavArgsFactory navArgsFactory = homeViewModel.eventFlow;
-                AppLanguage appLanguage = homeViewModel.pendingLoyalty;
+                NavArgsFactory navArgsFactory = homeViewModel.getEventFlow();
+                AppLanguage appLanguage = homeViewModel.getPendingLoyalty();
                 // With no language set, the event carries an empty language value.
                 String languageCode = appLanguage != null ? appLanguage.code : "";
                 Pair[] params = new Pair[3];
@@ -152,7 +152,7 @@ public final class HomeItemAction extends CollectorHolder implements Function2 {
                 params[2] = new Pair("document_category", dataKey.keyName);
                 Bundle bundle = c_2.B(params);
                 ((FirebaseAnalytics) navArgsFactory.analytics).logEvent("avvio_text_to_speech", bundle);
-                NavigationHelper.navigateToDetail$default(homeViewModel.navHandler, detailRoute, carouselItem.docId.getDisplayText(), null, null, 36);
+                NavigationHelper.navigateToDetail$default(homeViewModel.getNavHandler(), detailRoute, carouselItem.docId.getDisplayText(), null, null, 36);
                 return unit;
         }
     }

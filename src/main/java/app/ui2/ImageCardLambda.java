@@ -2,11 +2,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import app.continuations.RowScopeHelper;
-import app.continuations.Arrangement;
-import app.continuations.RowMeasurePolicy;
-import app.continuations.RowMeasurement;
-import app.continuations.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import layout.Arrangements;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.Spacers;
 
 import app.dispatch.ComposeNodeHolder;
 import app.dispatch.ComposeNodeOps;
@@ -29,7 +30,7 @@ import b1.ModifierCompanion;
 
 import kotlin.Unit;
 
-import graphics.ColorValue;
+import i1.r_2;
 
 import theme.Colors;
 import theme.Dimens;
@@ -85,7 +86,7 @@ public final class ImageCardLambda implements Function3 {
             BiasAlignment center = Alignment.CENTER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier alignedModifier = boxScope.align(companion, center);
-            RowMeasurement rowMeasurement = RowMeasurePolicy.remember(Arrangement.DEFAULT, Alignment.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy rowMeasurement = RowPolicies.measurePolicy(Arrangements.start, Alignment.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeLocalScope localScope = composer.currentCompositionLocalScope();
             Modifier layoutModifier = ComposeModifierHelper.materialize(alignedModifier, composer);
@@ -134,14 +135,14 @@ public final class ImageCardLambda implements Function3 {
             Function1 drawLambda = (Function1) drawLambdaCache;
             composer.endGroup(false);
             Modifier drawnModifier = androidx.compose.ui.draw.a_2.b(paddedModifier, drawLambda);
-            long unspecified = ColorValue.UNSPECIFIED;
+            long unspecified = r_2.i;
             long navy;
             // Navy fills both middle colour slots, and the outer two stay unspecified.
             long navyCopy = navy = Colors.navy;
             CardKt.Card(onClick, drawnModifier, false, new CardColors(unspecified, navyCopy, navy, unspecified), null,
                     ComposableLambdaKt.composableLambda(193404125, new CarouselIconLambda(this.index), composer),
                     composer, 1572864, 52);
-            SpacerKt.Spacer(RowScopeHelper.align(RowScopeHelper.INSTANCE, companion), composer);
+            Spacers.space(RowScopeImpl.weighted(RowScopeImpl.instance, companion), composer);
             // This group is opened even when the button is absent, so the slot layout stays
             // consistent whichever way isTtsAvailable goes.
             composer.startGroup(-739225707);

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import com.google.android.gms.internal.measurement.h3_2;
-
 import app.continuations.PathJoiner;
 
-import a5.NavEntryState;
+import app.navargs.NavEntryState;
 
 import app.notifications.live.LiveRouteContent;
 
@@ -12,13 +10,14 @@ import kotlin.collections.EmptyList;
 
 import home.model.CarouselItem;
 
-import i7.NavArgsFactory;
+import app.factory.NavArgsFactory;
 
-import l7.NavArgType;
-import l7.NavArgTypes;
-import l7.NavArgValue;
-import l7.NavArgument;
-import l7.NavGraphBuilder;
+import app.navigation.NavArgType;
+import app.navigation.NavArgTypes;
+import app.navigation.NavArgValue;
+import app.navigation.NavArgument;
+import app.navigation.NavGraphBuilders;
+import androidx.navigation.NavGraphBuilder;
 
 import app.nav.NavAnimationSpec;
 import app.nav.NavRouteContent;
@@ -33,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x0.ComposableLambda;
 
-import xc.NavRoute;
+import menulist.MenuSection;
 
 /**
  * Two roles selected by kind. Kind 0 maps a list index to an item key. Every other kind builds the
@@ -56,21 +55,21 @@ public final class NavGraphLambda implements Function1 {
                     // The index must lie within items, or get throws IndexOutOfBoundsException.
                     // The docId key gives each list entry a stable identity.
                     int index = (Integer) value;
-                    return ((CarouselItem) items.get(index)).docId.key();
+                    return ((CarouselItem) items.get(index)).docId.asString();
                 }
             default:
                 {
                     NavGraphBuilder builder = (NavGraphBuilder) value;
                     uk.j_2.g("$this$NavHost", builder);
                     // "menu" is registered first, with no route arguments.
-                    h3_2.k(builder, "menu", null, new NavAnimationSpec(5), new NavAnimationSpec(15),
+                    NavGraphBuilders.addComposable(builder, "menu", null, new NavAnimationSpec(5), new NavAnimationSpec(15),
                             new NavAnimationSpec(20), null, NavRouteContent.menuContent, 70);
-                    NavArgType defaultType = NavArgTypes.STRING;
+                    NavArgType defaultType = NavArgTypes.defaultType;
                     Iterable itemsIterable = items;
                     // With a null list, only the fixed routes are registered.
                     if (itemsIterable != null) {
-                        for (NavRoute navRoute : (Iterable<NavRoute>) itemsIterable) {
-                            String route = navRoute.route;
+                        for (MenuSection navRoute : (Iterable<MenuSection>) itemsIterable) {
+                            String route = navRoute.key;
                             List arguments;
                             // "settings" takes no argument. Every other route gets a title path
                             // argument, so "news" becomes "news/{title}".
@@ -80,14 +79,14 @@ public final class NavGraphLambda implements Function1 {
                                 route = PathJoiner.join(route, "/{title}");
                                 // A fresh entry comes from NavArgsFactory(19) for each argument.
                                 // When its type is null, the argument falls back to STRING.
-                                NavEntryState entry = (NavEntryState) new NavArgsFactory(19).entry;
+                                NavEntryState entry = (NavEntryState) new NavArgsFactory(19).state;
                                 NavArgType type = (NavArgType) entry.type;
                                 if (type == null) {
                                     type = defaultType;
                                 }
-                                boolean nullable = entry.nullable;
+                                boolean nullable = entry.flag;
                                 NavArgValue argValue = new NavArgValue(type, nullable);
-                                arguments = h3_2.w(new NavArgument("title", argValue));
+                                arguments = NavGraphBuilders.singletonList(new NavArgument("title", argValue));
                             }
                             NavAnimationSpec enterSpec = new NavAnimationSpec(21);
                             NavAnimationSpec exitSpec = new NavAnimationSpec(22);
@@ -96,37 +95,37 @@ public final class NavGraphLambda implements Function1 {
                             // Each route's content wraps its own NavRoute, so the screen receives
                             // the route it was registered for.
                             LiveRouteContent liveContent = new LiveRouteContent(2, navRoute);
-                            h3_2.k(builder, route, arguments, enterSpec, exitSpec, popEnterSpec,
+                            NavGraphBuilders.addComposable(builder, route, arguments, enterSpec, exitSpec, popEnterSpec,
                                     popExitSpec, new ComposableLambda(-384884922, liveContent, true), 4);
                         }
                     }
                     // The three fixed routes below each declare the same title argument, built and
                     // defaulted the same way as the loop's routes.
-                    NavEntryState autoplayEntry = (NavEntryState) new NavArgsFactory(19).entry;
+                    NavEntryState autoplayEntry = (NavEntryState) new NavArgsFactory(19).state;
                     NavArgType autoplayType = (NavArgType) autoplayEntry.type;
                     NavArgType autoplayResolved = autoplayType == null ? defaultType : autoplayType;
-                    boolean autoplayNullable = autoplayEntry.nullable;
+                    boolean autoplayNullable = autoplayEntry.flag;
                     NavArgValue autoplayValue = new NavArgValue(autoplayResolved, autoplayNullable);
-                    h3_2.k(builder, "autoplay/{title}",
-                            h3_2.w(new NavArgument("title", autoplayValue)), new NavAnimationSpec(25),
+                    NavGraphBuilders.addComposable(builder, "autoplay/{title}",
+                            NavGraphBuilders.singletonList(new NavArgument("title", autoplayValue)), new NavAnimationSpec(25),
                             new NavAnimationSpec(6), new NavAnimationSpec(7), new NavAnimationSpec(9),
                             NavRouteContent.autoplayContent, 4);
-                    NavEntryState languageEntry = (NavEntryState) new NavArgsFactory(19).entry;
+                    NavEntryState languageEntry = (NavEntryState) new NavArgsFactory(19).state;
                     NavArgType languageType = (NavArgType) languageEntry.type;
                     NavArgType languageResolved = languageType == null ? defaultType : languageType;
-                    boolean languageNullable = languageEntry.nullable;
+                    boolean languageNullable = languageEntry.flag;
                     NavArgValue languageValue = new NavArgValue(languageResolved, languageNullable);
-                    h3_2.k(builder, "language/{title}",
-                            h3_2.w(new NavArgument("title", languageValue)), new NavAnimationSpec(10),
+                    NavGraphBuilders.addComposable(builder, "language/{title}",
+                            NavGraphBuilders.singletonList(new NavArgument("title", languageValue)), new NavAnimationSpec(10),
                             new NavAnimationSpec(11), new NavAnimationSpec(12), new NavAnimationSpec(13),
                             NavRouteContent.languageContent, 4);
-                    NavEntryState notificationEntry = (NavEntryState) new NavArgsFactory(19).entry;
+                    NavEntryState notificationEntry = (NavEntryState) new NavArgsFactory(19).state;
                     NavArgType notificationType = (NavArgType) notificationEntry.type;
                     NavArgType notificationResolved = notificationType != null ? notificationType : defaultType;
-                    boolean notificationNullable = notificationEntry.nullable;
+                    boolean notificationNullable = notificationEntry.flag;
                     NavArgValue notificationValue = new NavArgValue(notificationResolved, notificationNullable);
-                    h3_2.k(builder, "notification/{title}",
-                            h3_2.w(new NavArgument("title", notificationValue)), new NavAnimationSpec(14),
+                    NavGraphBuilders.addComposable(builder, "notification/{title}",
+                            NavGraphBuilders.singletonList(new NavArgument("title", notificationValue)), new NavAnimationSpec(14),
                             new NavAnimationSpec(16), new NavAnimationSpec(17), new NavAnimationSpec(18),
                             NavRouteContent.notificationContent, 4);
                     return Unit.INSTANCE;

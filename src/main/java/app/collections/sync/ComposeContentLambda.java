@@ -1,10 +1,10 @@
 package app.collections.sync;
 
-import app.continuations.g1_2;
-import app.continuations.n0_2;
-import app.continuations.o0_2;
-import app.continuations.s_2;
-import app.continuations.u_2;
+import a0.g1_2;
+import a0.n0_2;
+import a0.o0_2;
+import a0.s_2;
+import a0.u_2;
 
 import a2.d0_2;
 
@@ -17,12 +17,12 @@ import app.actions.ContentLambda;
 import app.common.MediaUtilsKt;
 import app.favourites.FavouriteScreenUIState;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.h3_2;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 import app.ui.compose.ComposeHelpers;
 
 import el.w_2;
@@ -30,7 +30,7 @@ import el.z_2;
 
 import errors.ErrorType;
 
-import feedback.SnackbarError;
+import uistate.NoneState;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ import podcast.state.PodcastUIState;
 import presentation.AnalyticsViewModel;
 
 import theme.Colors;
-import theme.Dimens;
+import theme.AppDimens;
 
 import y1.m0_2;
 
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements tk.f_2 {
      */
     public ComposeContentLambda(w0_2 stateHolder, w_2 scope, PlayerViewModel owner, g4_2 host, w0_2 onAction, y_2 player, Context context, b1_2 expectedBottomPadding) {
         $functionVariant = 0;
-        $stateHolder = stateHolder;
+        $stateHolder = (n2_2) stateHolder;
         $scope = scope;
         $owner = owner;
         $host = host;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements tk.f_2 {
      */
     public ComposeContentLambda(w0_2 stateHolder, w_2 scope, LanguageViewModel owner, y_2 player, String text, Context context, g4_2 host, w0_2 onAction) {
         $functionVariant = 1;
-        $stateHolder = stateHolder;
+        $stateHolder = (n2_2) stateHolder;
         $scope = scope;
         $owner = owner;
         $player = player;
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                             ErrorType error = ((PodcastUIState) stateHolder.getValue()).error;
                             composer.X(749507776);
                             if (error != null) {
-                                if (error instanceof SnackbarError) {
+                                if (error instanceof NoneState) {
                                     composer.X(-1577397530);
                                     String message = g8.a_2.G(error.messageRes, composer);
                                     composer.X(-1224400529);
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                                     tk.a_2 onDismiss = (tk.a_2) remembered;
                                     composer.p(false);
                                     fk.m_2 lazyMessages = MediaUtilsKt.lazyMessages;
-                                    AppUtils.ErrorDialog(onDismiss, MediaUtilsKt.errorMessage(error, composer), null, composer, 0, 12);
+                                    AppUtils.ErrorDialog((kotlin.jvm.functions.Function0) onDismiss, MediaUtilsKt.errorMessage(error, composer), null, composer, 0, 12);
                                     composer.p(false);
                                 }
                             }
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                                 } else {
                                     b1.f_2 alignment = b1.c_2.A;
                                     b1.o_2 controllerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                                            alignment), Dimens.standardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+                                            alignment), AppDimens.standardPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                                     PlayerControllerKt.PlayerController(playerControllerState, new ViewModelHolder(viewModel), controllerModifier, composer, 0);
                                     controllerShown = unit;
                                 }
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                                 composer.X(81185432);
                                 if (items.isEmpty()) {
                                     b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                                    float standardPadding = Dimens.standardPadding;
+                                    float standardPadding = AppDimens.standardPadding;
                                     b1.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.f(fillWidth, standardPadding);
                                     b1.d_2 horizontalAlignment = b1.c_2.F;
                                     u_2 emptyColumnPolicy = s_2.a(a0.i_2.d, horizontalAlignment, composer, 54);

@@ -8,7 +8,8 @@ import app.ui.ComposeBlockLambda;
 import app.ui.MenuActionLambda;
 import app.ui.ValueMapper2;
 
-import app.notifications.live.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import c0.h_2;
 
 import app.news.ListItemGetter;
 import app.news.NewsItemContent;
@@ -21,7 +22,7 @@ import java.util.List;
 
 import app.ui.screen.ItemComposableCache;
 import app.ui.screen.ScreenContentLambda;
-import app.ui.screen.ScreenViewModel;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 
 import p0.b1_2;
 import p0.n2_2;
@@ -60,11 +61,11 @@ public final class LazyListContent implements Function1 {
         List items;
         switch (this.kind) {
             case 0: {
-                LazyListScope scope = (LazyListScope) p1;
+                h_2 scope = h_2.of((LazyListScope) p1);
                 uk.j_2.g("$this$LazyColumn", scope);
                 // Call order sets list order: a leading item, then size entries keyed by
                 // keyCallback, then a trailing item built from itemPosition.
-                LazyListScope.k(scope, ComposeCache.darkContent);
+                h_2.k(scope, ComposeCache.darkContent);
                 items = (List) this.items;
                 PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                 CoroutineScope navigator = ((CoroutineScope) this.navigator);
@@ -75,15 +76,15 @@ public final class LazyListContent implements Function1 {
                 NewsItemContent itemContentBuilder = new NewsItemContent(items, viewModel, navigator, context, 1);
                 scope.l(size, null, keyCallback, new x0.c_2(802480018, itemContentBuilder, true));
                 f1_2 itemLayoutBuilder = new f1_2(9, itemPosition);
-                LazyListScope.k(scope, new x0.c_2(-821375098, itemLayoutBuilder, true));
+                h_2.k(scope, new x0.c_2(-821375098, itemLayoutBuilder, true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope scope = (LazyListScope) p1;
+                h_2 scope = h_2.of((LazyListScope) p1);
                 uk.j_2.g("$this$LazyColumn", scope);
-                LazyListScope.k(scope, ItemComposableCache.itemLambda);
+                h_2.k(scope, ItemComposableCache.itemLambda);
                 items = (List) this.items;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.viewModel;
+                PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.viewModel;
                 CoroutineScope coroutineScope = ((CoroutineScope) this.navigator);
                 Context openContent = ((Context) this.context);
                 n2_2 screenState = (n2_2) this.state;
@@ -95,7 +96,7 @@ public final class LazyListContent implements Function1 {
                 ScreenContentLambda navigation = new ScreenContentLambda(items, screenViewModel, coroutineScope, openContent, screenState, 0);
                 scope.l(overlaysState, relationalState, actions, new x0.c_2(802480018, navigation, true));
                 ComposeBlockLambda error = new ComposeBlockLambda(coroutineScope, screenViewModel, openContent, 2);
-                LazyListScope.k(scope, new x0.c_2(993770671, error, true));
+                h_2.k(scope, new x0.c_2(993770671, error, true));
                 return Unit.INSTANCE;
             }
             // Returns true only when a goal was available. With none, no state is changed.

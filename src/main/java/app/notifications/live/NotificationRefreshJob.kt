@@ -1,5 +1,7 @@
 package app.notifications.live
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
+
 /**
  * Kind 0 snaps [ListState] to a stored index; every other kind scrolls it back to the first item.
  */
@@ -27,7 +29,7 @@ class NotificationRefreshJob : suspend (Any?) -> Unit {
 
   override suspend fun invoke(receiver: Any?) {
     when (kind) {
-      0 -> container.snapToItem(index)
+      0 -> container.requestScrollToItem(index)
       else -> container.scrollToItem(0)
     }
   }

@@ -1,59 +1,51 @@
 package app.player.ui;
 
 
-import app.actions.ActionLambda;
-import app.continuations.Arrangements;
-import app.continuations.ColumnContext;
-import app.continuations.ColumnPolicies;
-import app.continuations.ColumnPolicy;
-import app.continuations.RowPolicies;
-import app.continuations.RowPolicy;
-import app.continuations.RowScopeValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
 import app.continuations.ScreenContentFactory;
-import app.continuations.Spacers;
-import app.dispatch.NodeConstructor;
-import app.dispatch.NodeFactory;
-import app.dispatch.NodeSetter;
-import app.dispatch.NodeSetters;
+import layout.Spacers;
+import uinode.NodeSetters;
 import app.state.parcel.ComposeEmptySlot;
 import app.state.parcel.ComposeLocalScope;
 import app.state.parcel.ComposeStateHelper;
 import app.state.parcel.ComposerConstants;
-import app.state.parcel.MutableValue;
+import app.state.parcel.n2_2;
 import app.state.parcel.UiComposer;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalAlignment;
+import modifier.Alignments;
+import modifier.BaseModifier;
 
-import base.ColorStop;
-import base.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import fn.Lambda0;
-import fn.Lambda1;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import material.Cards;
-import material.FontLocals;
-import material.FontSet;
+import m0.n5_2;
+import m0.p5_2;
 import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
 
-import materialize.ComposeModifierHelper;
+import k2.g_2;
+import k2.m0_2;
 
-import resources.CompositionHash;
-
-import text.RichText;
-import text.TextLook;
+import util.ComposeOutlines;
 
 import theme.AppColors;
 import theme.Spacing;
 
-import widgets.Controls;
+import widgets.Widgets;
 
 /**
  * Card body: a column holding a row with the optional title and close button, then a divider when
@@ -61,18 +53,18 @@ import widgets.Controls;
  * startReusableNode is closed by endGroup(true): the row before the divider, the column at the
  * end.
  */
-public final class CardContent implements Lambda3 {
-    public final MutableValue action;
-    public final MutableValue checkedState;
-    public final MutableValue crossfade;
+public final class CardContent implements Function3 {
+    public final n2_2 action;
+    public final n2_2 checkedState;
+    public final n2_2 crossfade;
     public final boolean errorContent;
-    public final RichText event;
+    public final g_2 event;
     public final String progressStyle;
-    public final ColorStop prompt;
-    public final MutableValue readingMode;
+    public final Pair prompt;
+    public final n2_2 readingMode;
     public final String signature;
 
-    public CardContent(String signature, boolean errorContent, MutableValue action, RichText event, MutableValue crossfade, String progressStyle, ColorStop prompt, MutableValue readingMode, MutableValue checkedState) {
+    public CardContent(String signature, boolean errorContent, n2_2 action, g_2 event, n2_2 crossfade, String progressStyle, Pair prompt, n2_2 readingMode, n2_2 checkedState) {
         this.signature = signature;
         this.errorContent = errorContent;
         this.action = action;
@@ -86,28 +78,27 @@ public final class CardContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        ColumnContext column = (ColumnContext) scope;
+        ColumnScope column = (ColumnScope) scope;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) flags).intValue();
         // Throws when the column scope is null.
         uk.j_2.g("$this$Card", column);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Flags 16 can skip when the composer allows it; 0 or 17 always compose. The early return
         // leaves no group open.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return done;
         }
-        float padding = Spacing.CARD_PADDING;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.f(empty, padding);
-        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        float padding = Spacing.medium;
+        b1.o_2 empty = BaseModifier.instance;
+        b1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(empty, padding);
+        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.columnStart, composer, 0);
         // Taken before the node opens, so it reflects this position in the composition.
         int columnHash = Long.hashCode(composer.compoundKeyHash);
         ComposeLocalScope columnLocals = composer.currentLocals();
-        UiModifier columnModifier = ComposeModifierHelper.materialize(paddedModifier, composer);
-        NodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        b1.o_2 columnModifier = ue.e_2.C(paddedModifier, composer);
+        Function0<Object> constructor = NodeSetters.factory;
         composer.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // its properties are updated below.
@@ -116,24 +107,24 @@ public final class CardContent implements Lambda3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Object setPolicy = NodeSetters.setMeasurePolicy;
         ComposeStateHelper.set(columnPolicy, composer, setPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Object setLocals = NodeSetters.setLocals;
         ComposeStateHelper.set(columnLocals, composer, setLocals);
-        NodeSetter setHash = NodeSetters.SET_HASH;
+        Object setHash = NodeSetters.setKeyHash;
         // The hash is set on first insert or when the stored value differs, so an unchanged hash
         // causes no update.
         if (composer.inserting || !uk.j_2.b(composer.L(), columnHash)) {
-            CompositionHash.apply(columnHash, composer, columnHash, setHash);
+            ComposeOutlines.applyKeyHash(columnHash, composer, columnHash, setHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Object setModifier = NodeSetters.setModifier;
         ComposeStateHelper.set(columnModifier, composer, setModifier);
         b1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, composer, 48);
+        Alignment.Vertical rowAlignment = Alignments.verticalCenter;
+        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
         int rowHash = Long.hashCode(composer.compoundKeyHash);
         ComposeLocalScope rowLocals = composer.currentLocals();
-        UiModifier rowModifier = ComposeModifierHelper.materialize(fillWidth, composer);
+        b1.o_2 rowModifier = ue.e_2.C(fillWidth, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -143,27 +134,27 @@ public final class CardContent implements Lambda3 {
         ComposeStateHelper.set(rowPolicy, composer, setPolicy);
         ComposeStateHelper.set(rowLocals, composer, setLocals);
         if (composer.inserting || !uk.j_2.b(composer.L(), rowHash)) {
-            CompositionHash.apply(rowHash, composer, rowHash, setHash);
+            ComposeOutlines.applyKeyHash(rowHash, composer, rowHash, setHash);
         }
         ComposeStateHelper.set(rowModifier, composer, setModifier);
         composer.startReplaceGroup(658358783);
         String signature = this.signature;
-        RowScopeValue row = RowScopeValue.INSTANCE;
+        androidx.compose.foundation.layout.RowScope row = RowScopeImpl.instance;
         // titleShown stays null when there is no signature. The spacer below then takes the same
         // weighted space, which keeps the close button at the end of the row.
-        Done titleShown;
+        Unit titleShown;
         if (signature == null) {
             titleShown = null;
         } else {
-            TextLook style = ((FontSet) composer.consume(FontLocals.LOCAL_FONTS)).titleMedium;
-            long color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
-            Texts.text(signature, RowScopeValue.weighted(row, empty), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            m0_2 style = ((n5_2) composer.consume(p5_2.a)).h;
+            long color = ((Palette) composer.j(PaletteLocals.current)).secondaryText;
+            Texts.text(signature, RowScopeImpl.weighted(row, empty), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             titleShown = done;
         }
         composer.endGroup(false);
         composer.startReplaceGroup(658358608);
         if (titleShown == null) {
-            Spacers.spacer(RowScopeValue.weighted(row, empty), composer);
+            Spacers.space(RowScopeImpl.weighted(row, empty), composer);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(658370499);
@@ -173,16 +164,16 @@ public final class CardContent implements Lambda3 {
         // alone.
         if (errorContent) {
             composer.startReplaceGroup(5004770);
-            MutableValue closeState = this.checkedState;
+            n2_2 closeState = this.checkedState;
             boolean closeChanged = composer.changed(closeState);
             Object closeClick = composer.L();
             if (closeChanged || closeClick == emptySlot) {
-                closeClick = new ActionLambda(closeState, 25);
+                closeClick = new bb.e_2((State) closeState, 25);
                 composer.updateRememberedValue(closeClick);
             }
-            Lambda0 onClose = (Lambda0) closeClick;
+            Function0 onClose = (Function0) closeClick;
             composer.endGroup(false);
-            Controls.closeButton(onClose, null, false, false, true, AppColors.ACCENT, composer, 221184, 14);
+            Widgets.closeButton(onClose, null, false, false, true, AppColors.accent, composer, 221184, 14);
         }
         composer.endGroup(false);
         // Closes the row node.
@@ -191,29 +182,29 @@ public final class CardContent implements Lambda3 {
         // The divider exists only with a title. Its modifier depends on whether the close button
         // is shown.
         if (signature != null) {
-            UiModifier dividerModifier;
+            b1.o_2 dividerModifier;
             if (!errorContent) {
                 dividerModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
             } else {
                 dividerModifier = fillWidth;
             }
-            Cards.divider(dividerModifier, 1, AppColors.DIVIDER, composer, 432);
+            m0.b_2.g(dividerModifier, 1, AppColors.divider, composer, 432);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1224400529);
-        MutableValue action = this.action;
+        n2_2 action = this.action;
         // All six captures are checked with non-short-circuit |, so each one records its value.
         // Any change builds a new factory.
         boolean actionChanged = composer.changed(action);
-        RichText event = this.event;
+        g_2 event = this.event;
         boolean eventChanged = actionChanged | composer.changed(event);
-        MutableValue crossfade = this.crossfade;
+        n2_2 crossfade = this.crossfade;
         boolean crossfadeChanged = eventChanged | composer.changed(crossfade);
         String progressStyle = this.progressStyle;
         boolean styleChanged = crossfadeChanged | composer.changed(progressStyle);
-        ColorStop prompt = this.prompt;
+        Pair prompt = this.prompt;
         boolean promptChanged = styleChanged | composer.changed(prompt);
-        MutableValue readingMode = this.readingMode;
+        n2_2 readingMode = this.readingMode;
         boolean anyChanged = promptChanged | composer.changed(readingMode);
         Object contentFactory = composer.L();
         if (anyChanged || contentFactory == emptySlot) {
@@ -221,7 +212,7 @@ public final class CardContent implements Lambda3 {
             composer.updateRememberedValue(factory);
             contentFactory = factory;
         }
-        Lambda1 content = (Lambda1) contentFactory;
+        Function1 content = (Function1) contentFactory;
         composer.endGroup(false);
         h3_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 511);
         // Closes the column node opened at the start.

@@ -1,26 +1,24 @@
 package app.player.ui;
 
-import app.state.parcel.MutableValue;
+import app.state.parcel.n2_2;
 import app.state.parcel.UiComposer;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
+import modifier.BaseModifier;
 
-import base.ColorStop;
-import base.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import fn.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BaseColors;
 
-import material.CardTints;
-import material.Cards;
+import m0.n_2;
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.RichText;
+import k2.g_2;
 
 import theme.AppColors;
 import theme.Spacing;
@@ -29,18 +27,18 @@ import theme.Spacing;
  * Outer card with corners rounded to 8, a white container with accent content, and vertical card
  * padding. CardContent is its body.
  */
-public final class CardHost implements Lambda2 {
-    public final MutableValue checkedState;
+public final class CardHost implements Function2 {
+    public final n2_2 checkedState;
     public final boolean errorContent;
-    public final RichText event;
+    public final g_2 event;
     public final String progressStyle;
-    public final MutableValue prompt;
-    public final ColorStop readingMode;
+    public final n2_2 prompt;
+    public final Pair readingMode;
     public final String signature;
-    public final MutableValue turbo;
-    public final MutableValue closeState;
+    public final n2_2 turbo;
+    public final n2_2 closeState;
 
-    public CardHost(String signature, boolean errorContent, MutableValue turbo, RichText event, MutableValue prompt, String progressStyle, ColorStop readingMode, MutableValue checkedState, MutableValue closeState) {
+    public CardHost(String signature, boolean errorContent, n2_2 turbo, g_2 event, n2_2 prompt, String progressStyle, Pair readingMode, n2_2 checkedState, n2_2 closeState) {
         this.signature = signature;
         this.errorContent = errorContent;
         this.turbo = turbo;
@@ -60,27 +58,27 @@ public final class CardHost implements Lambda2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(8);
-            CardTints tints = Cards.cardTints(BaseColors.WHITE, AppColors.ACCENT, 0L, 0L, composer, 54, 12);
-            float padding = Spacing.CARD_PADDING;
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 0.0F, padding, 1);
-            MutableValue checkedState = this.checkedState;
-            MutableValue closeState = this.closeState;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            n_2 tints = m0.b_2.n(BaseColors.WHITE, AppColors.accent, 0L, 0L, composer, 54, 12);
+            float padding = Spacing.medium;
+            b1.o_2 modifier = androidx.compose.foundation.layout.a_2.h(BaseModifier.instance, 0.0F, padding, 1);
+            n2_2 checkedState = this.checkedState;
+            n2_2 closeState = this.closeState;
             String signature = this.signature;
             boolean errorContent = this.errorContent;
-            MutableValue turbo = this.turbo;
-            RichText event = this.event;
-            MutableValue prompt = this.prompt;
+            n2_2 turbo = this.turbo;
+            g_2 event = this.event;
+            n2_2 prompt = this.prompt;
             String progressStyle = this.progressStyle;
-            ColorStop readingMode = this.readingMode;
+            Pair readingMode = this.readingMode;
             // The arguments are positional. turbo fills CardContent's action, checkedState fills
             // its readingMode, and closeState fills its checkedState, which the close button uses.
-            Cards.card(modifier, shape, tints, null, null,
+            m0.b_2.b(modifier, shape, tints, null, null,
                     ComposableLambdas.remember(-1839964246,
                             new CardContent(signature, errorContent, turbo, event, prompt, progressStyle, readingMode, checkedState, closeState),
                             composer),
                     composer, 196614, 24);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.player.ui;
 
 import app.state.parcel.UiComposer;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
+import b1.l_2;
+import b1.o_2;
 
-import base.Done;
+import kotlin.Unit;
 
 import com.garsalio.communication.R;
 
-import fn.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import material.IconViews;
+import m0.IconKt;
 
-import resources.Painters;
+import ri.ResultKt;
 
 /**
  * Close icon with a fixed "close" content description and the stored tint.
  */
-public final class CloseIconLambda implements Lambda2 {
+public final class CloseIconLambda implements Function2 {
     public final boolean selected;
     public final long tint;
 
@@ -34,12 +34,12 @@ public final class CloseIconLambda implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
-            UiModifier empty = EmptyModifier.INSTANCE;
+            o_2 empty = l_2.a;
             // Only a selected icon gets the extra modifier with 16. Otherwise the plain modifier
             // is used.
-            UiModifier modifier = selected ? androidx.compose.foundation.layout.c_2.f(empty, 16) : empty;
-            IconViews.icon(Painters.painterFor(R.drawable.icon_close, composer), "close", modifier, this.tint, composer, 48, 0);
+            o_2 modifier = selected ? androidx.compose.foundation.layout.c_2.f(empty, 16) : empty;
+            IconKt.IconPainter(ResultKt.painterResource(R.drawable.icon_close, composer), "close", modifier, this.tint, composer, 48, 0);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,18 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.actions.ActionLambda;
-import app.actions.ScreenLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import app.ui.PodcastType;
 import app.continuations.CapturedContent;
-import app.continuations.Spacers;
 import app.state.parcel.ComposeEmptySlot;
 import app.state.parcel.ComposerConstants;
-import app.state.parcel.MutableValue;
-import app.state.parcel.StateValue;
+import app.state.parcel.n2_2;
 import app.state.parcel.UiComposer;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
+import modifier.BaseModifier;
 
-import async.WorkScope;
-
-import base.ColorStop;
-import base.Done;
+import kotlin.Pair;
+import kotlin.Unit;
 
 
 import composable.ComposableLambdas;
@@ -25,30 +21,30 @@ import composable.ComposableLambdas;
 import entries.EntryData;
 import entries.EntryScreenState;
 
-import fn.Lambda0;
-import fn.Lambda1;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BaseColors;
 
 import handlers.ContextAction;
 import handlers.ScopedAction;
 
-import lazy.ItemScope;
-
 import links.LinkText;
 
-import material.ButtonTints;
-import material.FontLocals;
-import material.FontSet;
+import layout.Spacers;
+
+import m0.n5_2;
+import m0.p5_2;
+
 import material.Texts;
 
 import models.ScreenModel;
 
 import player.PlaybackState;
 
-import text.RichText;
-import text.TextLook;
+import k2.g_2;
+import k2.m0_2;
 
 import theme.AppColors;
 import theme.Spacing;
@@ -63,7 +59,7 @@ import widgets.Controls;
  * typed Object, so each holds a different type per mode and invoke casts it back. Any mode other
  * than 0 takes the entry-card path.
  */
-public final class ItemContent implements Lambda3 {
+public final class ItemContent implements Function3 {
     public final int mode;
     public final Object content;
     public final String title;
@@ -77,7 +73,7 @@ public final class ItemContent implements Lambda3 {
      * stateHolder holds the optional link handler. A non-null secondaryAction adds the second
      * button.
      */
-    public ItemContent(RichText content, MutableValue retryAction, ColorStop secondaryAction, MutableValue stateHolder, String title, MutableValue secondaryState) {
+    public ItemContent(g_2 content, n2_2 retryAction, Pair secondaryAction, n2_2 stateHolder, String title, n2_2 secondaryState) {
         this.mode = 0;
         this.content = content;
         this.retryAction = retryAction;
@@ -91,7 +87,7 @@ public final class ItemContent implements Lambda3 {
      * Mode 1 fields: retryAction holds the model, stateHolder the context, secondaryState the work
      * scope and secondaryAction the screen state.
      */
-    public ItemContent(EntryData content, ScreenModel retryAction, Context stateHolder, WorkScope secondaryState, String title, StateValue secondaryAction) {
+    public ItemContent(EntryData content, ScreenModel retryAction, Context stateHolder, el.w_2 secondaryState, String title, n2_2 secondaryAction) {
         this.mode = 1;
         this.content = content;
         this.retryAction = retryAction;
@@ -106,11 +102,11 @@ public final class ItemContent implements Lambda3 {
         switch (this.mode) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    MutableValue retryState = (MutableValue) this.retryAction;
-                    StateValue linkState = (MutableValue) this.stateHolder;
+                    n2_2 retryState = (n2_2) this.retryAction;
+                    n2_2 linkState = (n2_2) this.stateHolder;
                     // Throws when the item scope is null.
                     uk.j_2.g("$this$item", itemScope);
                     // Skips only when bit 0 of flags is clear, bit 4 is set and the composer
@@ -120,14 +116,14 @@ public final class ItemContent implements Lambda3 {
                     } else {
                         // A non-null link handler switches to link-aware text. The two branches
                         // use distinct group keys, so their slots are kept apart.
-                        if ((Lambda1) linkState.getValue() != null) {
+                        if ((Function1) linkState.getValue() != null) {
                             composer.startReplaceGroup(313215234);
-                            RichText text = (RichText) this.content;
-                            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    0.0F, Spacing.ITEM_PADDING, 1);
-                            TextLook style = TextLook.copyOf(((FontSet) composer.consume(FontLocals.LOCAL_FONTS)).bodyMedium,
-                                    AppColors.ACCENT, 0L, null, null, 0L, 0L, null, 16777214);
-                            Lambda1 onLinkClick = (Lambda1) linkState.getValue();
+                            g_2 text = (g_2) this.content;
+                            b1.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
+                                    0.0F, Spacing.medium, 1);
+                            m0_2 style = m0_2.of(((n5_2) composer.consume(p5_2.a)).k.style.merge(
+                                    new m0_2(AppColors.accent, 0L, null, null, 0L, 0L, 2 | 4 | 32 | 128 | (1 << 17)).style));
+                            Function1 onLinkClick = (Function1) linkState.getValue();
                             // The state is read a second time here, and the check repeats the
                             // branch condition for this read.
                             uk.j_2.d(onLinkClick);
@@ -135,19 +131,19 @@ public final class ItemContent implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(313633455);
-                            UiModifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
-                                    0.0F, Spacing.ITEM_PADDING, 1);
-                            TextLook style = ((FontSet) composer.consume(FontLocals.LOCAL_FONTS)).bodyMedium;
-                            long color = AppColors.ACCENT;
-                            Texts.richText((RichText) this.content, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
+                            b1.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
+                                    0.0F, Spacing.medium, 1);
+                            m0_2 style = ((n5_2) composer.consume(p5_2.a)).k;
+                            long color = AppColors.accent;
+                            Texts.text((g_2) this.content, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style,
                                     composer, 432, 0, 262136);
                             composer.endGroup(false);
                         }
                         // 32 separates the text from the retry button; the second button gets only
                         // 8.
                         float spacing = 32;
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Spacers.spacer(androidx.compose.foundation.layout.c_2.c(empty, spacing), composer);
+                        b1.o_2 empty = BaseModifier.instance;
+                        Spacers.space(androidx.compose.foundation.layout.c_2.c(empty, spacing), composer);
                         composer.startReplaceGroup(5004770);
                         // The click lambda is rebuilt only when retryState is another instance or
                         // nothing is stored yet, so recompositions reuse the same callback. The
@@ -156,47 +152,47 @@ public final class ItemContent implements Lambda3 {
                         Object retryClick = composer.L();
                         ComposeEmptySlot emptySlot = ComposerConstants.EMPTY;
                         if (retryChanged || retryClick == emptySlot) {
-                            retryClick = new ActionLambda(retryState, 26);
+                            retryClick = new bb.e_2((State) retryState, 26);
                             composer.updateRememberedValue(retryClick);
                         }
-                        Lambda0 onRetry = (Lambda0) retryClick;
+                        Function0 onRetry = (Function0) retryClick;
                         composer.endGroup(false);
                         Controls.textButton(null, true, null, null, onRetry,
                                 ComposableLambdas.remember(-935610743, new TitleLambda(this.title, 0), composer), composer, 196656, 13);
-                        ColorStop secondary = (ColorStop) this.secondaryAction;
+                        Pair secondary = (Pair) this.secondaryAction;
                         // Without a secondary value, neither the spacer nor the second button is
                         // drawn.
                         if (secondary != null) {
-                            MutableValue secondaryClickState = (MutableValue) this.secondaryState;
-                            Spacers.spacer(androidx.compose.foundation.layout.c_2.c(empty, 8), composer);
+                            n2_2 secondaryClickState = (n2_2) this.secondaryState;
+                            Spacers.space(androidx.compose.foundation.layout.c_2.c(empty, 8), composer);
                             long container = BaseColors.BLUE;
-                            long contentColor = AppColors.ACCENT;
+                            long contentColor = AppColors.accent;
                             long disabledContent = BaseColors.GRAY;
                             long disabledContainer = BaseColors.LIGHT_GRAY;
                             // The constructor order is container, content, disabled container,
                             // disabled content, which is not the order the locals are declared in.
-                            ButtonTints tints = new ButtonTints(container, contentColor, disabledContainer, disabledContent);
+                            m0.g_2 tints = new m0.g_2(container, contentColor, disabledContainer, disabledContent);
                             composer.startReplaceGroup(5004770);
                             boolean secondaryChanged = composer.changed(secondaryClickState);
                             Object secondaryClick = composer.L();
                             if (secondaryChanged || secondaryClick == emptySlot) {
-                                secondaryClick = new ActionLambda(secondaryClickState, 27);
+                                secondaryClick = new bb.e_2((State) secondaryClickState, 27);
                                 composer.updateRememberedValue(secondaryClick);
                             }
-                            Lambda0 onSecondary = (Lambda0) secondaryClick;
+                            Function0 onSecondary = (Function0) secondaryClick;
                             composer.endGroup(false);
                             Controls.textButton(null, true, tints, null, onSecondary,
                                     ComposableLambdas.remember(1807203402, new CapturedContent(6, secondary), composer), composer, 196656, 9);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = ((Number) flags).intValue();
-                    WorkScope workScope = (WorkScope) this.secondaryState;
+                    el.w_2 workScope = (el.w_2) this.secondaryState;
                     Context context = (Context) this.stateHolder;
                     ScreenModel model = (ScreenModel) this.retryAction;
                     EntryData entry = (EntryData) this.content;
@@ -212,7 +208,7 @@ public final class ItemContent implements Lambda3 {
                         String link = entry.link;
                         String imageUrl = entry.imageUrl;
                         // Playback comes from the current screen state, not from the entry.
-                        PlaybackState playback = ((EntryScreenState) ((StateValue) this.secondaryAction).getValue()).playback;
+                        PlaybackState playback = ((EntryScreenState) ((n2_2) this.secondaryAction).getValue()).playback;
                         composer.startReplaceGroup(-1746271574);
                         // The non-short-circuit | makes every check run and record its value. A
                         // short-circuit would skip the later checks after the first change.
@@ -223,7 +219,7 @@ public final class ItemContent implements Lambda3 {
                             openClick = new ContextAction(model, context, entry, 15);
                             composer.updateRememberedValue(openClick);
                         }
-                        Lambda0 onOpen = (Lambda0) openClick;
+                        Function0 onOpen = (Function0) openClick;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1224400529);
                         boolean scopeChanged = composer.changedInstance(workScope) | composer.changedInstance(model);
@@ -236,12 +232,12 @@ public final class ItemContent implements Lambda3 {
                             action = new ScopedAction(workScope, model, screenTitle, entry, 7);
                             composer.updateRememberedValue(action);
                         }
-                        Lambda1 onAction = (Lambda1) action;
+                        Function1 onAction = (Function1) action;
                         composer.endGroup(false);
-                        EntryViews.entryCard(ScreenLambda.DEFAULT, entryTitle, subtitle, onOpen, onAction, favorite, playback, imageUrl, null,
+                        EntryViews.entryCard(PodcastType.INSTANCE, entryTitle, subtitle, onOpen, onAction, favorite, playback, imageUrl, null,
                                 false, summary, category, link, composer, 6, 768);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

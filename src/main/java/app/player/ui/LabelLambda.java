@@ -2,23 +2,23 @@ package app.player.ui;
 
 import app.state.parcel.UiComposer;
 
-import base.Done;
+import kotlin.Unit;
 
-import fn.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
 
-import text.TextLook;
+import k2.m0_2;
 
-import theme.TextStyles;
+import theme.Typography;
 
 /**
  * Text body with two looks. Mode 0 uses the label style and the palette's secondary text colour.
  * Any other mode uses the default text settings.
  */
-public final class LabelLambda implements Lambda2 {
+public final class LabelLambda implements Function2 {
     public final int mode;
     public final String text;
 
@@ -38,11 +38,11 @@ public final class LabelLambda implements Lambda2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextLook style = TextStyles.LABEL;
-                        long color = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
+                        m0_2 style = Typography.labelStyle;
+                        long color = ((Palette) composer.consume(PaletteLocals.current)).secondaryText;
                         Texts.text(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131066);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class LabelLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

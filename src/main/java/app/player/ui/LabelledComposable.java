@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.continuations.v0_2;
-import app.continuations.v_2;
+import a0.v0_2;
+import a0.v_2;
 
 import fk.o_2;
 
@@ -43,7 +43,7 @@ public final class LabelledComposable implements tk.f_2 {
                         uk.j_2.f("getDefault(...)", locale);
                         String upperCase = this.label.toUpperCase(locale);
                         uk.j_2.f("toUpperCase(...)", upperCase);
-                        m0_2 style = Typography.buttonBig.textStyle;
+                        m0_2 style = Typography.bodyTypography.m;
                         c5_2.b(upperCase, null, ((m0.r_2) composer2.j(m0.s_2.a)).a, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style, composer2, 0, 0, 130042);
                     }
                     return o_2.a;

@@ -1,6 +1,38 @@
 package app.podcast.ui
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.sqlite.SQLiteConnection
+import app.content.Attachment
+import app.content.ItemWithAttachments
+import app.content.TableBodyItem
+import app.content.TwoColumnsBodyItem
+import app.number.BigNumber
+import com.garsalio.communication.R
 import app.common.buildThumbnailUrl
 import com.garsalio.eni2050.data.network.model.PodcastResponse
 import localization.LocalizedText
@@ -80,6 +112,147 @@ object UiHelpers {
             return statement.getLong(0)
         } finally {
             statement.close()
+        }
+    }
+
+    // The content blocks of the detail screens (press releases, news) that the Java composables
+    // call on this object: an accordion item, its body text, its attachment rows, and a table's
+    // "show" row.
+
+    /** A body text of a content block (k2.g_2: the annotated string with its styles and links). */
+    @Composable
+    @JvmStatic
+    fun ComposeImageLine(text: k2.g_2, modifier: Modifier = Modifier) {
+        Text(text.unwrap(), b1.o_2.unwrap(modifier), style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /**
+     * One attachment of a content block: its type icon, name, date and size. A tap on the row hands
+     * the attachment to onClick, the download icon hands it to onDownload.
+     */
+    @Composable
+    @JvmStatic
+    fun AudioItemRow(attachment: Attachment, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick(attachment) }.padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(painterResource(R.drawable.icon_pdf), null, Modifier.size(24.dp))
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                Text(attachment.name.unwrap(), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
+                val size = if (attachment.size > 0) {
+                    stringResource(R.string.kilobyte_label, attachment.size / 1024.0)
+                } else {
+                    ""
+                }
+                val details = listOf(attachment.date, size).filter { it.isNotEmpty() }.joinToString(" · ")
+                if (details.isNotEmpty()) {
+                    Text(details, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+            IconButton(onClick = { onDownload(attachment) }) {
+                Icon(painterResource(R.drawable.icon_download), null, Modifier.size(24.dp))
+            }
+        }
+    }
+
+    /**
+     * An accordion item of a content page: its header, which opens and closes it, then (when open)
+     * its body and attachment rows; the two callbacks go to every attachment row (AudioItemRow).
+     */
+    @Composable
+    @JvmStatic
+    fun ComposeItemHeader(item: ItemWithAttachments, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
+        var open by rememberSaveable { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Row(
+                Modifier.fillMaxWidth().clickable { open = !open }.padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    item.header?.unwrap() ?: AnnotatedString(""),
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleSmall,
+                    fontWeight = FontWeight.Bold,
+                )
+                Icon(
+                    painterResource(R.drawable.icon_arrow_down),
+                    null,
+                    Modifier.size(24.dp).rotate(if (open) 180f else 0f),
+                )
+            }
+            AnimatedVisibility(open) {
+                Column {
+                    item.body?.let { ComposeImageLine(it, Modifier.padding(bottom = 16.dp)) }
+                    item.attachments?.forEach { AudioItemRow(it as Attachment, onClick, onDownload) }
+                }
+            }
+            HorizontalDivider()
+        }
+    }
+
+    /** A table block: its title and description, and the "show" button that hands the table to onShow. */
+    @Composable
+    @JvmStatic
+    fun ExtraLinkRow(table: TableBodyItem, onShow: (TableBodyItem) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            table.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold) }
+            table.description?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodySmall) }
+            TextButton(onClick = { onShow(table) }) {
+                Text(table.labelShow?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.table_widget_default_show_label))
+            }
+        }
+    }
+
+    /**
+     * A two-column article body: title, top text, the gallery's caption, bottom text, then its big
+     * numbers section (title, description, each number with unit and text, and its PDF as an
+     * attachment row that hands the PDF to onClick / onDownload, as AudioItemRow).
+     */
+    @Composable
+    @JvmStatic
+    fun ArticleBodyContent(item: TwoColumnsBodyItem, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            item.title?.let {
+                Text(it.unwrap(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            }
+            item.contentTop?.let { ComposeImageLine(it, Modifier.padding(top = 8.dp)) }
+            item.galleryCaption?.let {
+                Text(it.unwrap(), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelSmall)
+            }
+            item.contentBottom?.let { ComposeImageLine(it, Modifier.padding(top = 8.dp)) }
+            item.bigNumberSection?.let { section ->
+                section.title?.let {
+                    Text(
+                        it.unwrap(),
+                        Modifier.padding(top = 16.dp),
+                        style = MaterialTheme.typography.titleSmall,
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+                section.description?.let { ComposeImageLine(it, Modifier.padding(top = 4.dp)) }
+                section.bigNumbers?.forEach { entry ->
+                    val number = entry as BigNumber
+                    Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            listOf(number.number, number.unit).filter { !it.isNullOrEmpty() }.joinToString(" "),
+                            style = MaterialTheme.typography.headlineSmall,
+                            fontWeight = FontWeight.Bold,
+                        )
+                        Text(number.text ?: "", Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+                val pdfUrl = section.pdfUrl
+                if (!pdfUrl.isNullOrEmpty()) {
+                    val pdf = Attachment(
+                        section.pdfName ?: k2.g_2.of(AnnotatedString(pdfUrl.substringAfterLast('/'))),
+                        section.pdfDate ?: "",
+                        pdfUrl,
+                        section.pdfSize ?: 0L,
+                    )
+                    AudioItemRow(pdf, onClick, onDownload)
+                }
+            }
         }
     }
 }

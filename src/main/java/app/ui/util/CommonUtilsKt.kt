@@ -1133,3 +1133,15 @@ fun parsePdfContent(language: String, map: HashMap<String, Any?>?): PdfContent? 
     result.exceptionOrNull()?.printStackTrace()
     return result.getOrNull()
 }
+
+/**
+ * The story detail screen that app.actions.ScreenPairLambda case 1 restarts (its owner is the third
+ * detail view model, StoriesDetailScreenViewModel): app.nav.NavScreens.StoriesDetailScreen.
+ */
+@Composable
+fun ViewModelScreen(
+    docId: String,
+    isFromHp: Boolean,
+    ttsAutoplay: Boolean,
+    viewModel: com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel?,
+) = app.nav.NavScreens.StoriesDetailScreen(docId, isFromHp, ttsAutoplay, viewModel)

@@ -49,4 +49,10 @@ public class b_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         b(painter, contentDescription, modifier, null, null, 1f, composer, 48, 56);
     }
+
+    /** A pager's page dots (app.ui.PageIndicator): modifier, the pager's state, the pages (ComposableActionLambda kind 6). */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState,
+            java.util.List pages, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.SheetPartsKt.PageIndicator(modifier, pagerState, pages, p0.r_2.unwrap(composer), 0);
+    }
 }

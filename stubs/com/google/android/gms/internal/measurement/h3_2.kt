@@ -109,6 +109,20 @@ open class h3_2 {
             )
         }
 
+        /**
+         * The news detail screen under the shrunk build's name (its restart lambda
+         * app.actions.ScreenPairLambda case 0 calls it): hands on to
+         * app.nav.NavScreens.NewsDetailScreen(docId, isFromHp, ttsAutoplay, viewModel), found by name as
+         * that file joins the build after this stand-in.
+         */
+        @JvmStatic
+        fun e(docId: String?, isFromHp: Boolean, ttsAutoplay: Boolean, viewModel: Any?, composer: Composer, changed: Int) {
+            reflective {
+                Class.forName("app.nav.NavScreens").methods.first { it.name == "NewsDetailScreen" && it.parameterCount == 6 }
+                    .invoke(null, docId, isFromHp, ttsAutoplay, viewModel, p0.r_2.unwrap(composer), changed)
+            }
+        }
+
         /** Lifecycle.currentStateAsState(). */
         @JvmStatic
         @Composable

@@ -2,7 +2,7 @@ package com.garsalio.eni2050.view.activity.video_player;
 
 import androidx.lifecycle.ViewModel;
 
-import language.LanguageSettingUseCase;
+import app.list.holder.ViewItemHolderAlt;
 
 import analytics.AnalyticsTracker;
 
@@ -13,10 +13,10 @@ import util.Helpers;
  * own.
  */
 public final class VideoPlayerActivityViewModel extends ViewModel {
-    public final LanguageSettingUseCase languageSettingUC;
+    public final ViewItemHolderAlt languageSettingUC;
     public final AnalyticsTracker analytics;
 
-    public VideoPlayerActivityViewModel(LanguageSettingUseCase languageSettingUC, AnalyticsTracker analytics) {
+    public VideoPlayerActivityViewModel(ViewItemHolderAlt languageSettingUC, AnalyticsTracker analytics) {
         super();
         Helpers.checkParameter("languageSettingUC", languageSettingUC);
         this.languageSettingUC = languageSettingUC;

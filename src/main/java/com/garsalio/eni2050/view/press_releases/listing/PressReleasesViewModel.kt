@@ -20,6 +20,7 @@ import app.navigation.NavigationHelper as NavHandler
 import pressrelease.PressReleasesUIState as PressReleasesUiState
 import pressreleases.PressReleaseListUseCase
 import app.language.AppLanguage
+import content.category.ContentCategory
 import presentation.ResultViewModel
 import uistate.UIState as UiState
 
@@ -27,7 +28,7 @@ public class PressReleasesViewModel(
     getPressListUseCase: PressReleaseListUseCase,
     public val languageSettingUC: LanguageSettingUseCase,
     public val favouriteUC: FavouritesUseCase,
-    private val navHandler: NavHandler,
+    @JvmField val navHandler: NavHandler,
     private val analytics: AnalyticsTracker
 ) : ResultViewModel() {
 
@@ -93,6 +94,14 @@ public class PressReleasesViewModel(
                 analytics.titleKey to screenId
             )
         )
+    }
+
+    /**
+     * The list's screen_view, logged each time the list screen resumes (app.ui.screen.EffectLambda),
+     * as the other list screens log theirs: screen_name from the screen type, the category, the language.
+     */
+    fun trackScreenView(language: String, screenType: ContentCategory, screenCategory: ContentCategory) {
+        analytics.trackScreen(language, screenType, screenCategory, screenType.keyName)
     }
 
     fun openDetail(itemId: ItemId, collector: EventCollector?) {

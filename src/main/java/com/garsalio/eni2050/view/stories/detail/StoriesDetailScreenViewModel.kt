@@ -13,6 +13,9 @@ import app.content.Attachment as DownloadItem
 import app.common.enqueueDownload
 import favourites.FavouritesUseCase
 import favourites.add
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.language.AppLanguage as LanguageSetting
@@ -30,12 +33,21 @@ class StoriesDetailScreenViewModel(
     languageSettingUseCase: LanguageSettingUseCase,
     private val getStoryUseCase: GetStoryUseCase,
     private val favouriteUseCase: FavouritesUseCase,
-    private val navHandler: NavHandler,
+    @JvmField val navHandler: NavHandler,
     private val analytics: AnalyticsHelper
 ) : BaseDetailViewModel() {
 
     var languageSetting: LanguageSetting? = null
-    var pendingDownload: DownloadItem? = null
+    @JvmField var pendingDownload: DownloadItem? = null
+
+    private val fullscreenTable = MutableStateFlow<app.content.TableBodyItem?>(null)
+    /** The table shown full screen, or null (as in app.actions.NewsViewModel). */
+    val dialog: StateFlow<app.content.TableBodyItem?> = fullscreenTable.asStateFlow()
+
+    /** Leaves the full-screen table (app.actions.ActionLambda kind 14 then locks portrait). */
+    fun exitFullscreen() {
+        fullscreenTable.value = null
+    }
 
     init {
         viewModelScope.launch {
@@ -140,6 +152,9 @@ class StoriesDetailScreenViewModel(
             pendingDownload = null
         }
     }
+    /** The attachment row's download (ContentLambda kind 8), as PressReleaseViewModel names it. */
+    fun startPendingDownload(context: Context, download: DownloadItem?) = startDownload(context, download)
+
     fun shareStory(context: Context, shareLink: String) {
         val sendIntent = Intent().apply {
             action = Intent.ACTION_SEND

@@ -1,0 +1,168 @@
+package app.nav
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.navigation.NavDirection
+import app.ui2.SuspendTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import menu2.MenuAction
+import menu2.MenuItem
+import notification2.NotificationEnabledEntry
+import wl.AppUtils
+
+/**
+ * The contents of the menu graph's fixed routes (app.ui2.NavGraphLambda): "menu" (the main menu,
+ * AppUtils.MenuScreen) and the settings pages "autoplay/{title}", "language/{title}" and
+ * "notification/{title}", each with its view model from the dependency graph. The settings pages
+ * are plain pages over their view model's state; the title argument is their header.
+ */
+object NavRouteContent {
+
+    @JvmField
+    val menuContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        AppUtils.MenuScreen(hiltViewModel<app.fetch.StoriesViewModel>(), p0.r_2.of(currentComposer), 0)
+    }
+
+    /** The video autoplay choice (app.menu.LanguageViewModel: its flow reads it, SuspendTask 23 stores it). */
+    @JvmField
+    val autoplayContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = hiltViewModel<app.menu.LanguageViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val current by (viewModel.languageState as Flow<Any?>).collectAsState(null)
+        val scope = rememberCoroutineScope()
+        SettingsPage(entry.title()) {
+            items(NavDirection.values().toList()) { direction ->
+                Row(
+                    Modifier.fillMaxWidth().clickable {
+                        scope.launch { SuspendTask(viewModel, direction, null, 23).invoke(this) }
+                    }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(selected = current == direction, onClick = null)
+                    Text(direction.name, modifier = Modifier.padding(start = 12.dp))
+                }
+            }
+        }
+    }
+
+    /** The content language (app.notifications.TopicSubscriptionViewModel's state: the current language). */
+    @JvmField
+    val languageContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = hiltViewModel<app.notifications.TopicSubscriptionViewModel>()
+        val current by viewModel.uiState.collectAsState(null)
+        SettingsPage(entry.title()) {
+            item {
+                Text(
+                    current?.toString().orEmpty(),
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
+        }
+    }
+
+    /** The notification switches (app.settings.NotificationSettingsViewModel): a switch per category. */
+    @JvmField
+    val notificationContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = hiltViewModel<app.settings.NotificationSettingsViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val switches by (viewModel.uiState as Flow<List<NotificationEnabledEntry>>).collectAsState(emptyList())
+        val scope = rememberCoroutineScope()
+        SettingsPage(entry.title()) {
+            items(switches) { switch ->
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(switch.type.keyName.orEmpty())
+                    Switch(
+                        checked = switch.enabled,
+                        onCheckedChange = { enabled ->
+                            scope.launch { viewModel.updateTopicSubscription(NotificationEnabledEntry.withEnabled(switch, enabled)) }
+                        },
+                    )
+                }
+            }
+        }
+    }
+
+    /** A sub-menu page (app.notifications.live.LiveRouteContent): the section's items; an item opens what its action names. */
+    @Composable
+    fun SubMenuScreen(items: List<*>, title: String) {
+        val viewModel = hiltViewModel<com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel>()
+        val context = LocalContext.current
+        SettingsPage(title) {
+            items(items.filterIsInstance<MenuItem>()) { item ->
+                Text(
+                    item.title,
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.fillMaxWidth().clickable { open(viewModel.navHandler, context, item) }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+                HorizontalDivider()
+            }
+        }
+    }
+
+    /** What a menu item opens: a sub-menu, a settings page of the menu graph, an app link or a web page. */
+    private fun open(navHandler: app.navigation.NavigationHelper, context: Context, item: MenuItem) {
+        val menuController = navHandler.subNavigator
+        fun menuRoute(route: String) {
+            if (menuController != null) l7.d0_2.n(menuController, route, null, 6)
+        }
+        when (item.action) {
+            MenuAction.MENU -> navHandler.navigateToSubMenu(item)
+            MenuAction.SETTING -> menuRoute("settings")
+            MenuAction.SETTING_AUTOPLAY -> menuRoute("autoplay/" + item.title)
+            MenuAction.SETTING_LANGUAGE -> menuRoute("language/" + item.title)
+            MenuAction.SETTING_NOTIFICATION -> menuRoute("notification/" + item.title)
+            MenuAction.DEEPLINK -> item.params?.link?.let { navHandler.navigateToRemoteRoute(context, it) }
+            else -> (item.params?.url ?: item.params?.link)?.let { url ->
+                try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (_: ActivityNotFoundException) {
+                }
+            }
+        }
+    }
+
+    private fun NavBackStackEntry.title(): String = arguments?.getString("title").orEmpty()
+
+    @Composable
+    private fun SettingsPage(title: String, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+        Column(Modifier.fillMaxSize()) {
+            if (title.isNotEmpty()) ContentScreens.ScreenTitle(title)
+            LazyColumn(Modifier.fillMaxSize(), content = content)
+        }
+    }
+}

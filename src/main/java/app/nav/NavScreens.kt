@@ -1,0 +1,347 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.nav
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import app.navigation.NavigationHelper
+import app.news.navigation.NewsDetail
+import app.news.navigation.NewsLabel
+import app.news.navigation.PodcastDetail
+import app.news.navigation.PodcastLabel
+import app.news.navigation.PressReleasesDetail
+import app.news.navigation.PressReleasesLabel
+import app.news.navigation.StoriesDetail
+import app.news.navigation.StoriesLabel
+import app.news.navigation.VideoDetail
+import app.pager.LanguageListState
+import app.pager.OnboardingPages
+import app.ui.util.NavigationMenu
+import com.bumptech.glide.d_2
+import com.garsalio.communication.R
+import com.garsalio.eni2050.data.network.model.NetworkResponse
+import com.garsalio.eni2050.data.network.model.NewsResponse
+import com.google.android.gms.internal.measurement.h3_2
+import app.result.ResponseSuccess
+import presentation.ResultViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import localization.Localizable
+import model.StoryDetail
+import uistate.UIState
+
+/**
+ * The contents of the main graph's routes (MainNavGraph hands each to NavGraphBuilders.addComposable):
+ * each takes its view model from the dependency graph (hiltViewModel: the graph's factory, as the
+ * screens' own a.a_2.E lookups) and draws its screen. Where the first commit holds the screen
+ * composable it is called (the video list d_2.j, the loyalty web page d_2.e, the onboarding pages,
+ * the menu graph); the other screens are the plain ones of [ContentScreens] over the view model's
+ * UI state. The detail routes read docId, isFromHp and ttsAutoplay (press releases also
+ * docLanguage) from the back stack entry.
+ */
+object NavScreens {
+
+    /** "loyalty/{url}": the loyalty web page of the url argument (d_2.e, LoyaltyUiStateProvider). */
+    @JvmField
+    val loyalty: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = hiltViewModel<loyalty.ui.LoyaltyUiStateProvider>()
+        d_2.e(entry.argument("url").orEmpty(), viewModel, p0.r_2.of(currentComposer), 0)
+    }
+
+    /** "onboarding": the first-run pages and the button that ends them (OnboardingViewModel). */
+    @JvmField
+    val onboarding: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        OnboardingScreen(hiltViewModel())
+    }
+
+    /** "menu_container": the menu's own graph (CommonUtilsKt.NavigationMenu) over the menu's sections. */
+    @JvmField
+    val menuContainer: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        MenuContainerScreen(hiltViewModel())
+    }
+
+    /** "press_releases": the press release list; an entry opens its detail (openDetail). */
+    @JvmField
+    val pressReleases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = hiltViewModel<com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel>()
+        val state by viewModel.stateFlow().collectAsState()
+        ContentScreens.ListScreen(stringResource(PressReleasesLabel.INSTANCE.labelRes), state as UIState?) { item, _ ->
+            viewModel.openDetail(item.getId(), null)
+        }
+    }
+
+    /** "news": the news list; an entry goes to the view model as its newsDetail intent. */
+    @JvmField
+    val news: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = hiltViewModel<app.news.NewsViewModel>()
+        val state by viewModel.stateFlow().collectAsState()
+        val context = LocalContext.current
+        ContentScreens.ListScreen(stringResource(NewsLabel.INSTANCE.labelRes), state as UIState?) { item, index ->
+            viewModel.sendAction(app.news.ViewIntent.TopStoryViewIntent.newsDetail(context, item as app.news.NewsItem, index))
+        }
+    }
+
+    /** "stories": the story list; an entry opens its detail. */
+    @JvmField
+    val stories: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = hiltViewModel<app.stories.StoriesViewModel>()
+        val state by viewModel.stateFlow().collectAsState()
+        ContentScreens.ListScreen(stringResource(StoriesLabel.INSTANCE.labelRes), state as UIState?) { item, _ ->
+            openDetail(viewModel.navHandler, StoriesDetail.INSTANCE, item)
+        }
+    }
+
+    /** "video": the video list screen (d_2.j). */
+    @JvmField
+    val video: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = hiltViewModel<com.garsalio.eni2050.view.video.listing.VideoScreenViewModel>()
+        d_2.j(viewModel, p0.r_2.of(currentComposer), 0)
+    }
+
+    /** "podcast/?podId={podcastId}": the podcast list; an entry plays (playItem), the podcastId one first in the list's view. */
+    @JvmField
+    val podcast: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        val viewModel = hiltViewModel<app.collections.sync.PlayerViewModel>()
+        val state by viewModel.stateFlow().collectAsState()
+        ContentScreens.ListScreen(
+            stringResource(PodcastLabel.INSTANCE.labelRes),
+            (state as UIState?).startingAt(entry.argument("podcastId")),
+        ) { item, _ ->
+            viewModel.playItem(item as podcast.state.PodcastItemEntryData)
+        }
+    }
+
+    /** The press release detail route: [PressReleaseDetailScreen] of its arguments. */
+    @JvmField
+    val pressReleasesDetail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        PressReleaseDetailScreen(
+            entry.argument("docId").orEmpty(), entry.argument("isFromHp").toBoolean(), entry.argument("ttsAutoplay").toBoolean(),
+            entry.argument("docLanguage"), null,
+        )
+    }
+
+    /** The story detail route: [StoriesDetailScreen] of its arguments. */
+    @JvmField
+    val storiesDetail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        StoriesDetailScreen(entry.argument("docId").orEmpty(), entry.argument("isFromHp").toBoolean(), entry.argument("ttsAutoplay").toBoolean(), null)
+    }
+
+    /** The news detail route: [NewsDetailScreen] of its arguments. */
+    @JvmField
+    val newsDetail: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+        NewsDetailScreen(entry.argument("docId").orEmpty(), entry.argument("isFromHp").toBoolean(), entry.argument("ttsAutoplay").toBoolean(), null)
+    }
+
+    /**
+     * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
+     * its header. isFromHp and ttsAutoplay are the route's flags (from the home page, start the text to
+     * speech); the plain page reads neither yet.
+     */
+    @Composable
+    internal fun PressReleaseDetailScreen(
+        docId: String,
+        isFromHp: Boolean,
+        ttsAutoplay: Boolean,
+        docLanguage: String?,
+        viewModel: app.content2.PressReleaseViewModel?,
+    ) {
+        val model = viewModel ?: hiltViewModel<app.content2.PressReleaseViewModel>()
+        LaunchedEffect(docId, docLanguage) {
+            model.fetch(docId, docLanguage)
+        }
+        val state by model.stateFlow().collectAsState()
+        val release = (state as UIState?)?.getData() as? app.pressrelease.PressRelease
+        ContentScreens.DetailScreen(release != null) {
+            release ?: return@DetailScreen
+            ContentScreens.DetailHeader(release.label, release.title, null, release.date)
+            release.description?.let { Text(it) }
+        }
+    }
+
+    /**
+     * The story detail (StoriesDetailScreenViewModel's state: the story's header); the screen that
+     * app.actions.ScreenPairLambda case 1 restarts (as CommonUtilsKt.ViewModelScreen).
+     */
+    @JvmStatic
+    @Composable
+    fun StoriesDetailScreen(
+        docId: String,
+        isFromHp: Boolean,
+        ttsAutoplay: Boolean,
+        viewModel: com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel?,
+    ) {
+        val model = viewModel ?: hiltViewModel<com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel>()
+        val state by model.stateFlow().collectAsState()
+        val story = (state as UIState?)?.getData() as? StoryDetail
+        ContentScreens.DetailScreen(story != null) {
+            story ?: return@DetailScreen
+            ContentScreens.DetailHeader(story.category, story.title, story.subtitle, story.date)
+        }
+    }
+
+    /**
+     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header); the screen
+     * that app.actions.ScreenPairLambda case 0 restarts (as h3_2.e).
+     */
+    @JvmStatic
+    @Composable
+    fun NewsDetailScreen(docId: String, isFromHp: Boolean, ttsAutoplay: Boolean, viewModel: app.actions.NewsViewModel?) {
+        val model = viewModel ?: hiltViewModel<app.actions.NewsViewModel>()
+        LaunchedEffect(docId) {
+            loadNews(model, docId)
+        }
+        val state by model.stateFlow().collectAsState()
+        val news = (state as UIState?)?.getData() as? app.news.model.NewsDto
+        ContentScreens.DetailScreen(news != null) {
+            news ?: return@DetailScreen
+            ContentScreens.DetailHeader((news.categories?.firstOrNull() as? String), news.title, news.subtitle, news.date)
+        }
+    }
+
+    /**
+     * Loads the news [docId] in the content language and posts it to [model] (ResponseSuccess of
+     * the mapped NewsDto, or the query's Failure): the "news" document of that id, read through the
+     * news source's client as PressReleaseMapper.load reads a press release.
+     */
+    private suspend fun loadNews(model: app.actions.NewsViewModel, docId: String) {
+        val repository = model.favouriteUC
+        @Suppress("UNCHECKED_CAST")
+        val language = (repository.languageRepo.observeContentLanguage() as Flow<Any?>).first() as String
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            val waiter = el.h_2(1, continuation.intercepted() as kotlin.coroutines.Continuation<Any?>)
+            waiter.r()
+            val params = kh.m_2.a(kh.m_2.b("id", h3_2.t(docId, language)), kh.m_2.b("lang", language))
+            repository.newsRepo.client.query("news", params).c(em.v_2(waiter, 4))
+            waiter.q()
+        } as NetworkResponse<*>
+        val document = (response as? ResponseSuccess<*>)?.data as? NewsResponse
+        ResultViewModel.handleResponse(
+            model,
+            if (document == null) response else ResponseSuccess(model.getNewsUseCase.toNewsItem(document, language)),
+        )
+    }
+
+    /** "favourite": the saved items (language.LanguageViewModel, the graph's favourites model); an item opens its detail. */
+    @JvmField
+    val favourite: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val viewModel = hiltViewModel<language.LanguageViewModel>()
+        val state by viewModel.stateFlow().collectAsState()
+        val saved = ((state as UIState?)?.getData() as? List<*>)?.filterIsInstance<app.favourites.FavouriteDto>()
+            ?.filter { it.entry != null }
+        val entries = saved?.map { it.entry }
+        ContentScreens.ListScreen(
+            stringResource(R.string.nav_bottom_bar_item_bookmarks_label),
+            entries?.let { FixedState(it) },
+            stringResource(R.string.empty_bookmark_list_label),
+        ) { _, index ->
+            val favourite = saved?.getOrNull(index) ?: return@ListScreen
+            val route = when (favourite.collection) {
+                "news" -> NewsDetail.INSTANCE
+                "coms" -> PressReleasesDetail.INSTANCE
+                "stories" -> StoriesDetail.INSTANCE
+                "videos" -> VideoDetail.INSTANCE
+                "podcasts" -> PodcastDetail.INSTANCE
+                else -> return@ListScreen
+            }
+            NavigationHelper.`navigateToDetail$default`(viewModel.navHandler, route, favourite.documentId.displayText, null, null, 60)
+        }
+    }
+
+    /** An argument of the entry; a placeholder left unfilled ("{docLanguage}") counts as absent. */
+    private fun NavBackStackEntry.argument(name: String): String? =
+        arguments?.getString(name)?.takeUnless { it.isEmpty() || it.startsWith("{") }
+
+    /** Opens [item]'s detail from a list: no document language, not from the home page, no text to speech. */
+    private fun openDetail(navHandler: NavigationHelper, route: app.news.navigation.DetailRoute, item: Localizable) {
+        NavigationHelper.`navigateToDetail$default`(navHandler, route, item.getId().asString(), null, null, 60)
+    }
+
+    /** A fixed list as a UI state (the favourites' entries). */
+    private class FixedState(private val entries: List<*>) : UIState {
+        override fun getData(): Any = entries
+    }
+
+    /** The list of this state with the entry whose id is [id] moved to the top (the podcast the route names); unchanged without one. */
+    private fun UIState?.startingAt(id: String?): UIState? {
+        val entries = this?.getData() as? List<*> ?: return this
+        if (id == null) return this
+        val index = entries.indexOfFirst { (it as? Localizable)?.getId()?.asString() == id }
+        if (index <= 0) return this
+        return FixedState(listOf(entries[index]) + entries.filterIndexed { i, _ -> i != index })
+    }
+
+    @Composable
+    private fun OnboardingScreen(viewModel: app.pager.OnboardingViewModel) {
+        val state by viewModel.stateFlow().collectAsState()
+        val pages = (state as? LanguageListState)?.languages ?: emptyList<Any?>()
+        val pagerState = rememberPagerState { pages.size }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize()) {
+            OnboardingPages.e(Modifier.weight(1f).fillMaxWidth(), pagerState, pages, currentComposer, 0)
+            Row(
+                Modifier.fillMaxWidth().padding(16.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                TextButton(onClick = { viewModel.finishOnboarding() }) { Text(stringResource(R.string.close_label)) }
+                val last = pagerState.currentPage >= pages.size - 1
+                Button(onClick = {
+                    if (last) viewModel.finishOnboarding() else scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
+                }) {
+                    Text(stringResource(if (last) R.string.onboarding_bottom_btn_text_end else R.string.onboarding_bottom_btn_text_next))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun MenuContainerScreen(viewModel: menu.MenuContainerViewModel) {
+        val context = LocalContext.current
+        // The menu's own controller (an l7.d0_2, as the tabs' one in MainScreen): its sub-menus
+        // are opened through the navigation helper's subNavigator.
+        val menuNavController = remember(context) {
+            l7.d0_2(context).apply {
+                navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+                navigatorProvider.addNavigator(ComposeNavigator())
+                navigatorProvider.addNavigator(DialogNavigator())
+            }
+        }
+        LaunchedEffect(menuNavController) {
+            viewModel.navHandler.subNavigator = menuNavController
+        }
+        Scaffold { padding ->
+            NavigationMenu(Modifier.padding(top = padding.calculateTopPadding()), menuNavController, viewModel.subScreens)
+        }
+    }
+}

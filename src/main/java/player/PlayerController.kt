@@ -1,0 +1,73 @@
+package player
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.collections.sync.PlayerViewModel
+import app.collections.sync.ViewModelHolder
+import com.garsalio.communication.R
+import podcast.state.LoadingState
+import podcast.state.PlayState
+import podcast.state.PlayerControllerState
+import theme.AppDimens
+
+/**
+ * The podcast list's player bar (app.collections.sync.ComposeContentLambda draws it over the list
+ * while an episode is loaded): the episode's title, its progress, and a play/pause button that
+ * drives the view model's media session (PlayerViewModel.controllerHolder). [owner] is the
+ * PlayerViewModel or a ViewModelHolder of it; the bar shows the state alone when neither is given.
+ */
+@Composable
+fun PlayerController(state: PlayerControllerState, owner: Any?, modifier: Modifier) {
+    val model = (owner as? ViewModelHolder)?.viewModel ?: owner as? PlayerViewModel
+    val playing = state.reproductionState is PlayState
+    Card(modifier.fillMaxWidth()) {
+        Column(Modifier.padding(AppDimens.spacing.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (state.reproductionState is LoadingState) {
+                    CircularProgressIndicator(Modifier.size(AppDimens.iconButtonSize.dp).padding(12.dp))
+                } else {
+                    IconButton(onClick = {
+                        val controller = model?.controllerHolder?.getController()
+                        if (controller != null) {
+                            if (controller.isPlaying) controller.pause() else controller.play()
+                        }
+                    }) {
+                        Icon(
+                            painterResource(if (playing) R.drawable.icon_pause_audio else R.drawable.icon_play_audio),
+                            contentDescription = null,
+                        )
+                    }
+                }
+                Text(
+                    state.title,
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.titleSmall,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            if (state.totalDuration > 0) {
+                LinearProgressIndicator(
+                    progress = { (state.currentProgress.toFloat() / state.totalDuration).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        }
+    }
+}

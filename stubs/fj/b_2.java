@@ -1,0 +1,10 @@
+// Stand-in for android-youtube-player's FullscreenListener under its short name (library not served): a = onEnterFullscreen(view, exitFullscreen), b = onExitFullscreen.
+package fj;
+
+import android.view.View;
+
+public interface b_2<E extends kotlin.jvm.functions.Function0<?>> {
+    void a(View fullscreenView, E exitFullscreen);
+
+    void b();
+}
