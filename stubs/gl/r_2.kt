@@ -3,8 +3,12 @@ package gl
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose as awaitProducerClose
 
 interface r_2 : ProducerScope<Any?>, q_2, el.w_2 {
+    /** awaitClose(block), on the real producer coroutine (the library checks that it is called from it). */
+    suspend fun awaitClose(block: () -> Unit) = awaitProducerClose(block)
+
     companion object {
         /** The scope itself when it is already an r_2, else an r_2 handing every call on to it. */
         @JvmStatic
@@ -20,5 +24,6 @@ interface r_2 : ProducerScope<Any?>, q_2, el.w_2 {
         override val coroutineContext get() = real.coroutineContext
         override val channel: channels.ChannelPort = channels.ChannelPort(real.channel)
         override fun toString() = real.toString()
+        override suspend fun awaitClose(block: () -> Unit) = real.awaitProducerClose(block)
     }
 }

@@ -18,13 +18,13 @@ public final class ActionThunk implements tk.a_2 {
    public final Object b() {
       switch (this.caseIndex) {
          case 0:
-            this.owner.navHandler.goBack();
+            this.owner.navHandler.navigateBack();
             break;
          case 1:
-            this.owner.navHandler.navigateTo(ContentSection.NEWS);
+            this.owner.navHandler.navigateToRouteTarget(ContentSection.NEWS);
             break;
          default:
-            this.owner.navHandler.openHome();
+            this.owner.navHandler.navigateToMain();
       }
 
       return fk.o_2.a;

@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.content.TableBodyItem;
-import app.documents.DocumentInfo;
+import app.language.AppLanguage;
 import app.news.navigation.ContentItem;
-import app.player.ui.PlayerEvent;
+import app.player.ui.ClickEvent;
 import analytics.NavArgsFactory;
-import app.tracking.model.TrackedEventSource;
-import app.tracking.model.TrackedEventType;
+import content.category.NewsAltCategory;
+import content.category.NewsCategory;
 
 /**
  * caseIndex 0 ignores the item and opens home, 1 tracks playback, and any other value opens the
@@ -26,23 +26,23 @@ public final class EventHandler implements tk.c_2 {
       switch (this.caseIndex) {
          case 0:
             uk.j_2.g("<unused var>", (ContentItem) arg);
-            this.owner.navHandler.openHome();
+            this.owner.navHandler.navigateToMain();
             break;
          case 1:
             {
-               PlayerEvent event = (PlayerEvent) arg;
+               ClickEvent event = (ClickEvent) arg;
                uk.j_2.g("event", event);
-               if (event instanceof PlayerEvent) {
+               if (event instanceof ClickEvent) {
                   NewsViewModel viewModel = this.owner;
                   NavArgsFactory tracker = viewModel.analyticsTracker;
-                  DocumentInfo document = viewModel.currentDocument;
+                  AppLanguage document = viewModel.currentDocument;
                   String documentId;
                   // With no current document, or a document with a null id, playback is still
                   // tracked under an empty id.
-                  if (document == null || (documentId = document.id) == null) {
+                  if (document == null || (documentId = document.code) == null) {
                      documentId = "";
                   }
-                  tracker.track(documentId, TrackedEventType.PLAYBACK, TrackedEventSource.DOCUMENT);
+                  tracker.trackAction(documentId, NewsAltCategory.INSTANCE, NewsCategory.INSTANCE);
                }
                return fk.o_2.a;
             }
@@ -50,7 +50,7 @@ public final class EventHandler implements tk.c_2 {
             {
                TableBodyItem table = (TableBodyItem) arg;
                uk.j_2.g("table", table);
-               this.owner.openTable(table);
+               this.owner.showTable(table);
                break;
             }
       }

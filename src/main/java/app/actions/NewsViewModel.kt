@@ -34,8 +34,8 @@ class NewsViewModel(
     languageSettingUC: ViewItemHolderAlt,
     val getNewsUseCase: NewsResponseMapper,
     val favouriteUC: ContentRepository,
-    val navHandler: NavigationHelper,
-    val analyticsTracker: NavArgsFactory,
+    @JvmField val navHandler: NavigationHelper,
+    @JvmField val analyticsTracker: NavArgsFactory,
 ) : ContentViewModel() {
     @JvmField var currentDocument: DocumentInfo? = null
     @JvmField var pendingDownload: Attachment? = null

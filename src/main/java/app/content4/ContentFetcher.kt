@@ -5,7 +5,6 @@ import app.podcast.PodcastItemUseCase
 import app.pressrelease.PressReleaseDetailMapper
 import app.stories.GetStoriesListUseCase
 import app.stories.loadStoryWithFavourite
-import app.pool.ItemComparator
 import app.result.ResponseSuccess
 import podcast.state.PodcastItemEntryData
 import pressrelease.PressReleaseItemData
@@ -16,13 +15,14 @@ import com.garsalio.eni2050.data.network.model.PressReleaseResponse
 import com.garsalio.eni2050.data.network.model.StoryResponse
 import com.garsalio.eni2050.data.network.model.VideoResponse
 import app.content4.FavouriteNewsMapper
-import app.content3.NewsItemEntryData
-import app.news.VideoItemEntryData
+import app.news.NewsItem as NewsItemEntryData
+import videos.VideoItem as VideoItemEntryData
 
 /**
- * Every map method sorts with ItemComparator, maps each item, then keeps only the first item per
- * mapped id, so the sort order decides which duplicate survives. Empty input yields an empty
- * success, and no method builds a failure itself.
+ * Every map method sorts newest first (by the response's date, as the list loaders do), maps
+ * each item, then keeps only the first item per mapped id, so the sort order decides which
+ * duplicate survives. Empty input yields an empty success, and no method builds a failure
+ * itself.
  */
 class ContentFetcher {
 
@@ -36,11 +36,11 @@ class ContentFetcher {
         val processedIds = mutableListOf<String>()
         // Sorting must come before the dedup: for sorted items A(id 1), B(id 1), C(id 2) the
         // result is A and C.
-        items.sortedWith(ItemComparator<NewsResponse>()).forEach { item ->
-            val newsItem = mapper.mapNews(item, language)
+        items.sortedWith(compareByDescending<NewsResponse> { it.date ?: 0L }).forEach { item ->
+            val newsItem = mapper.mapNews(item, language) as NewsItemEntryData
             // The dedup uses the mapped id, so the mapper also runs for duplicates, and distinct
             // responses that map to one id collapse into one.
-            val processedId = newsItem.newsId.asString()
+            val processedId = newsItem.id.asString()
             when {
                 processedIds.contains(processedId) -> null
                 else -> newsItem.also { processedIds.add(processedId) }
@@ -59,8 +59,8 @@ class ContentFetcher {
     ): ResponseSuccess<List<PodcastItemEntryData>> {
         val mappedData = mutableListOf<PodcastItemEntryData>()
         val processedIds = mutableListOf<String>()
-        items.sortedWith(ItemComparator<PodcastResponse>()).forEach { item ->
-            val podcastItem = useCase.loadPodcastItem(item, language)
+        items.sortedWith(compareByDescending<PodcastResponse> { it.date ?: 0L }).forEach { item ->
+            val podcastItem = useCase.getRssEntryWithoutCategories(item, language)
             // Keyed on itemId, with the same first-wins rule as mapNewsList.
             val processedId = podcastItem.itemId.asString()
             when {
@@ -81,8 +81,8 @@ class ContentFetcher {
         val mappedData = mutableListOf<PressReleaseItemData>()
         val processedIds =
             mutableListOf<String>()
-        items.sortedWith(ItemComparator<PressReleaseResponse>()).forEach { item ->
-            val pressReleaseItem = mapper.toDetailModel(item, language)
+        items.sortedWith(compareByDescending<PressReleaseResponse> { it.date ?: 0L }).forEach { item ->
+            val pressReleaseItem = mapper(item, language)
             // Keyed on id, with the same first-wins rule as mapNewsList.
             val processedId = pressReleaseItem.id.asString()
             when {
@@ -102,7 +102,7 @@ class ContentFetcher {
     ): ResponseSuccess<List<StoriesItemEntryData>> {
         val mappedData = mutableListOf<StoriesItemEntryData>()
         val processedIds = mutableListOf<String>()
-        items.sortedWith(ItemComparator<StoryResponse>()).forEach { item ->
+        items.sortedWith(compareByDescending<StoryResponse> { it.datePublished ?: 0L }).forEach { item ->
             val storyItem = useCase.loadStoryWithFavourite(item, language)
             // Keyed on storyId; the use case runs for every item, duplicates included.
             val processedId = storyItem.storyId.asString()
@@ -123,10 +123,10 @@ class ContentFetcher {
     ): ResponseSuccess<List<VideoItemEntryData>> {
         val mappedData = mutableListOf<VideoItemEntryData>()
         val processedIds = mutableListOf<String>()
-        items.sortedWith(ItemComparator<VideoResponse>()).forEach { item ->
-            val videoItem = useCase.resolveFavourite(item, language)
+        items.sortedWith(compareByDescending<VideoResponse> { it.date ?: 0L }).forEach { item ->
+            val videoItem = useCase.resolveFavourite(item, language) as VideoItemEntryData
             // Keyed on videoId, with the same first-wins rule as mapNewsList.
-            val processedId = videoItem.videoId.asString()
+            val processedId = videoItem.itemId.asString()
             when {
                 processedIds.contains(processedId) -> null
                 else -> videoItem.also { processedIds.add(processedId) }

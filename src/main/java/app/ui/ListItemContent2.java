@@ -50,7 +50,7 @@ public final class ListItemContent2 implements tk.f_2 {
          } else {
             composer.X(-1876981020);
             elevation = m0.b_2.o(62, 4);
-            border = wl.d_2.d(1, AppColors.borderColor);
+            border = v.r_2.of(wl.d_2.d(1, AppColors.borderColor));
             composer.p(false);
          }
 

@@ -11,10 +11,12 @@ import app.number.BigNumber;
 import app.notifications.TopicSubscriptionViewModel;
 import social.SocialLink;
 import theme.Colors;
-import theme.Dimens;
+import theme.AppDimens;
 import theme.Typography;
-import topics.Topic;
+import filterlist.FilterItem;
 import app.ui.util.CommonUtilsKt;
+import app.focus.LoadContainerCallback;
+import app.common.NotificationTextKt;
 
 import java.util.List;
 
@@ -103,7 +105,7 @@ public final class PagerItemContent implements tk.g_2 {
                     ri.j1_2.o(hash2, composer, hash2, setHash);
                 }
                 p0.b_2.w(chainedModifier2, composer, setModifier);
-                String value = bigNumber.value;
+                String value = bigNumber.number;
                 o2_2 typographyLocal = p5_2.a;
                 k2.m0_2 headline = ((n5_2) composer.j(typographyLocal)).d;
                 c5_2.b(value, null, Colors.forest, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 384, 0, 131066);
@@ -112,16 +114,16 @@ public final class PagerItemContent implements tk.g_2 {
                 // paths, so the group calls stay balanced.
                 composer.X(1574978005);
                 if (unit != null) {
-                    k2.m0_2 bodyMedium = Typography.bodyMedium;
+                    k2.m0_2 bodyMedium = Typography.bodyMediumStyle;
                     c5_2.b(unit, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, dp, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 12582912, 131068);
                 }
                 composer.p(false);
-                String description = bigNumber.description;
+                String description = bigNumber.text;
                 composer.X(1574988681);
                 if (description != null) {
-                    // Only the description goes through ri.u_2.j. value and unit are shown as
-                    // stored.
-                    String formatted = ri.u_2.j(description);
+                    // Only the description goes through formatText (markup to plain text). value
+                    // and unit are shown as stored.
+                    String formatted = NotificationTextKt.formatText(description, null);
                     k2.m0_2 bodyLarge = ((n5_2) composer.j(typographyLocal)).o;
                     long onSurface = ((m0.r_2) composer.j(localColors)).q;
                     c5_2.b(formatted, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, dp, 0.0f, 0.0f, 13), onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131064);
@@ -199,7 +201,7 @@ public final class PagerItemContent implements tk.g_2 {
                 // yearLabel is optional and is drawn only when present. The year itself is always
                 // drawn.
                 if (label != null) {
-                    k2.m0_2 labelSmall = Typography.labelSmall;
+                    k2.m0_2 labelSmall = Typography.labelStyle;
                     c5_2.c(label, null, ((m0.r_2) composer.j(m0.s_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, labelSmall, composer, 0, 100663296, 262138);
                 }
                 composer.p(false);
@@ -245,7 +247,7 @@ public final class PagerItemContent implements tk.g_2 {
                     composer.p(false);
                     b1.o_2 clickable = androidx.compose.foundation.a_2.f(b1.l_2.a, scopedOnClick, 15);
                     android.support.v4.media.session.b_2.b(h3_2.z(item.icon, composer),
-                            a0.b0_2.g(CommonUtilsKt.localizedString(item.name, composer), "_social_icon"), clickable, null, null, 0.0F, composer, 0, 120);
+                            a0.b0_2.g(CommonUtilsKt.stringResource(item.name, composer), "_social_icon"), clickable, null, null, 0.0F, composer, 0, 120);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -265,9 +267,9 @@ public final class PagerItemContent implements tk.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
-                    Topic item = (Topic) ((List) this.items).get(index);
+                    FilterItem item = (FilterItem) ((List) this.items).get(index);
                     composer.X(-1405087449);
-                    float spaceSmall = Dimens.spaceSmall;
+                    float spaceSmall = AppDimens.spacing;
                     composer.X(5004770);
                     boolean changedScope = composer.h(topicScope);
                     Object rememberedScope = composer.L();
@@ -306,7 +308,7 @@ public final class PagerItemContent implements tk.g_2 {
      */
     public PagerItemContent(List items, TopicSubscriptionViewModel pagerState) {
         this.caseIndex = 3;
-        float defaultSpacing = Dimens.defaultSpacing;
+        float defaultSpacing = AppDimens.padding;
         this.items = items;
         this.pagerState = pagerState;
     }

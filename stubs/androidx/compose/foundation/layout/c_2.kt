@@ -32,4 +32,7 @@ object c_2 {
 
     /** wrapContentSize(align, unbounded) with defaults (mask 1 align = Center, 2 unbounded = false) */
     @JvmStatic fun l(m: Modifier, mask: Int): o_2 = o_2.of(o_2.unwrap(m).wrapContentSize())
+
+    /** defaultMinSize(minWidth, minHeight) with a whole-number minHeight; a minWidth of Float.NaN (Dp.Unspecified) leaves the width free (app.ui.PagerItemContent's timeline card: at least 100 dp high) */
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Int): o_2 = o_2.of(o_2.unwrap(m).defaultMinSize(minWidth.dp, minHeight.dp))
 }

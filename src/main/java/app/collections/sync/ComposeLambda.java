@@ -2,7 +2,7 @@ package app.collections.sync;
 
 import androidx.compose.ui.Modifier;
 
-import app.notifications.live.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(b1.l_2.a, theme.Dimensions.spacing);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.c(b1.l_2.a, theme.AppDimens.spacing);
                     a0.g1_2.a(modifier, composer);
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -253,6 +254,26 @@ object UiHelpers {
                     AudioItemRow(pdf, onClick, onDownload)
                 }
             }
+        }
+    }
+
+    /**
+     * One row of the notification topic choice (app.ui.PagerItemContent, the topic list of the
+     * notification settings): a radio button marking the selected topic and the topic's language
+     * named in that language ("English", "Italiano"); a tap on the row hands the item to onToggle.
+     * spacing (dp) is the row's vertical padding and the gap between the button and the name.
+     */
+    @Composable
+    @JvmStatic
+    fun StateToggleRow(item: filterlist.FilterItem, index: Int, spacing: Float, onToggle: (Any?) -> Any?) {
+        val locale = Locale(item.option.id)
+        val name = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
+        Row(
+            Modifier.fillMaxWidth().clickable { onToggle(item) }.padding(horizontal = 16.dp, vertical = spacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = item.selected, onClick = null)
+            Text(name, Modifier.padding(start = spacing.dp), style = MaterialTheme.typography.bodyLarge)
         }
     }
 }

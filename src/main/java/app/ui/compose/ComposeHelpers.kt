@@ -611,18 +611,19 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("MessageBanner")
         fun MessageSnackbar(
             message: String,
             dismissLabel: String?,
             containerColor: Color = MaterialTheme.colorScheme.secondary,
             actionColor: Color = Color(AppColors.snackbarAction.toULong()),
-            onDismiss: (() -> Unit)? = null,
+            onDismiss: (() -> Any?)? = null,
         ) {
             // The close icon appears only when onDismiss is given, and dismissLabel serves as its
             // content description.
             val dismissAction: (@Composable () -> Unit)? = if (onDismiss != null) {
                 {
-                    MaterialIconButton(onClick = onDismiss) {
+                    MaterialIconButton(onClick = { onDismiss() }) {
                         Icon(imageVector = Icons.Filled.Close, contentDescription = dismissLabel)
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.continuations.g1_2;
+import a0.g1_2;
 
 import c0.c_2;
 
@@ -10,7 +10,7 @@ import b1.l_2;
 
 import fk.o_2;
 
-import theme.Dimens;
+import theme.AppDimens;
 
 import uk.j_2;
 
@@ -34,7 +34,7 @@ public final class ItemContentLambda implements tk.f_2 {
                 return o_2.a;
             }
         }
-        g1_2.a(androidx.compose.foundation.layout.c_2.c(l_2.a, Dimens.spacing), $composer);
+        g1_2.a(androidx.compose.foundation.layout.c_2.c(l_2.a, AppDimens.spacing), $composer);
         return o_2.a;
     }
 }

@@ -16,6 +16,8 @@ import app.ui.EventHandler;
 
 import app.ui.NewsType;
 
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
+
 import el.w_2;
 
 import fk.o_2;
@@ -24,13 +26,13 @@ import home.model.CarouselItem;
 
 import java.util.List;
 
-import language.Language;
+import app.language.AppLanguage;
 
 import pressrelease.PressReleaseItemData;
 
 import pressrelease.PressReleasesUIState;
 
-import theme.Dimens;
+import theme.AppDimens;
 
 import uk.j_2;
 
@@ -65,7 +67,7 @@ public final class ScreenContentLambda implements tk.g_2 {
                 int $dirty = ((Number) p3).intValue();
                 Context context = (Context) this.$context;
                 w_2 scope = (w_2) this.$scope;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.$viewModel;
+                PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.$viewModel;
                 // Fill the 6 and 0x30 bits of $dirty from the composer only when the caller left
                 // them zero. The skip test below reads them.
                 if (($dirty & 6) == 0) {
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements tk.g_2 {
                     // index must be within $items, otherwise get throws.
                     PressReleaseItemData item = (PressReleaseItemData) this.$items.get(index);
                     $composer2.X(1642299122);
-                    Language language = ((PressReleasesUIState) this.$uiStateHolder.getValue()).language;
+                    AppLanguage language = ((PressReleasesUIState) this.$uiStateHolder.getValue()).language;
                     $composer2.X(-1633490746);
                     // Each handler is rebuilt only when a captured value changed or the slot is
                     // empty. Otherwise the remembered one from L() is reused, which keeps its
@@ -122,7 +124,7 @@ public final class ScreenContentLambda implements tk.g_2 {
                     }
                     tk.a_2 onTts = (tk.a_2) it4;
                     $composer2.p(false);
-                    com.bumptech.glide.c_2.p(NewsType.INSTANCE, item, null, language, false, Dimens.spacing, onOpen, onShare, onSelect, onTts, null, $composer2, 196614, 1044);
+                    com.bumptech.glide.c_2.p(NewsType.INSTANCE, item, null, language, false, AppDimens.spacing, onOpen, onShare, onSelect, onTts, null, $composer2, 196614, 1044);
                     $composer2.p(false);
                 } else {
                     $composer2.R();
@@ -136,7 +138,7 @@ public final class ScreenContentLambda implements tk.g_2 {
                 r_2 $composer3 = (r_2) p2;
                 ((Number) p3).intValue();
                 j_2.g("$this$HorizontalPager", $this$HorizontalPager);
-                com.bumptech.glide.c_2.d((CarouselItem) this.$items.get(page), (Language) this.$viewModel, (tk.c_2) ((w0_2) this.$scope).getValue(), (tk.c_2) ((w0_2) this.$context).getValue(), (tk.c_2) ((w0_2) this.$uiStateHolder).getValue(), $composer3, 0);
+                com.bumptech.glide.c_2.d((CarouselItem) this.$items.get(page), (AppLanguage) this.$viewModel, (tk.c_2) ((w0_2) this.$scope).getValue(), (tk.c_2) ((w0_2) this.$context).getValue(), (tk.c_2) ((w0_2) this.$uiStateHolder).getValue(), $composer3, 0);
                 return o_2.a;
         }
     }
