@@ -35,6 +35,6 @@ public final class c2 {
             boolean enabled, Object label, boolean alwaysShowLabel, s1_2 colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, (Function2) x0.c_2.wrap(icon), modifier, enabled,
                 (Function2) x0.c_2.wrap(label), alwaysShowLabel, colors == null ? null : colors.colors, null, composer,
-                changed, (modifier == null ? 0x10 : 0) | (enabled ? 0 : 0x20) | 0x200 | (colors == null ? 0x100 : 0));
+                changed, (modifier == null ? 0x8 : 0) | (enabled ? 0 : 0x10) | 0x100 | (colors == null ? 0x80 : 0));
     }
 }

@@ -36,4 +36,9 @@ public final class NavGraphBuilders {
         com.google.android.gms.internal.measurement.h3_2.k(builder, route, named, enter, exit, popEnter, popExit,
                 content, defaults);
     }
+
+    /** content(scope, entry, composer, changed): a route's composable content, called as the Function4 it is. */
+    public static void invokeContent(Function4 content, Object scope, Object entry, Object composer, int changed) {
+        content.invoke(scope, entry, composer, changed);
+    }
 }

@@ -56,4 +56,17 @@ public final class MapKeysModule implements dagger.hilt.android.components.Activ
         k0_2 keys = provide.e();
         return new sj.b_2(keys);
     }
+
+    /** Hilt's view model keys for this activity: the key map above (as glide d_2.y reads it). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return (java.util.Map<Class<?>, Boolean>) (java.util.Map) createKeyMap();
+    }
+
+    /** Hilt's view model component builder for this activity: kind 19 over the graph (as glide d_2.y builds it). */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new builders.ComponentBuilder(19, component, parent, false);
+    }
 }

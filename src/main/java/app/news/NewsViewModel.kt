@@ -115,7 +115,7 @@ internal class NewsViewModel(
     (analyticsTracker.analytics as FirebaseAnalytics).logEvent("rimuovi_preferito", param)
   }
 
-  override fun buildState(data: Any, error: ErrorType, loading: Boolean): NewsUIState {
+  override fun buildState(data: Any?, error: ErrorType?, loading: Boolean): NewsUIState {
     // Data must be a List or null, or the cast throws; element types are not checked.
     @Suppress("UNCHECKED_CAST")
     return NewsUIState(data as List<NewsItem>?, loading, error)

@@ -59,10 +59,10 @@ class StoriesViewModel(
         viewModelScope.launch { observeFavourites() }
     }
 
-    override fun buildState(data: Any, error: ErrorType?, isLoading: Boolean): UIState {
+    override fun buildState(data: Any?, error: ErrorType?, isLoading: Boolean): UIState {
         // The caller must pass a List of StoriesItemEntryData; a non-list throws
         // ClassCastException here, while wrong element types fail only when elements are read.
-        return StoriesUIState(data as List<StoriesItemEntryData>, isLoading, error)
+        return StoriesUIState(data as List<StoriesItemEntryData>?, isLoading, error)
     }
 
     suspend fun addFavourite(id: Localizable) {

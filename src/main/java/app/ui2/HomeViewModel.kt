@@ -148,8 +148,8 @@ class HomeViewModel(
         loyaltyOpened = true
     }
 
-    override fun buildState(data: Any, error: ErrorType?, isLoading: Boolean): UIState {
+    override fun buildState(data: Any?, error: ErrorType?, isLoading: Boolean): UIState {
         // Data of any type other than HomePageDto throws a ClassCastException here.
-        return HomeUiState(data as HomePageDto, isLoading, error, pendingLoyalty)
+        return HomeUiState(data as HomePageDto?, isLoading, error, pendingLoyalty)
     }
 }

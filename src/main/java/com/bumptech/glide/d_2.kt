@@ -1378,7 +1378,7 @@ abstract class d_2 {
         @JvmStatic
         fun q(
             flow: ValueStream,
-            initialValue: List<*>,
+            initialValue: List<*>?,
             composer: GroupComposer,
             changed: Int
         ): MutableValue {

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose/Kotlin/coroutines helpers: painterResource, LazyColumn/LazyRow, lifecycle state, hex, compare, listOf, CoroutineContext defaults; open base class.
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -105,7 +106,9 @@ open class h3_2 {
                 exitTransition = exitTransition,
                 popEnterTransition = popEnter as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? ?: enterTransition,
                 popExitTransition = popExit as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? ?: exitTransition,
-                content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+                // The route's content is a composable lambda of the runtime, a Function2 for Kotlin's arity check:
+                // it is called through Java, with the scope, the entry and the current composer.
+                content = { entry -> app.navigation.NavGraphBuilders.invokeContent(content, this, entry, currentComposer, 0) },
             )
         }
 
