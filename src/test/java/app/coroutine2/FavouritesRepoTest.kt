@@ -3,8 +3,8 @@ package app.coroutine2
 import app.favourites.AllCategory
 import app.favourites.NewsCategory
 import app.favourites.StoriesCategory
-import app.room.dao.FavouritesDao
-import di.SuspendFunctionOwner
+import app.di.AppComponent
+import com.garsalio.eni2050.app.Eni2050Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,15 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Favourites toggled through the repository the graph builds over the DAO holder, read back by category. */
+/** Favourites toggled through the repository over the graph's DAO holder (the app's own database, opened as the app opens it), read back by category. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesRepoTest {
     @Test
     fun favouriteIsToggledOnAndOffAndObservedByCategory() = runBlocking {
-        val db = q7.s_2(RuntimeEnvironment.getApplication(), FavDb::class.java, "fav.db").b()
-        val owner = SuspendFunctionOwner()
-        owner.firstDao = lazy { FavouritesDao(db) }
-        val repo = FavouritesRepo(owner)
+        val graph = (RuntimeEnvironment.getApplication() as Eni2050Application).b() as AppComponent
+        val repo = FavouritesRepo(graph.provideDaos())
 
         assertFalse(repo.isFavourite("news-1"))
         assertTrue(repo.toggleFavourite("news-1", NewsCategory.NEWS))
@@ -40,6 +38,5 @@ class FavouritesRepoTest {
         assertFalse(repo.isFavourite("news-1"))
         assertEquals(emptyList<String>(), repo.observeFavourites(NewsCategory.NEWS).first().map { it.documentId })
         assertEquals(listOf("story-2"), repo.observeFavourites(AllCategory.ALL).first().map { it.documentId })
-        db.close()
     }
 }
