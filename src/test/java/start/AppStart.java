@@ -70,10 +70,16 @@ public class AppStart {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 100; i++) {
             looper.idle();
-            if (looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0) {
+            // The content server answers from another thread, so at least 3 seconds (and some real time) pass first.
+            if (i >= 30 && looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0) {
                 break;
             }
             looper.idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

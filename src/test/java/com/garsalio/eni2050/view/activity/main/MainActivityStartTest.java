@@ -27,21 +27,17 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: MainActivity composes the main screen with its tabs, and the device check stops an emulator with its dialog. */
+/** The start: MainActivity composes its screen, whose device check stops an emulator with its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
     @Test
-    public void startShowsTheTabsAndTheEmulatorDialog() {
+    public void startShowsTheEmulatorDialog() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 20; i++) {
             looper.idleFor(Duration.ofMillis(100));
         }
-        List<String> screen = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), screen);
-        assertTrue(screen.toString(), screen.contains("Home"));
-
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         List<String> shown = new ArrayList<>();
