@@ -5,6 +5,8 @@ import app.favourites.NewsCategory
 import app.favourites.StoriesCategory
 import app.di.AppComponent
 import com.garsalio.eni2050.app.Eni2050Application
+import com.garsalio.eni2050.data.local.database.AppDatabase
+import playback.PodcastPositions
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,5 +40,18 @@ class FavouritesRepoTest {
         assertFalse(repo.isFavourite("news-1"))
         assertEquals(emptyList<String>(), repo.observeFavourites(NewsCategory.NEWS).first().map { it.documentId })
         assertEquals(listOf("story-2"), repo.observeFavourites(AllCategory.ALL).first().map { it.documentId })
+    }
+
+    @Test
+    fun podcastPositionIsKeptPerEpisodeAndReplaced() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as Eni2050Application).b() as AppComponent
+        val dao = (graph.database.get() as AppDatabase).podcastPositionDao()
+
+        PodcastPositions.save(dao, "p-1", 30_000L, 60_000L)
+        PodcastPositions.save(dao, "p-2", 5_000L, 90_000L)
+        PodcastPositions.save(dao, "p-1", 45_000L, 60_000L)
+        assertEquals(45_000L, PodcastPositions.last(dao, "p-1")!!.recordedPosition)
+        assertEquals(5_000L, PodcastPositions.last(dao, "p-2")!!.recordedPosition)
+        assertEquals(null, PodcastPositions.last(dao, "p-3"))
     }
 }
