@@ -18,7 +18,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +44,7 @@ public class AppStart {
     public void start() throws Exception {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Activity activity = Robolectric.buildActivity(main).setup().get();
-        settle();
+        settle(activity);
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -65,8 +64,11 @@ public class AppStart {
         }
     }
 
-    /** Runs the main looper, letting virtual time pass, until nothing more is scheduled within 10 seconds. */
-    private static void settle() {
+    /**
+     * Runs the main looper, letting virtual time pass and laying out each round as a device's frames
+     * do (testing.ScreenDriver), until nothing more is scheduled within 10 seconds.
+     */
+    private static void settle(Activity activity) {
         ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 100; i++) {
             looper.idle();
@@ -74,12 +76,7 @@ public class AppStart {
             if (i >= 30 && looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0) {
                 break;
             }
-            looper.idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            testing.ScreenDriver.run(activity, 1);
         }
     }
 

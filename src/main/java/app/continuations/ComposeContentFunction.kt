@@ -20,7 +20,7 @@ import m0.w4_2
 import localization.Localizable as VideoItemEntryData
 import app.pager.OnboardingViewModel
 import app.state.parcel.n2_2
-import pager.OnboardingPage
+import app.onboarding.model.OnboardingDto
 import t.l1_2
 import text.IntroTexts
 import theme.AppColors
@@ -338,7 +338,7 @@ class ComposeContentFunction(
                 if ((changedFlags and 0x11) == 16 && composer.A()) {
                     composer.R()
                 } else {
-                    val index = (captured as OnboardingPage).index
+                    val index = (captured as OnboardingDto).position
                     android.support.v4.media.session.b_2.b(
                         when (index) {
                             0 -> b0_2.q(composer, 1627551636, R.drawable.onboarding1, composer, false)

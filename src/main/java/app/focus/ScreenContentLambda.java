@@ -258,7 +258,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 cardConstraintsCached = new app.pager.ConstraintLinkLambda(guideline, 0);
                 composer.i0(cardConstraintsCached);
             }
-            tk.c_2 cardConstraints = (tk.c_2) cardConstraintsCached;
+            kotlin.jvm.functions.Function1 cardConstraints = (kotlin.jvm.functions.Function1) cardConstraintsCached;
             composer.p(false);
             m0.b_2.b(androidx.compose.foundation.layout.a_2.c(b3.o_2.a(cardModifier, cardRef, cardConstraints), 1.0F,
                     true), cardShape, null, null, null, x0.d_2.e(1440798120, new app.continuations.ComposeContentFunction(8, item), composer),
@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends uk.k implements tk.e_2 {
                 titleConstraintsCached = new app.pager.ConstraintLinkLambda(guideline, 1);
                 composer.i0(titleConstraintsCached);
             }
-            tk.c_2 titleConstraints = (tk.c_2) titleConstraintsCached;
+            kotlin.jvm.functions.Function1 titleConstraints = (kotlin.jvm.functions.Function1) titleConstraintsCached;
             composer.p(false);
             c5_2.b(title, b3.o_2.a(titleModifier, titleRef, titleConstraints), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131064);

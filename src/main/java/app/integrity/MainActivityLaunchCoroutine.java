@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivityLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public boolean isConnected;
-    public final boolean isDarkTheme;
+    public final boolean isOnboardingAvailable;
     public final el.w_2 jobReference;
 
-    public MainActivityLaunchCoroutine(MainActivity activity, boolean isDarkTheme, el.w_2 coroutineScope, Continuation continuation) {
+    public MainActivityLaunchCoroutine(MainActivity activity, boolean isOnboardingAvailable, el.w_2 coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.isDarkTheme = isDarkTheme;
+        this.isOnboardingAvailable = isOnboardingAvailable;
         this.jobReference = coroutineScope;
     }
 
@@ -36,7 +36,7 @@ public final class MainActivityLaunchCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
-        MainActivityLaunchCoroutine coroutine = new MainActivityLaunchCoroutine(activity, isDarkTheme, jobReference, continuation);
+        MainActivityLaunchCoroutine coroutine = new MainActivityLaunchCoroutine(activity, isOnboardingAvailable, jobReference, continuation);
         coroutine.isConnected = (Boolean) input;
         return coroutine;
     }
@@ -51,7 +51,7 @@ public final class MainActivityLaunchCoroutine extends SuspendLambda implements 
             // fresh uk.p_2 state.
             activity.isLoading = false;
             uk.p_2 screenState = new uk.p_2();
-            final MainScreenContent content = new MainScreenContent(activity, this.isDarkTheme, screenState, 1);
+            final MainScreenContent content = new MainScreenContent(activity, this.isOnboardingAvailable, screenState, 1);
             e.g_2.a(activity, new x0.c_2(-1859249763, content, true));
             // jobReference goes to el.z_2.f only after the content is set.
             el.z_2.f(this.jobReference, null);

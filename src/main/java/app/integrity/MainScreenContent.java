@@ -74,7 +74,7 @@ public final class MainScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(ComposeHelpers.statusBarPadding(composer, 0), 1.0F);
                     boolean enabled = viewModel.s;
                     // hasNavigated is whatever boolean the creator passed;
-                    // MainActivityLaunchCoroutine passes its isDarkTheme.
+                    // MainActivityLaunchCoroutine passes its isOnboardingAvailable.
                     CommonUtilsKt.AppNavHost(controller, modifier, this.hasNavigated, enabled, composer, 0);
                     composer.p(false);
                     composer.X(5004770);

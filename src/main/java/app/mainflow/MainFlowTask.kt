@@ -3,7 +3,7 @@ package app.mainflow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import android.content.res.Configuration
+import app.onboarding.isOnboardingAvailable
 import androidx.lifecycle.ViewModel as BaseViewModel
 import presentation.ResultViewModel.handleResponse
 import app.mainflow.ContentItem
@@ -119,10 +119,10 @@ class MainFlowTask private constructor(
                 // MainActivityLaunchCoroutine cancels once the content is set, ending this
                 // collection.
                 val scope = param as CoroutineScope
-                // Night-mode bits of the activity's configuration (uiMode & 0x30 == 0x20).
-                val isDarkTheme = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-                    Configuration.UI_MODE_NIGHT_YES
-                val launch = MainActivityLaunchCoroutine(activity, isDarkTheme, el.w_2.of(scope), null)
+                // Whether the onboarding is still to be shown (the stored flag its end clears): it
+                // picks the start route.
+                val isOnboardingAvailable = activity.mainViewModel.onboardingUseCase.languageRepository.isOnboardingAvailable()
+                val launch = MainActivityLaunchCoroutine(activity, isOnboardingAvailable, el.w_2.of(scope), null)
                 // Each connectivity emission (true when online) goes to the launch coroutine.
                 activity.mainViewModel.networkConnectionMonitor.state.collect { connected ->
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

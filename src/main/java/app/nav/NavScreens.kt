@@ -3,29 +3,21 @@
 package app.nav
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -41,8 +33,13 @@ import app.news.navigation.PressReleasesLabel
 import app.news.navigation.StoriesDetail
 import app.news.navigation.StoriesLabel
 import app.news.navigation.VideoDetail
+import app.focus.ScreenContentLambda
 import app.pager.LanguageListState
-import app.pager.OnboardingPages
+import app.ui.SemanticsLambda
+import composables.LambdaFactory
+import constraint.ConstraintPolicies
+import measure.MultiLayouts
+import semantics.Semantics
 import app.ui.util.NavigationMenu
 import com.bumptech.glide.d_2
 import com.garsalio.communication.R
@@ -53,7 +50,6 @@ import app.result.ResponseSuccess
 import presentation.ResultViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import localization.Localizable
@@ -303,24 +299,26 @@ object NavScreens {
 
     @Composable
     private fun OnboardingScreen(viewModel: app.pager.OnboardingViewModel) {
+        // The first commit's onboarding content (app.focus.ScreenContentLambda switchId 3: logo,
+        // close icon, the pages of OnboardingPages.e and the next/end button) in a constraint
+        // layout, set up as the other constraint-layout screens (glide d_2's table screen). It
+        // starts with the pages, which come once the content language is read (its page events
+        // log that language).
         val state by viewModel.stateFlow().collectAsState()
-        val pages = (state as? LanguageListState)?.languages ?: emptyList<Any?>()
-        val pagerState = rememberPagerState { pages.size }
-        val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxSize()) {
-            OnboardingPages.e(Modifier.weight(1f).fillMaxWidth(), pagerState, pages, currentComposer, 0)
-            Row(
-                Modifier.fillMaxWidth().padding(16.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = { viewModel.finishOnboarding() }) { Text(stringResource(R.string.close_label)) }
-                val last = pagerState.currentPage >= pages.size - 1
-                Button(onClick = {
-                    if (last) viewModel.finishOnboarding() else scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) }
-                }) {
-                    Text(stringResource(if (last) R.string.onboarding_bottom_btn_text_end else R.string.onboarding_bottom_btn_text_next))
-                }
+        Box(Modifier.fillMaxSize()) {
+            if ((state as? LanguageListState)?.languages != null) {
+                val composer = currentComposer
+                val measurer = remember { b3.s_2() }
+                val layoutScope = remember { b3.o_2() }
+                val helpersChanged = remember { mutableStateOf(false) }
+                val policies = ConstraintPolicies.remember(layoutScope, helpersChanged, measurer, composer)
+                MultiLayouts.layout(
+                    Semantics.semantics(Modifier.fillMaxSize(), false, SemanticsLambda(measurer, 1)),
+                    LambdaFactory.composableLambda(composer, -819894182, ScreenContentLambda(layoutScope, policies.second, viewModel, 3)),
+                    policies.first as y1.m0_2,
+                    composer,
+                    48,
+                )
             }
         }
     }

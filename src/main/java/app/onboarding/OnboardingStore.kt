@@ -15,6 +15,7 @@ import datasource.NetworkDataSource
 import kh.z_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -47,4 +48,15 @@ suspend fun ContentLanguageStore.storeOnboardingDone(language: String?) {
             preferences[stringPreferencesKey("content_language_data_store_key")] = language
         }
     }
+}
+
+/**
+ * Whether the onboarding is still to be shown: the flag [storeOnboardingDone] clears, or, before
+ * it was ever written, the settings' default for the key (TaggedDelegate.resolveDefault: true).
+ */
+suspend fun ContentLanguageStore.isOnboardingAvailable(): Boolean {
+    val settings = dataStore.delegate as SettingsStore
+    val key = OnboardingAvailableKey.INSTANCE
+    return settings.getDataStore(settings.context).data.first()[booleanPreferencesKey(key.keyName)]
+        ?: dataStore.resolveDefault(key) as Boolean
 }

@@ -1,0 +1,34 @@
+package app.pager
+
+import app.onboarding.isOnboardingAvailable
+import com.garsalio.communication.R
+import com.garsalio.eni2050.view.activity.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.ScreenDriver
+import java.util.Locale
+
+/** First start: the onboarding pages of the content data; their end opens the main screen and is stored for the next start. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+
+    @Test
+    fun onboardingShowsItsPagesAndItsEndIsStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = activity.mainViewModel.onboardingUseCase.languageRepository
+        assertTrue(runBlocking { store.isOnboardingAvailable() })
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "All the news in one app"))
+        val next = activity.getString(R.string.onboarding_bottom_btn_text_next).uppercase(Locale.ROOT)
+        ScreenDriver.click(activity, next)
+        ScreenDriver.click(activity, next)
+        assertTrue(ScreenDriver.waitFor(activity, "Set language and notifications"))
+        ScreenDriver.click(activity, activity.getString(R.string.onboarding_bottom_btn_text_end).uppercase(Locale.ROOT))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Home"))
+        assertFalse(runBlocking { store.isOnboardingAvailable() })
+    }
+}

@@ -1,0 +1,137 @@
+package testing;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Drives an activity's Compose screen under Robolectric as a device would: the main looper runs,
+ * virtual and some real time pass (the content server answers from other threads), and each round
+ * measures and lays out the Compose roots (a device does it when it draws a frame). Texts are read
+ * and clicks made through the semantics tree, as accessibility services do.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** Runs rounds of 100 ms of looper time until the window shows the text, or 15 s have passed. */
+    public static boolean waitFor(Activity activity, String text) {
+        for (int i = 0; i < 150; i++) {
+            if (texts(activity).contains(text)) {
+                return true;
+            }
+            run(activity, 1);
+        }
+        return false;
+    }
+
+    /** Runs the given number of rounds. */
+    public static void run(Activity activity, int rounds) {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < rounds; i++) {
+            looper.idleFor(Duration.ofMillis(100));
+            layout(activity.getWindow().getDecorView());
+            looper.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The texts of the activity's window, in semantics order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    /** Clicks the clickable node that shows the text (or holds a child that does). */
+    public static void click(Activity activity, String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = find(root, text);
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                onClick.getAction().invoke();
+                run(activity, 5);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void layout(View view) {
+        if (view instanceof Owner) {
+            ((Owner) view).measureAndLayout(true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static List<SemanticsNode> roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+        return roots;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
