@@ -49,7 +49,7 @@ public final class HeaderImageContent implements Function3 {
             // The Horizontal169 pair is passed only for URLs on this one host; any other host
             // passes null.
             if (Intrinsics.areEqual(Uri.parse(this.imageUrl).getHost(), "s7g10.scene7.com")) {
-                Object context = composer1.j(AndroidCompositionLocals_androidKt.a);
+                Object context = composer1.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 Horizontal169 horizontal169 = Horizontal169.INSTANCE;
                 ratio = new Pair(context, horizontal169);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import content.ContentPage;
+import app.content.TableBodyItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import app.state.parcel.Composer;
 public final class ImageLambda implements Function2 {
 
     public final int mode;
-    public final ContentPage image;
+    public final TableBodyItem image;
     public final Function0 onTap;
 
-    public ImageLambda(ContentPage image, Function0 onTap, int i, int mode) {
+    public ImageLambda(TableBodyItem image, Function0 onTap, int i, int mode) {
         this.mode = mode;
         this.image = image;
         this.onTap = onTap;

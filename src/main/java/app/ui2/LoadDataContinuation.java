@@ -20,6 +20,6 @@ public final class LoadDataContinuation extends ContinuationImpl {
         this.input = result;
         // Sets only the top bit, so any lower bits already set are kept before the call below.
         this.stateBits |= Integer.MIN_VALUE;
-        return HomeViewModel.openLoyalty(this.viewModel, null, null, this);
+        return this.viewModel.openLoyalty(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // kept.
         this.stateBits |= Integer.MIN_VALUE;
         // Null is passed for both arguments, and the callee's result is returned unchanged.
-        return HomeViewModel.scheduleLiveEventAlarm(this.viewModel, null, null, this);
+        return this.viewModel.scheduleLiveEventAlarm(null, null, this);
     }
 }

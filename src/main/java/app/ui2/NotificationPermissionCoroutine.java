@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Coroutine that asks for POST_NOTIFICATIONS. Both kinds do the same work, and create preserves
  * the kind.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final PermissionRequester permissionRequester;
