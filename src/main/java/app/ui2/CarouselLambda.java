@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.state.parcel.Composer;
 import app.state.parcel.ComposeStateHelper;
 
-import x9.ContentState;
+import app.language.AppLanguage;
 
 import kotlin.Unit;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 public final class CarouselLambda implements Function2 {
     public final List labels;
     public final Modifier modifier;
-    public final ContentState state;
+    public final AppLanguage state;
     public final Function1 onClick;
     public final Function1 onSkip;
     public final Function1 onSettings;
 
-    public CarouselLambda(List labels, Modifier modifier, ContentState state, Function1 onClick, Function1 onSkip,
+    public CarouselLambda(List labels, Modifier modifier, AppLanguage state, Function1 onClick, Function1 onSkip,
             Function1 onSettings, int i) {
         this.labels = labels;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import app.state.parcel.ComposeStateHelper;
 
 import home.model.CarouselItem;
 
-import x9.ContentState;
+import app.language.AppLanguage;
 
 import kotlin.Unit;
 
@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final CarouselItem item;
-    public final ContentState state;
+    public final AppLanguage state;
     public final Function1 onAction;
     public final Function1 onSecondary;
     public final Function1 onDismiss;
 
-    public ContentLambda(CarouselItem item, ContentState state, Function1 onAction, Function1 onSecondary,
+    public ContentLambda(CarouselItem item, AppLanguage state, Function1 onAction, Function1 onSecondary,
             Function1 onDismiss, int i) {
         this.item = item;
         this.state = state;
