@@ -1,41 +1,36 @@
 package app.home
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.nav.ContentScreens
-import app.ui2.HomeItemAction
+import app.ui2.ClickLaunchLambda
 import app.ui2.HomeViewModel
 import home.model.CarouselItem
 import home.model.HomePageDto
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import localization.Localizable
 import uistate.UIState
 
 /**
  * The home tab's screen (the "home" route of the tabs' graph, RouteScreenContent's home branch):
- * the home page of HomeViewModel's state: its title and subtitle, the carousel (an entry opens its
- * detail through HomeItemAction branch 0, the program's carousel action) and the titles of the
- * content blocks. The view model comes from the dependency graph when none is passed.
+ * the home page of HomeViewModel's state: its title and subtitle, the carousel (HomeCarousel, with
+ * the program's carousel actions) and the titles of the content blocks. The view model comes from
+ * the dependency graph when none is passed.
  */
 object HomeScreen {
     @JvmStatic
@@ -49,6 +44,9 @@ object HomeScreen {
             return
         }
         val carousel = page.carousel.orEmpty().filterIsInstance<CarouselItem>()
+        // The carousel's actions are the program's (ClickLaunchLambda kinds 0-2 = HomeItemAction
+        // branches 0-2 in the view model's scope): open the entry, open its section, its text to speech.
+        val actions = remember(model) { List(3) { kind -> ClickLaunchLambda(model.viewModelScope, model, kind) } }
         val blocks = page.body.orEmpty().filterIsInstance<Localizable>()
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
             item {
@@ -59,12 +57,7 @@ object HomeScreen {
             }
             if (carousel.isNotEmpty()) {
                 item {
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    ) {
-                        items(carousel) { entry -> CarouselCard(entry) { open(model, entry) } }
-                    }
+                    HomeCarousel(carousel, Modifier.fillMaxWidth(), model.pendingLoyalty, actions[0], actions[1], actions[2])
                 }
             }
             items(blocks) { block ->
@@ -75,18 +68,5 @@ object HomeScreen {
                 )
             }
         }
-    }
-
-    @Composable
-    private fun CarouselCard(entry: CarouselItem, onClick: () -> Unit) {
-        Card(Modifier.width(260.dp).clickable(onClick = onClick)) {
-            Text(entry.title.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(12.dp))
-        }
-    }
-
-    /** The carousel entry's detail: HomeItemAction branch 0 in the view model's scope. */
-    @Suppress("UNCHECKED_CAST")
-    private fun open(model: HomeViewModel, entry: CarouselItem) {
-        model.viewModelScope.launch(block = HomeItemAction(model, entry, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 }
