@@ -12,13 +12,13 @@ public final class FlagStateContinuation extends lk.c_2 {
     }
 
     /**
-     * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters updateFlag
+     * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters toggleFavourite
      * with only this object supplied.
      */
     @Override
     public final Object l(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateFlag(null, null, false, this);
+        return this.owner.toggleFavourite(null, null, false, this);
     }
 }

@@ -13,12 +13,12 @@ public final class SecondStringStateContinuation extends lk.c_2 {
 
     /**
      * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters
-     * updateSecondString with only this object supplied.
+     * removeFavourite with only this object supplied.
      */
     @Override
     public final Object l(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateSecondString(null, null, this);
+        return this.owner.removeFavourite(null, null, this);
     }
 }

@@ -12,13 +12,13 @@ public final class StringStateContinuation extends lk.c_2 {
     }
 
     /**
-     * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters updateString
+     * Records the outcome, sets label's sign bit (Integer.MIN_VALUE), and re-enters addFavourite
      * with only this object supplied.
      */
     @Override
     public final Object l(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateString(null, null, this);
+        return this.owner.addFavourite(null, null, this);
     }
 }

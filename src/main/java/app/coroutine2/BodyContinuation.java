@@ -16,13 +16,13 @@ public final class BodyContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the result and sets label's sign bit, marking a resume, then re-enters repo.update
+     * Saves the result and sets label's sign bit, marking a resume, then re-enters repo.toggleFavourite
      * with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repo.update(null, null, this);
+        return this.repo.toggleFavourite(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // continues from its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the resumed call takes its state from this continuation.
-        return NewsViewModel.access$logAddFavourite(this.this$0, null, this);
+        return this.this$0.logAddFavourite(null, this);
     }
 }

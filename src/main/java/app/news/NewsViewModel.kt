@@ -91,7 +91,7 @@ internal class NewsViewModel(
     }
   }
 
-  private suspend fun logAddFavourite(doc: Localizable) {
+  suspend fun logAddFavourite(doc: Localizable) {
     // The add event is logged only when fetchFiltered returns true.
     if (favouritesUC.fetchFiltered(doc.id.asString(), NewsKey.INSTANCE)) {
       val param = Bundle()
@@ -103,7 +103,7 @@ internal class NewsViewModel(
     }
   }
 
-  private suspend fun logRemoveFavourite(doc: Localizable) {
+  suspend fun logRemoveFavourite(doc: Localizable) {
     // Removal runs before logging, so the event is sent only if this call returns without
     // throwing.
     favouritesUC.removeFavourite(doc.id.asString())

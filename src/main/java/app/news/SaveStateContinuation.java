@@ -21,6 +21,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         // its saved state.
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the resumed call restores its state from this continuation.
-        return NewsViewModel.access$logRemoveFavourite(this.this$0, null, this);
+        return this.this$0.logRemoveFavourite(null, this);
     }
 }

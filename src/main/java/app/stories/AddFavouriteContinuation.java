@@ -19,6 +19,6 @@ public final class AddFavouriteContinuation extends lk.c_2 {
         // Setting the sign bit follows the Kotlin state-machine convention: it tells addFavourite
         // it is being resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StoriesViewModel.addFavourite(this.owner, null, this);
+        return this.owner.addFavourite(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RemoveFavouriteContinuation extends lk.c_2 {
         // Setting the sign bit follows the Kotlin state-machine convention: it tells
         // removeFavourite it is being resumed with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StoriesViewModel.removeFavourite(this.owner, null, this);
+        return this.owner.removeFavourite(null, this);
     }
 }

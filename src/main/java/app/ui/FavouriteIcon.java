@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.h3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import intrinsics.BooleanHolder;
-import material.Icons;
 import app.state.parcel.Composer;
 
 /**
@@ -31,7 +30,7 @@ public final class FavouriteIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // A true value shows the filled favourite icon, false the outline one.
-            Icons.Icon(h3_2.z(this.state.value ? R.drawable.icon_favourite_fill : R.drawable.icon_favourite, composer), "icon favourites", null, this.tint, composer, 48, 4);
+            m0.s0_2.a(h3_2.z(this.state.value ? R.drawable.icon_favourite_fill : R.drawable.icon_favourite, composer), "icon favourites", null, this.tint, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
