@@ -3,11 +3,12 @@ package app.feed2;
 import com.garsalio.eni2050.data.network.model.VideoResponse;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import localization.LocalizedText;
 
 /** Continuation state for the suspending {@code FavouriteVideoUseCase.resolveFavourite}. */
-public final class VideoSuspendCall extends Continuation {
+public final class VideoSuspendCall extends ContinuationImpl {
 
     public final FavouriteVideoUseCase owner;
     public int label;

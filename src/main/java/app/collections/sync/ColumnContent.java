@@ -6,7 +6,7 @@ import a2.j_2;
 
 import androidx.compose.ui.Modifier;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import app.news.AnimatedVisibilityContent;
 

@@ -1,6 +1,6 @@
 package app.collections.sync;
 
-import app.notifications.live.y_2;
+import c0.y_2;
 
 import p0.b1_2;
 import p0.w0_2;

@@ -23,6 +23,6 @@ public final class PlayerResumeContinuation extends c_2 {
         this.result = result;
         // Setting the top bit makes resumeFlags negative before the re-entry.
         resumeFlags |= 0x80000000;
-        return PlayerViewModel.logAddFavourite(owner, null, this);
+        return owner.logAddFavourite(null, this);
     }
 }

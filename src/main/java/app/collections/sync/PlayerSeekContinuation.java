@@ -23,6 +23,6 @@ public final class PlayerSeekContinuation extends c_2 {
         this.result = result;
         // Setting the top bit makes resumeFlags negative before the re-entry.
         resumeFlags |= 0x80000000;
-        return PlayerViewModel.logRemoveFavourite(owner, null, this);
+        return owner.logRemoveFavourite(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lifecycle.LifecycleOwnerScope;
+import u4.d_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class ResumeEffectListener implements Function1 {
         switch (phase) {
             case 0:
                 {
-                    LifecycleOwnerScope lifecycleOwnerScope = (LifecycleOwnerScope) obj;
+                    d_2 lifecycleOwnerScope = (d_2) obj;
                     MutableState isPlayingStateInner = isPlayingRef;
                     // A null value here fails on unboxing.
                     boolean isPlaying = (Boolean) isPlayingStateInner.getValue();
@@ -37,7 +37,7 @@ public final class ResumeEffectListener implements Function1 {
                     if (isPlaying) {
                         ComposeUtils.setFlag(mCurrentMutableStateForInitialHide, true);
                     }
-                    return new ControlsAutoHider(lifecycleOwnerScope, isPlayingStateInner, mCurrentMutableStateForInitialHide);
+                    return new ControlsAutoHider(lifecycleOwnerScope, p0.w0_2.of(isPlayingStateInner), p0.w0_2.of(mCurrentMutableStateForInitialHide));
                 }
             default:
                 // Exactly one of the two states is set to true; neither is ever set back to false

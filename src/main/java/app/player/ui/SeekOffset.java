@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.player.PlayerBase;
 
-import app.state.parcel.ParcelableMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 // 0：后退 15 秒；其余：前进 15 秒
 public final class SeekOffset implements Function0 {
@@ -17,9 +17,9 @@ public final class SeekOffset implements Function0 {
      */
     public final int direction;
     public final ExoPlayer player;
-    public final ParcelableMutableFloatState pStream;
+    public final MutableFloatState pStream;
 
-    public SeekOffset(ExoPlayer exoPlayer, ParcelableMutableFloatState parcelableMutableFloatState, int i) {
+    public SeekOffset(ExoPlayer exoPlayer, MutableFloatState parcelableMutableFloatState, int i) {
         this.direction = i;
         this.player = exoPlayer;
         this.pStream = parcelableMutableFloatState;
