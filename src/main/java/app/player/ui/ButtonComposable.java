@@ -5,7 +5,7 @@ import fk.o_2;
 
 import k2.g_2;
 
-import app.ui.compose.AppUtils;
+import wl.AppUtils;
 
 public final class ButtonComposable implements tk.e_2 {
     public final g_2 style;
@@ -39,7 +39,7 @@ public final class ButtonComposable implements tk.e_2 {
         int y = p0.b_2.z((this.changed | 1));
         i_2 modifier = this.modifier;
 
-        AppUtils.MessageDialog(style, text, enabled, checked, label, onClick, onLongClick, modifier, c, y, this.changedBits);
+        AppUtils.MessageDialog(style, text, enabled, checked, label, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier == null ? null : (kotlin.Pair) modifier.toPair(), c, y, this.changedBits);
 
         return o_2.a;
     }
