@@ -105,4 +105,11 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
     public void onDestroy(LifecycleOwner owner) {
         release();
     }
+
+    /**
+     * The library's fullscreen listeners (YouTubePlayerView's fullscreenListeners), added to by the
+     * app's players (app.ui.MenuItemsFetcher). The library tells them when the page enters or leaves
+     * fullscreen; the page this stand-in loads is given "fs": 0 by PlayerOptions, so it never does.
+     */
+    public final java.util.List<fj.b_2> fullscreenListeners = new java.util.ArrayList<>();
 }

@@ -1,7 +1,7 @@
 package app.content2;
 
 /**
- * Resume state for PressReleaseViewModel.fetch, holding result and label between suspensions.
+ * Resume state for PressReleaseViewModel.addFavourite, holding result and label between suspensions.
  */
 final public class FetchContinuation extends lk.c_2 {
 
@@ -21,8 +21,8 @@ final public class FetchContinuation extends lk.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumed call, so fetch continues from its saved state.
+        // The sign bit in label marks a resumed call, so addFavourite continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return PressReleaseViewModel.fetch(this.viewModel, null, null, this);
+        return this.viewModel.addFavourite(null, null, this);
     }
 }

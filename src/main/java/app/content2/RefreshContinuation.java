@@ -1,7 +1,7 @@
 package app.content2;
 
 /**
- * Resume state for PressReleaseViewModel.refresh, holding result and label between suspensions.
+ * Resume state for PressReleaseViewModel.removeFavourite, holding result and label between suspensions.
  */
 final public class RefreshContinuation extends lk.c_2 {
 
@@ -21,8 +21,8 @@ final public class RefreshContinuation extends lk.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumed call, so refresh continues from its saved state.
+        // The sign bit in label marks a resumed call, so removeFavourite continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return PressReleaseViewModel.refresh(this.viewModel, null, null, this);
+        return this.viewModel.removeFavourite(null, null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.continuation2;
 
 import kotlin.coroutines.Continuation;
 
-import menudata.MenuRepository;
+import repository.MenuRepository;
 
-/** Continuation state for the suspending {@code MenuRepository.load}. */
-public final class SuspendCall extends Continuation {
+/** Continuation state for the suspending {@code MenuRepository.getMenuConfig}. */
+public final class SuspendCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MenuRepository caller;
     public int label;
@@ -18,9 +18,9 @@ public final class SuspendCall extends Continuation {
 
     @Override public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells load this is a resumption rather than a fresh call, so it
+        // Setting the sign bit tells getMenuConfig this is a resumption rather than a fresh call, so it
         // continues from label.
         this.label |= Integer.MIN_VALUE;
-        return caller.load(null, this);
+        return caller.getMenuConfig(null, this);
     }
 }

@@ -211,5 +211,21 @@ open class h3_2 {
         @Suppress("UNCHECKED_CAST")
         internal fun <T> compose(composer: Composer, block: @Composable () -> T): T =
             (block as (Composer, Int) -> T).invoke(composer, 0)
+
+        /**
+         * The press release detail screen under the shrunk build's name (its restart lambda
+         * app.content2.ContentUpdater calls it): hands on to
+         * app.nav.NavScreens.PressReleaseDetailScreen(docId, isFromHp, ttsAutoplay, docLanguage, viewModel),
+         * found by name (internal, so its JVM name carries the module suffix) as that file joins the build
+         * after this stand-in.
+         */
+        @JvmStatic
+        fun f(docId: String?, isFromHp: Boolean, ttsAutoplay: Boolean, docLanguage: String?, viewModel: Any?, composer: Composer, changed: Int) {
+            reflective {
+                val screens = Class.forName("app.nav.NavScreens")
+                screens.methods.first { it.name.startsWith("PressReleaseDetailScreen") && it.parameterCount == 7 }
+                    .invoke(screens.getField("INSTANCE").get(null), docId, isFromHp, ttsAutoplay, docLanguage, viewModel, p0.r_2.unwrap(composer), changed)
+            }
+        }
     }
 }
