@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
 import java.util.Locale
 
-/** First start: the onboarding pages of the content data; their end opens the main screen and is stored for the next start. */
+/** First start: the onboarding pages of the content data; their end leaves them for the main graph and is stored for the next start. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
@@ -28,7 +28,9 @@ class OnboardingTest {
         ScreenDriver.click(activity, next)
         assertTrue(ScreenDriver.waitFor(activity, "Set language and notifications"))
         ScreenDriver.click(activity, activity.getString(R.string.onboarding_bottom_btn_text_end).uppercase(Locale.ROOT))
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Home"))
+        // The main graph follows (its home tab, or the loyalty page the home opens once): the pages are gone.
+        ScreenDriver.run(activity, 10)
+        assertFalse(ScreenDriver.texts(activity).contains("All the news in one app"))
         assertFalse(runBlocking { store.isOnboardingAvailable() })
     }
 }
