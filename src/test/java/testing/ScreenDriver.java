@@ -18,7 +18,20 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.di.AppComponent;
+import app.home.ContentLanguageStore;
+import app.onboarding.OnboardingStoreKt;
+
+import com.garsalio.eni2050.app.Eni2050Application;
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +44,43 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class ScreenDriver {
     private ScreenDriver() {
+    }
+
+    /**
+     * Launches MainActivity as a start after the onboarding was seen: the app's own settings store
+     * (ContentLanguageStore over the graph's settings) keeps that it ended, in the given content language.
+     */
+    public static MainActivity startAfterOnboarding(String language) throws InterruptedException {
+        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
+        ContentLanguageStore store = new ContentLanguageStore(graph.provideRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> OnboardingStoreKt.storeOnboardingDone(store, language, continuation));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, 1);
+        return activity;
+    }
+
+    /**
+     * Launches MainActivity after the onboarding (startAfterOnboarding) and closes the loyalty page
+     * that the home opens once at start while a loyalty event is on (the local server's data has one),
+     * so that the main screen's tabs show.
+     */
+    public static MainActivity startAtMain(String language) throws InterruptedException {
+        MainActivity activity = startAfterOnboarding(language);
+        if (!waitFor(activity, "Close")) {
+            throw new AssertionError("no loyalty page: " + texts(activity));
+        }
+        click(activity, "Close");
+        if (!waitFor(activity, "Home")) {
+            throw new AssertionError("no main screen: " + texts(activity));
+        }
+        return activity;
+    }
+
+    /** The system back: the activity's back dispatcher, as a back gesture hands it on. */
+    public static void back(Activity activity) {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        run(activity, 5);
     }
 
     /** Runs rounds of 100 ms of looper time until the window shows the text, or 15 s have passed. */
@@ -59,7 +109,7 @@ public final class ScreenDriver {
         }
     }
 
-    /** The texts of the activity's window, in semantics order. */
+    /** The texts and content descriptions of the activity's window, in semantics order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
@@ -68,7 +118,7 @@ public final class ScreenDriver {
         return texts;
     }
 
-    /** Clicks the clickable node that shows the text (or holds a child that does). */
+    /** Clicks the clickable node that shows the text or content description (or holds a child that does). */
     public static void click(Activity activity, String text) {
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             SemanticsNode node = find(root, text);
@@ -129,6 +179,10 @@ public final class ScreenDriver {
             for (AnnotatedString part : text) {
                 texts.add(part.getText());
             }
+        }
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) {
+            texts.addAll(described);
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);

@@ -9,23 +9,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.ComposeNavGraphNavigator
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.ui.ComposableContentFactory
 import app.ui.navigation.NavigateAction
 import app.ui.util.HomeScreen
+import app.ui.util.rememberNavHostController
 
 /**
  * The content of the main graph's "main?screenRoute={screenRoute}" route (RouteScreenContent
  * selector 0): the bottom bar of tabs (HOME, NET_ZERO, FAVOURITE, drawn by ComposableContentFactory
  * kind 2 over the current route and the tabs' controller) above the home tab's graph
- * (CommonUtilsKt.HomeScreen: "home" and "favourite"). The tabs get their own controller, built as
- * an l7.d0_2 because the bar's tab clicks (ActionLambda kind 8, NavigateAction) use its short
+ * (CommonUtilsKt.HomeScreen: "home" and "favourite"). The tabs get their own controller, an l7.d0_2
+ * (CommonUtilsKt.rememberNavHostController) because the bar's tab clicks (ActionLambda kind 8, NavigateAction) use its short
  * members. A screenRoute, such as "favourite" from NavigationHelper.navigateToRemoteRoute, opens
  * that tab with the tab-switch options (NavigateAction variant 1).
  */
@@ -33,14 +29,9 @@ object MainScreen {
     @JvmStatic
     @Composable
     fun render(screenRoute: String?, isFromMainApp: Boolean, modifier: Modifier?) {
-        val context = LocalContext.current
-        val navController = remember(context) {
-            l7.d0_2(context).apply {
-                navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
-                navigatorProvider.addNavigator(ComposeNavigator())
-                navigatorProvider.addNavigator(DialogNavigator())
-            }
-        }
+        // Saved with the route's state (as the main graph's own controller), so that the tabs' back
+        // stack, and the view models of its entries, are the same again when a route above closes.
+        val navController = rememberNavHostController() as l7.d0_2
         val backStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = backStackEntry?.destination?.route
         // The route pattern itself (navigateToMain) carries no tab; only a real value switches.
