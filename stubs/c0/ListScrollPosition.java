@@ -1,52 +1,51 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (c0.y_2.e) under a plain name: b = the index as a p0.b1_2 whose g() reads the real LazyListState's firstVisibleItemIndex and h(v) requests a scroll to item v; e = the nearest range state.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (c0.y_2.e) under a plain name: b = the index as the program's own p0.b1_2 (MutableIntState), kept equal to the real LazyListState's firstVisibleItemIndex after each snapshot apply; e = the nearest range state.
 package c0;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.lang.ref.WeakReference;
 
 public final class ListScrollPosition {
     public final p0.b1_2 b;
     public final d0.m0_2 e;
 
     public ListScrollPosition(LazyListState list, d0.m0_2 nearestRange) {
-        this.b = new p0.b1_2(new IndexState(list));
+        this.b = new p0.b1_2(list.getFirstVisibleItemIndex());
         this.e = nearestRange;
+        IndexSync.start(this, list);
     }
 
-    private static final class IndexState implements MutableIntState {
+    /**
+     * The library writes the index inside its own (internal) scroll position during measure; after each
+     * apply of the snapshots the index is copied into b, so state reads of b (derived states) follow the
+     * list. Held weakly: once the position is gone the observer removes itself.
+     */
+    private static final class IndexSync implements kotlin.jvm.functions.Function2<java.util.Set<?>, Snapshot, kotlin.Unit> {
+        private final WeakReference<ListScrollPosition> position;
         private final LazyListState list;
+        private ObserverHandle handle;
 
-        IndexState(LazyListState list) {
+        private IndexSync(ListScrollPosition position, LazyListState list) {
+            this.position = new WeakReference<>(position);
             this.list = list;
         }
 
-        @Override
-        public int getIntValue() {
-            return list.getFirstVisibleItemIndex();
+        static void start(ListScrollPosition position, LazyListState list) {
+            IndexSync sync = new IndexSync(position, list);
+            sync.handle = Snapshot.Companion.registerApplyObserver(sync);
         }
 
         @Override
-        public void setIntValue(int value) {
-            list.requestScrollToItem(value, 0);
-        }
-
-        @Override
-        public void setValue(Integer value) {
-            setIntValue(value);
-        }
-
-        @Override
-        public Integer component1() {
-            return getIntValue();
-        }
-
-        @Override
-        public Function1<Integer, kotlin.Unit> component2() {
-            return value -> {
-                setIntValue(value);
+        public kotlin.Unit invoke(java.util.Set<?> changed, Snapshot snapshot) {
+            ListScrollPosition target = position.get();
+            if (target == null) {
+                if (handle != null) handle.dispose();
                 return kotlin.Unit.INSTANCE;
-            };
+            }
+            int index = list.getFirstVisibleItemIndex();
+            if (target.b.g() != index) target.b.h(index);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
