@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-public final class v_2 {
+public class v_2 {
     public final AnimatedVisibilityScope scope;
 
     public v_2(AnimatedVisibilityScope scope) {

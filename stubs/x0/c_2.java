@@ -113,4 +113,9 @@ public class c_2 implements ComposableLambda {
         @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, a4, a5, r_2.of((Composer) a6), a7); }
         @Override @SuppressWarnings("unchecked") public Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) target).invoke(scope(a1), a2, a3, a4, a5, a6, r_2.of((Composer) a7), a8); }
     }
+
+    /** invoke(p1, p2, composer, changed) (s/d_2.kt, the AnimatedContent item content). */
+    public Object f(Object p1, Object p2, r_2 composer, int changed) {
+        return impl.invoke(p1, p2, composer, changed);
+    }
 }

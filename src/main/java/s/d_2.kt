@@ -35,7 +35,7 @@ internal class d_2(
                 effect = a2.o0_2(visibilityState, targetState, scope, 5)
                 composer.i0(effect)
             }
-            p0.b_2.d(visibilityScope, effect as tk.c_2<*, *>, composer)
+            p0.b_2.d(visibilityScope, effect as tk.c_2, composer)
             scope.d.m(targetState, (visibilityScope as w_2).a)
             var contentScope = composer.L()
             if (contentScope === p0.m_2.a) {
