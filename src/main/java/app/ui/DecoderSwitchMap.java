@@ -7,7 +7,7 @@ public abstract class DecoderSwitchMap {
     static {
         // The indices are fixed numbers, so ej.d_2 needs at least six constants. Otherwise the
         // uncaught index error fails class initialisation. Unlisted ordinals stay 0.
-        int[] switchMap = new int[ej.d_2.values().length];
+        int[] switchMap = new int[player.PlayerState.values().length];
         try {
             switchMap[5] = 1;
         } catch (NoSuchFieldError e) {}
