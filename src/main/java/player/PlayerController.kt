@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.collections.sync.PlayerViewModel
@@ -50,7 +51,10 @@ fun PlayerController(state: PlayerControllerState, owner: Any?, modifier: Modifi
                     }) {
                         Icon(
                             painterResource(if (playing) R.drawable.icon_pause_audio else R.drawable.icon_play_audio),
-                            contentDescription = null,
+                            contentDescription = stringResource(
+                                if (playing) androidx.media3.ui.R.string.exo_controls_pause_description
+                                else androidx.media3.ui.R.string.exo_controls_play_description
+                            ),
                         )
                     }
                 }

@@ -129,11 +129,17 @@ object NavScreens {
     val podcast: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.collections.sync.PlayerViewModel>()
         val state by viewModel.stateFlow().collectAsState()
-        ContentScreens.ListScreen(
-            stringResource(PodcastLabel.INSTANCE.labelRes),
-            (state as UIState?).startingAt(entry.argument("podcastId")),
-        ) { item, _ ->
-            viewModel.playItem(item as podcast.state.PodcastItemEntryData)
+        Box(Modifier.fillMaxSize()) {
+            ContentScreens.ListScreen(
+                stringResource(PodcastLabel.INSTANCE.labelRes),
+                (state as UIState?).startingAt(entry.argument("podcastId")),
+            ) { item, _ ->
+                viewModel.playItem(item as podcast.state.PodcastItemEntryData)
+            }
+            // The player bar (play/pause, the episode's progress) while an episode is loaded.
+            (state as? podcast.state.PodcastUIState)?.playerControllerState?.let { controllerState ->
+                player.PlayerController(controllerState, viewModel, Modifier.align(androidx.compose.ui.Alignment.BottomCenter))
+            }
         }
     }
 

@@ -27,6 +27,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import androidx.core.content.ContextCompat
+import episodes.Episode
+import episodes.EpisodeId
 import localization.Localizable
 import log.Logger
 import m9.a_2 as PlaybackSession
@@ -253,11 +260,42 @@ class PlayerViewModel(
         if (playbackSession!!.playing.value) {
             registerListener()
             viewModelScope.launch {
+                playEpisode(item)
             }
             return
         }
         viewModelScope.launch {
+            playEpisode(item)
         }
+    }
+
+    /**
+     * Waits until the session's controller is connected to AudioPlaybackService, then hands the
+     * episode to it as i0_2 variant 2 does: its audio URL and title as the media item, from the
+     * position stored for it.
+     */
+    private suspend fun playEpisode(item: PodcastItemEntryData) {
+        val session = playbackSession ?: return
+        val future = session.controllerFuture
+        if (session.getController() == null && future != null) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                future.addListener({ continuation.resume(Unit) }, ContextCompat.getMainExecutor(context))
+            }
+        }
+        if (playbackSession !== session || session.getController() == null) return
+        registerListener()
+        val episode = object : Episode {
+            override val identifier: EpisodeId = object : EpisodeId {
+                override fun stringValue() = item.itemId.getDisplayText()
+            }
+            override val imagePath: String? = item.dynamicPicture
+            override val imageUrl: String? = item.picture
+            override val streamingUri: String? = item.streamingUrl
+            override val title: String? = item.title
+        }
+        @Suppress("UNCHECKED_CAST")
+        val play = androidx.lifecycle.i0_2(episode, this, null, 2) as suspend CoroutineScope.() -> Unit
+        coroutineScope { play() }
     }
 
     /**

@@ -1,0 +1,92 @@
+package playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSessionService;
+
+import app.di.AppComponent;
+import app.navigation.NavigationHelper;
+
+import com.garsalio.eni2050.app.Eni2050Application;
+import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.db.entity.LastRecordedPositionPodcastEntity;
+import testing.ScreenDriver;
+
+/**
+ * The podcast list (opened as the home's podcast item opens it): an episode plays in
+ * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
+ * and playing the episode again starts there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PodcastPlaybackTest {
+
+    @Test
+    public void playPauseAndPlayAgainFromTheStoredPosition() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) ((Eni2050Application) app).b();
+        NavigationHelper navigation = (NavigationHelper) graph.navigationHelperProvider.get();
+        NavigationHelper.navigateToPodcastListing("p-001", navigation.mainNavigator);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy in 5 minutes"));
+        assertTrue(ScreenDriver.texts(activity).contains("Voices from research"));
+
+        // The service runs as Android runs it when the app binds it (MediaSessionService's binder).
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, AudioPlaybackService.class), service.onBind(bind));
+
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(waitPlaying(activity, service, true));
+        MediaItem item = service.player.getCurrentMediaItem();
+        assertEquals("p-001", item.mediaId);
+        assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
+        ScreenDriver.run(activity, 20);
+
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Pause"));
+        ScreenDriver.click(activity, "Pause");
+        assertTrue(waitPlaying(activity, service, false));
+        long paused = service.player.getCurrentPosition();
+        ScreenDriver.run(activity, 10);
+        LastRecordedPositionPodcastEntity stored = (LastRecordedPositionPodcastEntity) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.podcastUC.lastPosition("p-001", continuation));
+        assertNotNull(stored);
+        assertTrue(paused + " " + stored.recordedPosition, paused > 0 && stored.recordedPosition == paused);
+
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(waitPlaying(activity, service, true));
+        long resumed = service.player.getCurrentPosition();
+        assertTrue(resumed + " " + paused, resumed >= paused);
+    }
+
+    private static boolean waitPlaying(MainActivity activity, AudioPlaybackService service, boolean playing) {
+        for (int i = 0; i < 100; i++) {
+            if (service.player != null && service.player.isPlaying() == playing) {
+                return true;
+            }
+            ScreenDriver.run(activity, 1);
+        }
+        System.out.println("PODCAST state " + (service.player == null ? null : service.player.getPlaybackState() + " " + service.player.getPlayerError() + " items " + service.player.getMediaItemCount()));
+        return false;
+    }
+}
