@@ -271,8 +271,8 @@ class PlayerViewModel(
 
     /**
      * Waits until the session's controller is connected to AudioPlaybackService, then hands the
-     * episode to it as i0_2 variant 2 does: its audio URL and title as the media item, from the
-     * position stored for it.
+     * episode to it as i0_2 variant 2 does: its audio URL and title as the media item, and the
+     * position stored for it in Room as the start.
      */
     private suspend fun playEpisode(item: PodcastItemEntryData) {
         val session = playbackSession ?: return
@@ -296,6 +296,9 @@ class PlayerViewModel(
         @Suppress("UNCHECKED_CAST")
         val play = androidx.lifecycle.i0_2(episode, this, null, 2) as suspend CoroutineScope.() -> Unit
         coroutineScope { play() }
+        // The stored position becomes the pending seek that PlayerEventListener makes once the
+        // player is ready (the item just set starts at 0).
+        lastPosition = startPosition
     }
 
     /**
