@@ -2,9 +2,21 @@ package playback2;
 
 import a5.o0_2;
 
+import android.os.Bundle;
+
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
 
 import d5.b_2;
+
+import h5.e0_2;
 
 import i7.g1_2;
 import i7.i1_2;
@@ -73,5 +85,27 @@ public final class MediaSessionCallback implements i1_2.Callback {
         // layout.
         sessionImpl.s.t = immutableList;
         sessionImpl.c(new l1_2(sessionImpl.A));
+    }
+
+    /** onConnect: a controller gets the service's commands, the custom layout's seek commands among them. */
+    @Override
+    public final MediaSession.ConnectionResult onConnect(MediaSession session, MediaSession.ControllerInfo controller) {
+        return new MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+                .setAvailableSessionCommands(this.service.availableCommands.commands)
+                .build();
+    }
+
+    /** onCustomCommand: the custom layout's seek back and seek forward (the player's 15 s steps). */
+    @Override
+    public final ListenableFuture<SessionResult> onCustomCommand(MediaSession session, MediaSession.ControllerInfo controller, SessionCommand command, Bundle args) {
+        e0_2 player = this.service.player;
+        if (player != null && SeekBackCommand.SEEK_BACK.action.equals(command.customAction)) {
+            player.seekBack();
+        } else if (player != null && SeekForwardCommand.SEEK_FORWARD.action.equals(command.customAction)) {
+            player.seekForward();
+        } else {
+            return Futures.immediateFuture(new SessionResult(SessionError.ERROR_NOT_SUPPORTED));
+        }
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
     }
 }

@@ -1,5 +1,6 @@
 package player
 
+import android.os.Bundle
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.media3.session.CommandButton
+import androidx.media3.session.MediaController
 import app.collections.sync.PlayerViewModel
 import app.collections.sync.ViewModelHolder
 import com.garsalio.communication.R
@@ -40,6 +43,11 @@ fun PlayerController(state: PlayerControllerState, owner: Any?, modifier: Modifi
     Card(modifier.fillMaxWidth()) {
         Column(Modifier.padding(AppDimens.spacing.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
+                // The session's custom layout (AudioPlaybackService: seek back, seek forward): the
+                // first button before play/pause, the others after it.
+                val controller = model?.controllerHolder?.getController()
+                val commands = controller?.customLayout.orEmpty()
+                commands.take(1).forEach { SessionCommandButton(controller!!, it) }
                 if (state.reproductionState is LoadingState) {
                     CircularProgressIndicator(Modifier.size(AppDimens.iconButtonSize.dp).padding(12.dp))
                 } else {
@@ -58,6 +66,7 @@ fun PlayerController(state: PlayerControllerState, owner: Any?, modifier: Modifi
                         )
                     }
                 }
+                commands.drop(1).forEach { SessionCommandButton(controller!!, it) }
                 Text(
                     state.title,
                     Modifier.weight(1f),
@@ -73,5 +82,15 @@ fun PlayerController(state: PlayerControllerState, owner: Any?, modifier: Modifi
                 )
             }
         }
+    }
+}
+
+/** A button of the session's custom layout: its icon and name; a click sends its command. */
+@Composable
+private fun SessionCommandButton(controller: MediaController, button: CommandButton) {
+    IconButton(onClick = {
+        button.sessionCommand?.let { controller.sendCustomCommand(it, Bundle.EMPTY) }
+    }) {
+        Icon(painterResource(button.iconResId), contentDescription = button.displayName.toString())
     }
 }

@@ -35,7 +35,7 @@ import testing.ScreenDriver;
 /**
  * The podcast list (opened as the home's podcast item opens it): an episode plays in
  * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
- * and playing the episode again starts there.
+ * and playing the episode again starts there; the player bar seeks back through the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPlaybackTest {
@@ -63,7 +63,10 @@ public class PodcastPlaybackTest {
         assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
         ScreenDriver.run(activity, 20);
 
+        // The player bar: pause, and the session's seek back and seek forward commands.
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Pause"));
+        assertTrue(ScreenDriver.texts(activity).toString(),
+                ScreenDriver.texts(activity).containsAll(java.util.Arrays.asList("Rewind", "Forward")));
         ScreenDriver.click(activity, "Pause");
         assertTrue(waitPlaying(activity, service, false));
         long paused = service.player.getCurrentPosition();
@@ -77,6 +80,11 @@ public class PodcastPlaybackTest {
         assertTrue(waitPlaying(activity, service, true));
         long resumed = service.player.getCurrentPosition();
         assertTrue(resumed + " " + paused, resumed >= paused);
+
+        // Seek back (15 s) from there: the episode starts over.
+        ScreenDriver.click(activity, "Rewind");
+        ScreenDriver.run(activity, 2);
+        assertTrue(String.valueOf(service.player.getCurrentPosition()), service.player.getCurrentPosition() < paused);
     }
 
     private static boolean waitPlaying(MainActivity activity, AudioPlaybackService service, boolean playing) {

@@ -314,9 +314,9 @@ class AudioPlaybackService : f2_2(),
 
     /**
      * The base command set, plus the session command of each custom button; a button without a
-     * command adds nothing.
+     * command adds nothing. MediaSessionCallback.onConnect gives it to each controller.
      */
-    private val availableCommands = n3_2(
+    @JvmField val availableCommands = n3_2(
         HashSet<m3_2>(e1_2.d.a).also {
             for (i in mediaItems.indices) {
                 val sessionCommand = mediaItems[i].a
