@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSessionService;
 
-import app.di.AppComponent;
-import app.navigation.NavigationHelper;
-
-import com.garsalio.eni2050.app.Eni2050Application;
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -33,7 +38,7 @@ import app.db.entity.LastRecordedPositionPodcastEntity;
 import testing.ScreenDriver;
 
 /**
- * The podcast list (opened as the home's podcast item opens it): an episode plays in
+ * The podcast list (opened from the home carousel's podcast item): an episode plays in
  * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
  * and playing the episode again starts there; the player bar seeks back through the session.
  */
@@ -44,11 +49,15 @@ public class PodcastPlaybackTest {
     public void playPauseAndPlayAgainFromTheStoredPosition() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("en");
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) ((Eni2050Application) app).b();
-        NavigationHelper navigation = (NavigationHelper) graph.navigationHelperProvider.get();
-        NavigationHelper.navigateToPodcastListing("p-001", navigation.mainNavigator);
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy in 5 minutes"));
-        assertTrue(ScreenDriver.texts(activity).contains("Voices from research"));
+        // The home carousel's podcast item (swiped to) opens the podcast list.
+        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
+        for (int i = 0; i < 3 && !ScreenDriver.texts(activity).contains("Energy in 5 minutes"); i++) {
+            pageRight(activity.getWindow().getDecorView());
+            ScreenDriver.run(activity, 5);
+        }
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Voices from research"));
+        assertTrue(ScreenDriver.texts(activity).contains("Energy in 5 minutes"));
 
         // The service runs as Android runs it when the app binds it (MediaSessionService's binder).
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
@@ -58,6 +67,7 @@ public class PodcastPlaybackTest {
 
         ScreenDriver.click(activity, "Energy in 5 minutes");
         assertTrue(waitPlaying(activity, service, true));
+        assertEquals(1, Shadows.shadowOf(app).getBoundServiceConnections().size());
         MediaItem item = service.player.getCurrentMediaItem();
         assertEquals("p-001", item.mediaId);
         assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
@@ -85,6 +95,35 @@ public class PodcastPlaybackTest {
         ScreenDriver.click(activity, "Rewind");
         ScreenDriver.run(activity, 2);
         assertTrue(String.valueOf(service.player.getCurrentPosition()), service.player.getCurrentPosition() < paused);
+    }
+
+    /** Swipes the first pager of the window one page on (its PageRight action, as accessibility services do). */
+    private static boolean pageRight(View view) {
+        if (view instanceof RootForTest && pageRight(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (pageRight(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean pageRight(SemanticsNode node) {
+        AccessibilityAction<Function0<Boolean>> page =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getPageRight());
+        if (page != null) {
+            return page.getAction().invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (pageRight(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean waitPlaying(MainActivity activity, AudioPlaybackService service, boolean playing) {

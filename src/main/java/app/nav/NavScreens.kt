@@ -136,7 +136,8 @@ object NavScreens {
             ) { item, _ ->
                 viewModel.playItem(item as podcast.state.PodcastItemEntryData)
             }
-            // The player bar (play/pause, the episode's progress) while an episode is loaded.
+            // The player bar (seek back, play/pause, seek forward, the episode's progress) while an
+            // episode is loaded.
             (state as? podcast.state.PodcastUIState)?.playerControllerState?.let { controllerState ->
                 player.PlayerController(controllerState, viewModel, Modifier.align(androidx.compose.ui.Alignment.BottomCenter))
             }
