@@ -4,8 +4,10 @@ package app.nav
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -96,14 +99,27 @@ object NavScreens {
         }
     }
 
-    /** "news": the news list; an entry goes to the view model as its newsDetail intent. */
+    /**
+     * "news": the news list, titled; its entries are the first commit's list content
+     * (app.actions.ScreenLambda case 2: a spacer, one app.news.NewsItemContent card an entry with
+     * open, listen, favourite and share, and the "go to eni.com" footer), the spinner until they come.
+     */
     @JvmField
     val news: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<app.news.NewsViewModel>()
         val state by viewModel.stateFlow().collectAsState()
         val context = LocalContext.current
-        ContentScreens.ListScreen(stringResource(NewsLabel.INSTANCE.labelRes), state as UIState?) { item, index ->
-            viewModel.sendAction(app.news.ViewIntent.TopStoryViewIntent.newsDetail(context, item as app.news.NewsItem, index))
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize()) {
+            ContentScreens.ScreenTitle(stringResource(NewsLabel.INSTANCE.labelRes))
+            val items = (state as UIState?)?.getData() as? List<*>
+            if (items == null) {
+                ContentScreens.Loading()
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    app.actions.ScreenLambda(items, el.w_2.of(scope), viewModel, context).a(c0.h_2.of(this))
+                }
+            }
         }
     }
 
@@ -206,8 +222,9 @@ object NavScreens {
     }
 
     /**
-     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header); the screen
-     * that app.actions.ScreenPairLambda case 0 restarts (as h3_2.e).
+     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header, its actions
+     * and its body widgets, app.news.NewsDetailContent); the screen that app.actions.ScreenPairLambda
+     * case 0 restarts (as h3_2.e). ttsAutoplay starts the text to speech once the news is loaded.
      */
     @JvmStatic
     @Composable
@@ -218,9 +235,25 @@ object NavScreens {
         }
         val state by model.stateFlow().collectAsState()
         val news = (state as UIState?)?.getData() as? app.news.model.NewsDto
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val speaker = app.news.rememberNewsSpeaker(model.currentDocument?.code)
+        // From the home page's or the list's listen button the route asks to start speaking once the news is there.
+        LaunchedEffect(news != null) {
+            if (news != null && ttsAutoplay) speaker.speak(app.news.spokenText(news))
+        }
         ContentScreens.DetailScreen(news != null) {
             news ?: return@DetailScreen
             ContentScreens.DetailHeader((news.categories?.firstOrNull() as? String), news.title, news.subtitle, news.date)
+            app.news.NewsDetailActions(
+                news,
+                // The first commit's favourite toggle (ScreenLambda case 1: SuspendAction kind 0, toggleFavourite).
+                onFavourite = { saved -> app.actions.ScreenLambda(el.w_2.of(scope), model, docId, news, 1).a(saved) },
+                onShare = { model.shareDocument(context, news.shareUrl) },
+                onListen = { speaker.speak(app.news.spokenText(news)) },
+                onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
+            )
+            app.news.NewsBody(news.body) { table -> model.showTable(table) }
         }
     }
 
