@@ -1,0 +1,63 @@
+package app.news;
+
+import static org.junit.Assert.assertTrue;
+
+import app.coroutine2.FavouritesRepo;
+import app.di.AppComponent;
+
+import com.garsalio.eni2050.app.Eni2050Application;
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.ScreenDriver;
+
+/**
+ * A news item opened from the list shows its detail with its body widgets; its favourite toggle is
+ * stored in the app's Room database and shows as saved when the detail is opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailTest {
+
+    @Test
+    public void detailShowsItsWidgetsAndKeepsTheFavourite() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        assertTrue(ScreenDriver.waitFor(activity, "carousel_listing_icon"));
+        ScreenDriver.click(activity, "carousel_listing_icon");
+        assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
+        ScreenDriver.click(activity, "Biofuels: agreement with partners");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "favourite icon"));
+        List<String> texts = ScreenDriver.texts(activity);
+        // The header, then the body widgets: one-column body, video and gallery.
+        assertTrue(texts.toString(), texts.contains("New HVO supplies for heavy transport") && texts.contains("biofuels"));
+        assertTrue(texts.toString(), hasText(texts, "The project continues in 2026.") && hasText(texts, "Watch the video")
+                && hasText(texts, "The pictures"));
+
+        ScreenDriver.click(activity, "favourite icon");
+        assertTrue(ScreenDriver.waitFor(activity, "favourite icon fill"));
+        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
+        FavouritesRepo repo = new FavouritesRepo(graph.provideDaos());
+        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repo.isFavourite("n-002", continuation));
+        assertTrue(Boolean.TRUE.equals(saved));
+
+        ScreenDriver.back(activity);
+        assertTrue(ScreenDriver.waitFor(activity, "Research on magnetic confinement fusion"));
+        ScreenDriver.click(activity, "Biofuels: agreement with partners");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "favourite icon fill"));
+    }
+
+    /** A widget's text as drawn (the HTML paragraphs end with a line break). */
+    private static boolean hasText(List<String> texts, String text) {
+        return texts.stream().anyMatch(shown -> shown.trim().equals(text));
+    }
+}
