@@ -18,8 +18,12 @@ object b_2 {
         label: String? = "AnimatedVisibility",
         content: Any,
     ) {
+        // A composable lambda of the runtime is a Function2 first, so Kotlin's arity check of a
+        // cast to Function3 refuses it: it is called through its own three-argument invoke.
+        val composable = content as? androidx.compose.runtime.internal.ComposableLambda
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        val body = composable?.let { lambda -> { scope: Any?, composer: Composer, changed: Int -> lambda.invoke(scope, composer, changed) } }
+            ?: content as Function3<Any?, Composer, Int, Any?>
         AnimatedVisibility(
             visible = visible,
             modifier = b1.o_2.unwrap(modifier ?: Modifier),

@@ -14,13 +14,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -102,7 +105,8 @@ object NavScreens {
     /**
      * "news": the news list, titled; its entries are the first commit's list content
      * (app.actions.ScreenLambda case 2: a spacer, one app.news.NewsItemContent card an entry with
-     * open, listen, favourite and share, and the "go to eni.com" footer), the spinner until they come.
+     * open, listen, favourite and share, and the "go to eni.com" footer) with the scroll-to-top button,
+     * the spinner until they come.
      */
     @JvmField
     val news: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
@@ -116,8 +120,16 @@ object NavScreens {
             if (items == null) {
                 ContentScreens.Loading()
             } else {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    app.actions.ScreenLambda(items, el.w_2.of(scope), viewModel, context).a(c0.h_2.of(this))
+                val listState = remember { c0.y_2() }
+                val scrolled = remember { derivedStateOf { listState.state.firstVisibleItemIndex > 0 } }
+                Box(Modifier.fillMaxSize()) {
+                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
+                        app.actions.ScreenLambda(items, el.w_2.of(scope), viewModel, context).a(c0.h_2.of(this))
+                    }
+                    // The first commit's scroll-to-top button (app.news.SectionContent kind 0), shown once the list is scrolled.
+                    Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                        app.news.SectionContent(p0.n2_2.of(scrolled), el.w_2.of(scope), listState, 0).invoke(p0.r_2.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -192,7 +192,7 @@ fun spokenText(news: NewsDto): String {
             is TableBodyItem -> parts += listOf(block.title, block.description)
         }
     }
-    return parts.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }.joinToString("\n")
+    return parts.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }.distinct().joinToString("\n")
 }
 
 /**
