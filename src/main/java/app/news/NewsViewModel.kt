@@ -60,6 +60,11 @@ internal class NewsViewModel(
     viewModelScope.launch {
       setAction()
     }
+
+    // The saved news (Room) marked on the list's entries as they change (app.focus.ActionContinuation branch 1).
+    viewModelScope.launch {
+      favouritesUC.favouriteRepo.observeFavourites(app.favourites.NewsCategory.NEWS).collect(app.focus.ActionContinuation(1, this@NewsViewModel))
+    }
   }
 
   private fun setAction() {
