@@ -2,6 +2,7 @@ package app.news
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -90,6 +91,7 @@ fun NewsDetailActions(
 /** The body widgets, in the order of the news' blocks. */
 @Composable
 fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?) {
+    val context = LocalContext.current
     for (block in body) {
         when (block) {
             is OneColumnsBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -136,7 +138,11 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?) {
                 block.description?.let { UiHelpers.ComposeImageLine(it) }
                 Pictures(listOf(block.picture))
             }
-            is VideoBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            // A tap plays the video in VideoPlayerActivity (the first commit's app.ui.VideoPlayerClickHandler, from its start).
+            is VideoBodyItem -> Column(
+                Modifier.fillMaxWidth().clickable { app.ui.VideoPlayerClickHandler(context, block.id, block, uk.q_2(), uk.p_2()).a(null, null) },
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
                 Pictures(listOf(block.picture))
                 block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
                 block.duration?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
