@@ -188,4 +188,17 @@ public final class ScreenDriver {
             collect(child, texts);
         }
     }
+
+    /** Whether the toggle that shows the text or content description is on (its toggleable state), null when nothing shows it. */
+    public static Boolean checked(Activity activity, String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = find(root, text);
+            if (node != null) {
+                androidx.compose.ui.state.ToggleableState state =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+                return state == null ? null : state == androidx.compose.ui.state.ToggleableState.On;
+            }
+        }
+        return null;
+    }
 }

@@ -13,11 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,8 +45,10 @@ import app.content.Year
 import app.number.BigNumber
 import app.news.model.NewsDto
 import app.podcast.ui.UiHelpers
+import app.ui.FavouriteIcon
 import app.ui.compose.ComposeHelpers
 import com.garsalio.communication.R
+import intrinsics.BooleanHolder
 import java.util.Locale
 
 /*
@@ -54,7 +59,7 @@ import java.util.Locale
  * their titles, texts, numbers and pictures.
  */
 
-/** The detail's actions: favourite (the icon shows the saved state), share, listen, open the article's link. */
+/** The detail's actions: favourite (a toggle, on when saved), share, listen, open the article's link. */
 @Composable
 fun NewsDetailActions(
     news: NewsDto,
@@ -64,12 +69,10 @@ fun NewsDetailActions(
     onOpenLink: () -> Unit,
 ) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onFavourite(!news.isFavourite) }) {
-            Icon(
-                painterResource(if (news.isFavourite) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-                if (news.isFavourite) "favourite icon fill" else "favourite icon",
-                Modifier.size(24.dp),
-            )
+        // The first commit's favourite icon (app.ui.FavouriteIcon: the filled heart when saved) in a toggle.
+        val tint = LocalContentColor.current.value.toLong()
+        IconToggleButton(checked = news.isFavourite, onCheckedChange = onFavourite) {
+            FavouriteIcon(BooleanHolder().apply { value = news.isFavourite }, tint).invoke(p0.r_2.of(currentComposer), 0)
         }
         if (news.shareUrl.isNotEmpty()) {
             IconButton(onClick = onShare) {

@@ -1,5 +1,6 @@
 package app.news;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.coroutine2.FavouritesRepo;
@@ -35,15 +36,16 @@ public class NewsDetailTest {
         ScreenDriver.click(activity, "carousel_listing_icon");
         assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
         ScreenDriver.click(activity, "Biofuels: agreement with partners");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "favourite icon"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
+        assertFalse(ScreenDriver.checked(activity, "icon favourites"));
         List<String> texts = ScreenDriver.texts(activity);
         // The header, then the body widgets: one-column body, video and gallery.
         assertTrue(texts.toString(), texts.contains("New HVO supplies for heavy transport") && texts.contains("biofuels"));
         assertTrue(texts.toString(), hasText(texts, "The project continues in 2026.") && hasText(texts, "Watch the video")
                 && hasText(texts, "The pictures"));
 
-        ScreenDriver.click(activity, "favourite icon");
-        assertTrue(ScreenDriver.waitFor(activity, "favourite icon fill"));
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(isChecked(activity));
         AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
         FavouritesRepo repo = new FavouritesRepo(graph.provideDaos());
         Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -53,7 +55,16 @@ public class NewsDetailTest {
         ScreenDriver.back(activity);
         assertTrue(ScreenDriver.waitFor(activity, "Research on magnetic confinement fusion"));
         ScreenDriver.click(activity, "Biofuels: agreement with partners");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "favourite icon fill"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
+        assertTrue(isChecked(activity));
+    }
+
+    /** Whether the favourite toggle is on, waiting up to 5 s for it. */
+    private static boolean isChecked(MainActivity activity) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenDriver.checked(activity, "icon favourites")); i++) {
+            ScreenDriver.run(activity, 1);
+        }
+        return Boolean.TRUE.equals(ScreenDriver.checked(activity, "icon favourites"));
     }
 
     /** A widget's text as drawn (the HTML paragraphs end with a line break). */
