@@ -249,10 +249,10 @@ object NavScreens {
         val news = (state as UIState?)?.getData() as? app.news.model.NewsDto
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val speaker = app.news.rememberNewsSpeaker(model.currentDocument?.code)
+        val speaker = app.news.rememberNewsSpeaker()
         // From the home page's or the list's listen button the route asks to start speaking once the news is there.
         LaunchedEffect(news != null) {
-            if (news != null && ttsAutoplay) speaker.speak(app.news.spokenText(news))
+            if (news != null && ttsAutoplay) speaker.speak(app.news.spokenText(news), model.currentDocument?.code)
         }
         ContentScreens.DetailScreen(news != null) {
             news ?: return@DetailScreen
@@ -262,7 +262,7 @@ object NavScreens {
                 // The first commit's favourite toggle (ScreenLambda case 1: SuspendAction kind 0, toggleFavourite).
                 onFavourite = { saved -> app.actions.ScreenLambda(el.w_2.of(scope), model, docId, news, 1).a(saved) },
                 onShare = { model.shareDocument(context, news.shareUrl) },
-                onListen = { speaker.speak(app.news.spokenText(news)) },
+                onListen = { speaker.speak(app.news.spokenText(news), model.currentDocument?.code) },
                 onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
             )
             app.news.NewsBody(news.body) { table -> model.showTable(table) }

@@ -208,26 +208,27 @@ fun spokenText(news: NewsDto): String {
  * Android's TextToSpeech for the detail: speak() before the engine has started keeps the text
  * and speaks it once the engine reports SUCCESS; shutdown() releases the engine.
  */
-class NewsSpeaker(context: Context, private val language: String?) : TextToSpeech.OnInitListener {
+class NewsSpeaker(context: Context) : TextToSpeech.OnInitListener {
     private val engine = TextToSpeech(context, this)
     private var ready = false
-    private var pending: String? = null
+    private var pending: Pair<String, String?>? = null
 
     override fun onInit(status: Int) {
         if (status != TextToSpeech.SUCCESS) return
         ready = true
-        language?.takeIf { it.isNotEmpty() }?.let { engine.setLanguage(Locale(it)) }
-        pending?.let { text ->
+        pending?.let { (text, language) ->
             pending = null
-            speak(text)
+            speak(text, language)
         }
     }
 
-    fun speak(text: String) {
+    /** Speaks [text] in [language] (a language code; null keeps the engine's). */
+    fun speak(text: String, language: String?) {
         if (!ready) {
-            pending = text
+            pending = text to language
             return
         }
+        language?.takeIf { it.isNotEmpty() }?.let { engine.setLanguage(Locale(it)) }
         engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, "news")
     }
 
@@ -239,9 +240,9 @@ class NewsSpeaker(context: Context, private val language: String?) : TextToSpeec
 
 /** A NewsSpeaker for the composition, shut down when the screen leaves. */
 @Composable
-fun rememberNewsSpeaker(language: String?): NewsSpeaker {
+fun rememberNewsSpeaker(): NewsSpeaker {
     val context = LocalContext.current
-    val speaker = remember(context, language) { NewsSpeaker(context, language) }
+    val speaker = remember(context) { NewsSpeaker(context) }
     DisposableEffect(speaker) {
         onDispose { speaker.shutdown() }
     }
