@@ -4,6 +4,8 @@ package app.nav
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -12,12 +14,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -96,14 +102,36 @@ object NavScreens {
         }
     }
 
-    /** "news": the news list; an entry goes to the view model as its newsDetail intent. */
+    /**
+     * "news": the news list, titled; its entries are the first commit's list content
+     * (app.actions.ScreenLambda case 2: a spacer, one app.news.NewsItemContent card an entry with
+     * open, listen, favourite and share, and the "go to eni.com" footer) with the scroll-to-top button,
+     * the spinner until they come.
+     */
     @JvmField
     val news: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<app.news.NewsViewModel>()
         val state by viewModel.stateFlow().collectAsState()
         val context = LocalContext.current
-        ContentScreens.ListScreen(stringResource(NewsLabel.INSTANCE.labelRes), state as UIState?) { item, index ->
-            viewModel.sendAction(app.news.ViewIntent.TopStoryViewIntent.newsDetail(context, item as app.news.NewsItem, index))
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize()) {
+            ContentScreens.ScreenTitle(stringResource(NewsLabel.INSTANCE.labelRes))
+            val items = (state as UIState?)?.getData() as? List<*>
+            if (items == null) {
+                ContentScreens.Loading()
+            } else {
+                val listState = remember { c0.y_2() }
+                val scrolled = remember { derivedStateOf { listState.state.firstVisibleItemIndex > 0 } }
+                Box(Modifier.fillMaxSize()) {
+                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
+                        app.actions.ScreenLambda(items, el.w_2.of(scope), viewModel, context).a(c0.h_2.of(this))
+                    }
+                    // The first commit's scroll-to-top button (app.news.SectionContent kind 0), shown once the list is scrolled.
+                    Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                        app.news.SectionContent(p0.n2_2.of(scrolled), el.w_2.of(scope), listState, 0).invoke(p0.r_2.of(currentComposer), 0)
+                    }
+                }
+            }
         }
     }
 
@@ -213,8 +241,9 @@ object NavScreens {
     }
 
     /**
-     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header); the screen
-     * that app.actions.ScreenPairLambda case 0 restarts (as h3_2.e).
+     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header, its actions
+     * and its body widgets, app.news.NewsDetailContent); the screen that app.actions.ScreenPairLambda
+     * case 0 restarts (as h3_2.e). ttsAutoplay starts the text to speech once the news is loaded.
      */
     @JvmStatic
     @Composable
@@ -225,9 +254,25 @@ object NavScreens {
         }
         val state by model.stateFlow().collectAsState()
         val news = (state as UIState?)?.getData() as? app.news.model.NewsDto
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val speaker = app.news.rememberNewsSpeaker()
+        // From the home page's or the list's listen button the route asks to start speaking once the news is there.
+        LaunchedEffect(news != null) {
+            if (news != null && ttsAutoplay) speaker.speak(app.news.spokenText(news), model.currentDocument?.code)
+        }
         ContentScreens.DetailScreen(news != null) {
             news ?: return@DetailScreen
             ContentScreens.DetailHeader((news.categories?.firstOrNull() as? String), news.title, news.subtitle, news.date)
+            app.news.NewsDetailActions(
+                news,
+                // The first commit's favourite toggle (ScreenLambda case 1: SuspendAction kind 0, toggleFavourite).
+                onFavourite = { saved -> app.actions.ScreenLambda(el.w_2.of(scope), model, docId, news, 1).a(saved) },
+                onShare = { model.shareDocument(context, news.shareUrl) },
+                onListen = { speaker.speak(app.news.spokenText(news), model.currentDocument?.code) },
+                onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
+            )
+            app.news.NewsBody(news.body) { table -> model.showTable(table) }
         }
     }
 
