@@ -6,6 +6,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,8 +17,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -185,8 +189,9 @@ object NavScreens {
     }
 
     /**
-     * The story detail (StoriesDetailScreenViewModel's state: the story's header); the screen that
-     * app.actions.ScreenPairLambda case 1 restarts (as CommonUtilsKt.ViewModelScreen).
+     * The story detail (StoriesDetailScreenViewModel: loads docId, shows the story's header, the
+     * favourite toggle and the text of its body blocks); the screen that app.actions.ScreenPairLambda
+     * case 1 restarts (as CommonUtilsKt.ViewModelScreen).
      */
     @JvmStatic
     @Composable
@@ -197,11 +202,28 @@ object NavScreens {
         viewModel: com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel?,
     ) {
         val model = viewModel ?: hiltViewModel<com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel>()
+        LaunchedEffect(docId) {
+            model.fetch(docId)
+        }
         val state by model.stateFlow().collectAsState()
         val story = (state as UIState?)?.getData() as? StoryDetail
+        val scope = rememberCoroutineScope()
         ContentScreens.DetailScreen(story != null) {
             story ?: return@DetailScreen
             ContentScreens.DetailHeader(story.category, story.title, story.subtitle, story.date)
+            // The first commit's toggle action (app.actions.ScreenLambda kind 7: SuspendAction kind 4,
+            // toggleFavourite) with the filled or outline heart of app.ui.FavouriteIcon.
+            IconToggleButton(story.isLiked, { app.actions.ScreenLambda(model, docId, el.w_2.of(scope), story, 7).invoke(it) }) {
+                Icon(
+                    painterResource(if (story.isLiked) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
+                    "icon favourites",
+                )
+            }
+            for (block in story.paragraphs) {
+                if (block is app.content.OneColumnsBodyItem) {
+                    listOfNotNull(block.title, block.contentTop, block.contentBottom).forEach { Text(it.unwrap()) }
+                }
+            }
         }
     }
 

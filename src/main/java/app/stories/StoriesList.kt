@@ -7,6 +7,8 @@ import com.garsalio.eni2050.data.network.model.StoryResponse
 import com.google.firebase.firestore.Filter
 import java.text.DateFormat
 import java.util.Locale
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.first
 import localization.LocalizedText
@@ -75,4 +77,22 @@ suspend fun StoriesViewModel.observeFavourites() {
         val entries = (state.source as List<StoriesItemEntryData>?) ?: return@collect
         postState(StoriesUIState(entries.map { StoriesItemEntryData.`copy$default`(it, saved.contains(it.storyId.asString())) }, state.isLoading, state.error))
     }
+}
+
+/**
+ * The "stories" document with this id in this language as its detail (ResponseSuccess(StoryDetail), or
+ * ResponseSuccess(null) when there is none), or the query's Failure: StoryRemoteSource.fetchStory's
+ * query (id as {language: id} and lang), resumed by the same listener, then mapStory.
+ */
+suspend fun app.story.StoryMapper.load(id: String, language: String): NetworkResponse<*> {
+    val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        val waiter = el.h_2(1, continuation.intercepted() as kotlin.coroutines.Continuation<Any?>)
+        waiter.r()
+        val params = kh.m_2.a(kh.m_2.b("id", com.google.android.gms.internal.measurement.h3_2.t(id, language)), kh.m_2.b("lang", language))
+        storiesRepo.client.query("stories", params).c(em.v_2(waiter, 10))
+        waiter.q()
+    } as NetworkResponse<*>
+    val document = (response as? ResponseSuccess<*>)?.data as? StoryResponse ?: return response
+    return ResponseSuccess(mapStory(document, language))
 }

@@ -25,12 +25,13 @@ import errors.ErrorType as LoadingState
 import app.navigation.NavigationHelper as NavHandler
 import app.list.holder.ViewItemHolderAlt as LanguageSettingUseCase
 import stories.GetStoryUseCase
+import app.stories.load
 import storydetail.StoryDetail
 import storydetail.StoryDetailUiState
 import uistate.UIState as UiState
 
 class StoriesDetailScreenViewModel(
-    languageSettingUseCase: LanguageSettingUseCase,
+    private val languageSettingUseCase: LanguageSettingUseCase,
     private val getStoryUseCase: GetStoryUseCase,
     private val favouriteUseCase: FavouritesUseCase,
     @JvmField val navHandler: NavHandler,
@@ -69,6 +70,14 @@ class StoriesDetailScreenViewModel(
             loadState,
             languageSetting
         )
+
+    /** Loads the story [id] in the content language and posts it (StoryMapper.load), as PressReleaseViewModel.fetch. */
+    fun fetch(id: String) {
+        viewModelScope.launch {
+            val language = languageSetting?.code ?: languageSettingUseCase.observeLanguage().first()
+            BaseDetailViewModel.handleResponse(this@StoriesDetailScreenViewModel, getStoryUseCase.load(id, language))
+        }
+    }
 
     fun trackScreenView() {
         // Assumes the state is always a StoryDetailUiState, as built by createUiState; any other
