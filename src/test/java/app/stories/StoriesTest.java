@@ -1,0 +1,164 @@
+package app.stories;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.coroutine2.FavouritesRepo;
+import app.di.AppComponent;
+
+import com.garsalio.eni2050.app.Eni2050Application;
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.ScreenDriver;
+
+/**
+ * Stories from the start: the home carousel's story entry opens the stories section (its section
+ * icon), the list shows the data's stories of the content language, a tap opens the detail with its
+ * body, and its heart stores the story among the favourites (Room).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoriesTest {
+
+    @Test
+    public void storiesListOpensTheDetailWhoseHeartIsStored() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
+        // The carousel swiped to its story (an accessibility scroll), whose section icon opens the list.
+        scrollCarouselTo(activity, 2);
+        assertTrue(ScreenDriver.waitFor(activity, "The hydrogen journey"));
+        clickInside(activity, "The hydrogen journey", "carousel_listing_icon");
+
+        assertTrue(ScreenDriver.waitFor(activity, "A day on the platform"));
+        List<String> list = ScreenDriver.texts(activity);
+        assertTrue(list.toString(), list.contains("Stories") && list.contains("The hydrogen journey")
+                && !list.contains("Una giornata in piattaforma"));
+
+        ScreenDriver.click(activity, "The hydrogen journey");
+        assertTrue(ScreenDriver.waitFor(activity, "icon favourites"));
+        List<String> detail = new ArrayList<>();
+        for (String text : ScreenDriver.texts(activity)) {
+            detail.add(text.trim());
+        }
+        assertTrue(detail.toString(), detail.contains("From production to use")
+                && detail.contains("A story told by the people in it.") && !detail.contains("A day on the platform"));
+
+        ScreenDriver.click(activity, "icon favourites");
+        ScreenDriver.run(activity, 10);
+        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
+        FavouritesRepo favourites = new FavouritesRepo(graph.provideDaos());
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> favourites.isFavourite("s-001", continuation));
+        assertTrue((Boolean) stored);
+    }
+
+    /** Scrolls the home carousel (the horizontal pager) to the page, as an accessibility service does. */
+    private static void scrollCarouselTo(MainActivity activity, int page) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode pager = find(root, null);
+            if (pager != null) {
+                AccessibilityAction<Function1<Integer, Boolean>> scroll =
+                        SemanticsConfigurationKt.getOrNull(pager.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+                scroll.getAction().invoke(page);
+                ScreenDriver.run(activity, 5);
+                return;
+            }
+        }
+        throw new AssertionError("no carousel in " + ScreenDriver.texts(activity));
+    }
+
+    /** Clicks the clickable node showing [text] inside the node that shows [container]. */
+    private static void clickInside(MainActivity activity, String container, String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode outer = find(root, container);
+            SemanticsNode inner = outer == null ? null : find(outer, text);
+            if (inner != null) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(inner.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                onClick.getAction().invoke();
+                ScreenDriver.run(activity, 5);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " inside " + container + " in " + ScreenDriver.texts(activity));
+    }
+
+    /**
+     * The deepest clickable node that shows the text; with no text, the horizontal scroller that can
+     * scroll to an index (the pager).
+     */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (text == null) {
+            boolean pager = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null
+                    && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) != null;
+            return pager ? node : null;
+        }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && shows(node, text)) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString part : texts) {
+                if (part.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null && described.contains(text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+        return roots;
+    }
+}
