@@ -1,5 +1,6 @@
 package app.stories;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,13 +39,13 @@ import testing.ScreenDriver;
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
  * icon), the list shows the data's stories of the content language, a tap opens the detail with its
- * body, and its heart stores the story among the favourites (Room).
+ * body, and its heart stores the story among the favourites (Room) and, tapped again, removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
 
     @Test
-    public void storiesListOpensTheDetailWhoseHeartIsStored() throws Exception {
+    public void storiesListOpensTheDetailWhoseHeartIsStoredAndRemoved() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("en");
         assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
         // The carousel swiped to its story (an accessibility scroll), whose section icon opens the list.
@@ -73,6 +74,13 @@ public class StoriesTest {
         Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> favourites.isFavourite("s-001", continuation));
         assertTrue((Boolean) stored);
+
+        // A second tap removes it (and leaves the app's database as the test found it).
+        ScreenDriver.click(activity, "icon favourites");
+        ScreenDriver.run(activity, 10);
+        Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> favourites.isFavourite("s-001", continuation));
+        assertFalse((Boolean) kept);
     }
 
     /** Scrolls the home carousel (the horizontal pager) to the page, as an accessibility service does. */
