@@ -31,25 +31,54 @@ public final class ContentHttpServer {
 
     /** Starts the server once per process; a port already bound on this machine is taken to be an instance already serving. */
     public static synchronized void ensureStarted() {
-        if (server != null) {
+        if (server != null || waiting) {
             return;
         }
         try {
-            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
-            s.createContext("/loyalty/", ContentHttpServer::loyalty);
-            s.createContext("/media/", ContentHttpServer::media);
-            s.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "content-http");
-                t.setDaemon(true);
-                return t;
-            }));
-            s.start();
-            server = s;
+            bind();
         } catch (BindException e) {
-            System.err.println("content server: port " + PORT + " already in use, assuming it is served");
+            // Another process (a second test run on this machine) serves the same files for now;
+            // this one takes the port over as soon as that process lets it go.
+            System.err.println("content server: port " + PORT + " already in use, serving as soon as it is free");
+            waiting = true;
+            Thread retry = new Thread(ContentHttpServer::bindWhenFree, "content-http-bind");
+            retry.setDaemon(true);
+            retry.start();
         } catch (IOException e) {
             throw new IllegalStateException("content server could not start", e);
         }
+    }
+
+    private static boolean waiting;
+
+    private static void bindWhenFree() {
+        while (true) {
+            try {
+                Thread.sleep(50);
+                synchronized (ContentHttpServer.class) {
+                    bind();
+                    waiting = false;
+                    return;
+                }
+            } catch (BindException e) {
+                // still in use
+            } catch (IOException | InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static void bind() throws IOException {
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+        s.createContext("/loyalty/", ContentHttpServer::loyalty);
+        s.createContext("/media/", ContentHttpServer::media);
+        s.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "content-http");
+            t.setDaemon(true);
+            return t;
+        }));
+        s.start();
+        server = s;
     }
 
     /** GET /loyalty/<variant>: the event of loyalty/<variant>.json, its window computed from now (startsDaysAgo, endsInDays). */
