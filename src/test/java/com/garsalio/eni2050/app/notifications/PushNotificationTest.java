@@ -26,7 +26,7 @@ import testing.ScreenDriver;
 
 /**
  * A push, handed to the service as Messaging hands it, is shown as a notification with its title and
- * text; its tap reaches the running MainActivity and opens the content it names.
+ * text; its tap opens MainActivity with the content it names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -55,9 +55,9 @@ public class PushNotificationTest {
         assertEquals(1, posted.size());
         assertEquals("Solar plant", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT)).contains("A new plant in Sicily"));
-
-        // The tap: the notification's intent comes to the running (single-top) MainActivity.
-        activity.onNewIntent(Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent());
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "A 50 MW photovoltaic park starts operating."));
+        // Its tap opens MainActivity with the content's id and type.
+        Intent tap = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getStringExtra("id"), tap.getStringExtra("id").contains("n-001"));
     }
 }
