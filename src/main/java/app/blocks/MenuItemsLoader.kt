@@ -1,12 +1,17 @@
 package app.blocks
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import menu2.MenuItem
 
 /**
  * Loads the menu of [viewModel]: the configuration of the content language from its repository,
  * turned into menu items and companion apps by [MenuContentLoader]. The configuration is kept in
- * viewModel.menuConfig; the items are returned. Without a configuration the list is empty.
+ * viewModel.menuConfig; the menu's sub-screens (menulist.MenuSection of each non-empty submenu,
+ * ScreenEffectCoroutine kind 0 over that configuration) are returned: they are what the menu
+ * container's graph registers (MenuContainerViewModel.subScreens). Without a configuration the
+ * list is empty.
  */
 class MenuItemsLoader(val viewModel: MenuViewModel) {
 
@@ -17,7 +22,9 @@ class MenuItemsLoader(val viewModel: MenuViewModel) {
         val config = MenuContentLoader(response, viewModel, context).load()
         viewModel.menuConfig = config
         @Suppress("UNCHECKED_CAST")
-        return config.menuItems as List<MenuItem>
+        val sections = ScreenEffectCoroutine(viewModel, null, 0) as suspend CoroutineScope.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        return coroutineScope { sections() } as List<MenuItem>
     }
 
     // Content is served in Italian and English; any other device language reads the English menu.

@@ -3,12 +3,15 @@ package app.integrity
 import app.actions.ActionCoroutine
 import app.list.holder.ViewItemHolderAlt
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * NotificationViewModel's start block (kind 7): collects the stored content language and hands
  * each value to ActionCoroutine kind 5, which sets currentLanguage, logs the splash screen view and
- * cancels this scope, so only the first value is taken.
+ * cancels this scope, so only the first value is taken. The app-wide menu (owner.menuManager) is
+ * loaded alongside, in the view model's own scope, so that the top bar's menu finds its sections.
  */
 class PipelineCoroutine(
     val languageSetting: ViewItemHolderAlt,
@@ -19,6 +22,7 @@ class PipelineCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        owner.viewModelScope.launch { owner.menuManager.fetchMenuItems() }
         languageSetting.observeLanguage().collect { language ->
             val step = ActionCoroutine(owner, scope, null, 5) as suspend (Any?) -> Any?
             step(language)

@@ -3,6 +3,7 @@
 package app.main
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -43,6 +44,16 @@ object MainScreen {
         }
         Scaffold(
             modifier = modifier ?: Modifier,
+            topBar = {
+                // The top bar's menu button (IconContent's menu icon): opens the menu container
+                // on the main graph's controller, as SwitchFunction1 kind 22 does.
+                IconButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    app.navigation.NavigationHelper.instance?.mainNavigator?.l("menu_container", n0.x_2(3) as Function1<Any?, Any?>)
+                }) {
+                    app.ui.navigation.IconContent.menuIcon.invoke(p0.r_2.of(currentComposer), 0)
+                }
+            },
             bottomBar = {
                 NavigationBar {
                     ComposableContentFactory(currentRoute, 2, navController)
