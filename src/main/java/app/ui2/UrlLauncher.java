@@ -14,13 +14,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Opens URLs passed as strings. The one-argument constructor always sets kind 0.
  */
-public final class UrlLauncher implements Function1 {
+public final class UrlLauncher implements tk.c_2 {
     public final int kind;
     public final Context context;
 
     public UrlLauncher(Context context) {
         this.kind = 0;
         this.context = context;
+    }
+
+    /** The short-named call (the social row's items, a0.IndexedLambda kind 26, hold it as tk.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -87,7 +87,7 @@ open class h3_2 {
                 flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
                 userScrollEnabled = if (defaults and 0x40 != 0) true else userScrollEnabled,
                 overscrollEffect = overscroll as? OverscrollEffect ?: rememberOverscrollEffect(),
-                content = content as LazyListScope.() -> Unit,
+                content = { (content as Function1<Any?, Any?>).invoke(c0.h_2.of(this)) },
             )
         }
 
