@@ -32,7 +32,8 @@ public final class UrlLauncher implements tk.c_2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        String url = (String) value;
+        // The companion apps' list (wl.AppUtils.MenuList, kind 2) hands on the app: its link is the URL.
+        String url = value instanceof menu2.CompanionApp ? ((menu2.CompanionApp) value).link : (String) value;
         switch (kind) {
             case 0:
                 uk.j_2.g("url", url);
