@@ -1,0 +1,55 @@
+package menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.garsalio.eni2050.view.activity.net_zero.MelteRenActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import testing.ScreenDriver;
+
+/**
+ * The menu from the top bar: the configured items of the content language (stubs/firestore-data/menu.json)
+ * and the companion apps; the "Sustainability" sub-screen with its items, whose net zero item starts
+ * MelteRenActivity and whose outside link is sent as a VIEW Intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+
+    @Test
+    public void menuShowsItsItemsAndASubScreenOpensWithItsItems() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        ScreenDriver.click(activity, "menu");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Sustainability"));
+        List<String> menu = ScreenDriver.texts(activity);
+        assertTrue(menu.toString(), menu.contains("About us") && menu.contains("Enilive") && menu.contains("Eni Plenitude"));
+
+        ScreenDriver.click(activity, "Enilive");
+        Intent companion = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, companion.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=example.enilive", companion.getDataString());
+
+        ScreenDriver.click(activity, "Sustainability");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Report"));
+        List<String> sub = ScreenDriver.texts(activity);
+        assertTrue(sub.toString(), sub.contains("Net Zero") && !sub.contains("About us"));
+
+        ScreenDriver.click(activity, "Report");
+        Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://www.example.com/en/report", link.getDataString());
+
+        ScreenDriver.click(activity, "Net Zero");
+        Intent netZero = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MelteRenActivity.class.getName(), netZero.getComponent().getClassName());
+    }
+}
