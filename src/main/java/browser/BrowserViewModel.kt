@@ -1,10 +1,13 @@
 package browser
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import app.blocks.ScreenEffectCoroutine
+import app.melteren.state.MelteRenUIState
+import com.garsalio.eni2050.view.net_zero.MelteRenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** The in-app browser's state: the page to show and whether it is still being resolved. */
 data class BrowserUiState(
@@ -13,20 +16,23 @@ data class BrowserUiState(
 )
 
 /**
- * The view model of the in-app browser (BrowserScreen in app.ui.compose.ComposeHelpers). The page
- * comes from the screen's "url" navigation argument; [loadUrl] publishes it once the screen may show it.
+ * The in-app browser (BrowserScreen in app.ui.compose.ComposeHelpers, MelteRenActivity's page) is
+ * the net zero view model's: MelteRenViewModel posts the page of the content language (remote
+ * config "ar_<lang>") as MelteRenUIState.source.
  */
-class BrowserViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
-    private val state = MutableStateFlow<BrowserUiState?>(null)
-    val uiState: StateFlow<BrowserUiState?> = state.asStateFlow()
+typealias BrowserViewModel = MelteRenViewModel
 
-    fun loadUrl() {
-        state.value = BrowserUiState(url = null, isLoading = true)
-        val url = savedStateHandle.get<String>(URL_ARGUMENT)
-        state.value = BrowserUiState(url = url, isLoading = false)
+/** The page as the browser shows it: the state's source, null while there is none. */
+@Suppress("UNCHECKED_CAST")
+val MelteRenViewModel.uiState: Flow<BrowserUiState?>
+    get() = (stateFlow() as Flow<Any?>).map { state ->
+        (state as? MelteRenUIState)?.let { BrowserUiState(it.source?.takeIf { source -> source.isNotEmpty() }, it.isLoading) }
     }
 
-    companion object {
-        const val URL_ARGUMENT = "url"
-    }
+/** The page is shown: logs the net zero launch ("lancio_ar", ScreenEffectCoroutine kind 4) once the content language is known. */
+fun MelteRenViewModel.loadUrl() {
+    if (currentSelection == null) return
+    @Suppress("UNCHECKED_CAST")
+    val launch = ScreenEffectCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit
+    viewModelScope.launch(block = launch)
 }

@@ -10,7 +10,8 @@ import presentation.ResultViewModel
 
 /**
  * The net-zero view model's init job: for each content language the store emits, reads the page's
- * localized text (remote config "ar_<lang>") and posts it, or the failure, as the view model's state.
+ * localized text (remote config "ar_<lang>") and posts it, or the failure, as the view model's state;
+ * the language is kept in currentSelection.
  */
 class MelteRenInitContinuation(
     val languageSettingUC: ViewItemHolderAlt,
@@ -22,6 +23,8 @@ class MelteRenInitContinuation(
         @Suppress("UNCHECKED_CAST")
         val languages = (languageSettingUC.value as ContentLanguageStore).observeContentLanguage() as Flow<Any?>
         languages.collect { code ->
+            // The language the page is in (the net zero launch event's "language", ScreenEffectCoroutine kind 4).
+            viewModel.currentSelection = code as String
             ResultViewModel.handleResponse(viewModel, useCase.fetcher.fetchLocalized(code as String))
         }
     }

@@ -100,6 +100,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.currentStateAsState
 import browser.BrowserChromeClient
 import browser.BrowserViewModel
+import browser.loadUrl
+import browser.uiState
 import com.garsalio.communication.R
 import feed.FeedViewModel
 import app.common.AspectRatio as ImageOrientation
