@@ -11,6 +11,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.lang.invoke.MethodHandle;
@@ -28,14 +29,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Widgets {
     private static final MethodHandle PROGRESS = find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", 8);
-    private static final MethodHandle ICON = find(IconKt.class, "Icon-ww6aTOc", 7);
+    private static final MethodHandle ICON = find(IconKt.class, "Icon-ww6aTOc", 7, ImageVector.class);
 
     private Widgets() {
     }
 
     private static MethodHandle find(Class<?> owner, String name, int count) {
+        return find(owner, name, count, null);
+    }
+
+    /** The method of that name and parameter count whose first parameter is of the given type (null: any). */
+    private static MethodHandle find(Class<?> owner, String name, int count, Class<?> first) {
         for (Method m : owner.getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == count) {
+            if (m.getName().equals(name) && m.getParameterCount() == count
+                    && (first == null || m.getParameterTypes()[0] == first)) {
                 try {
                     return MethodHandles.publicLookup().unreflect(m);
                 } catch (IllegalAccessException e) {
