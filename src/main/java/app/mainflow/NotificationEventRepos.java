@@ -97,6 +97,22 @@ public final class NotificationEventRepos {
         });
     }
 
+    /** Turns the stored switch of one category (its type, as CATEGORY_TYPES names it) on or off. */
+    public final void setEnabled(String type, boolean enabled) {
+        EnabledNotificationDao dao = switches();
+        DBUtil.performBlocking(dao.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("update enabled_notification_table set enabled = ? where type = ?");
+            try {
+                statement.bindLong(1, enabled ? 1L : 0L);
+                statement.bindText(2, type);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * Records a notification switch change (category key and new state) as an analytics event,
      * through the default Firebase app's context, as the graph builds FirebaseAnalytics.

@@ -22,18 +22,27 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavDirection
-import app.ui2.SuspendTask
+import com.garsalio.communication.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import menu2.MenuAction
 import menu2.MenuItem
 import notification2.NotificationEnabledEntry
@@ -52,67 +61,98 @@ object NavRouteContent {
         AppUtils.MenuScreen(hiltViewModel<app.fetch.StoriesViewModel>(), p0.r_2.of(currentComposer), 0)
     }
 
-    /** The video autoplay choice (app.menu.LanguageViewModel: its flow reads it, SuspendTask 23 stores it). */
+    /**
+     * The video autoplay choice (app.menu.LanguageViewModel: its flow reads the stored value, a
+     * switch hands the new one to MenuEffectHandler kind 1, which stores NEXT or DISABLED).
+     */
     @JvmField
     val autoplayContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.menu.LanguageViewModel>()
         @Suppress("UNCHECKED_CAST")
         val current by (viewModel.languageState as Flow<Any?>).collectAsState(null)
-        val scope = rememberCoroutineScope()
         SettingsPage(entry.title()) {
-            items(NavDirection.values().toList()) { direction ->
-                Row(
-                    Modifier.fillMaxWidth().clickable {
-                        scope.launch { SuspendTask(viewModel, direction, null, 23).invoke(this) }
-                    }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = current == direction, onClick = null)
-                    Text(direction.name, modifier = Modifier.padding(start = 12.dp))
+            item {
+                SwitchRow(stringResource(R.string.menu_settings_autoplay_label), current == NavDirection.NEXT) { enabled ->
+                    app.menu.MenuEffectHandler(viewModel, 1).a(enabled)
                 }
             }
         }
     }
 
-    /** The content language (app.notifications.TopicSubscriptionViewModel's state: the current language). */
+    /**
+     * The content language (app.notifications.TopicSubscriptionViewModel: its state is the stored
+     * language): one row per language (UiHelpers.StateToggleRow); a tap stores it and moves the
+     * enabled topics to it.
+     */
     @JvmField
     val languageContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.notifications.TopicSubscriptionViewModel>()
-        val current by viewModel.uiState.collectAsState(null)
+        val stored by viewModel.uiState.collectAsState(null)
+        var chosen by remember { mutableStateOf<String?>(null) }
+        val current = chosen ?: stored
+        val scope = rememberCoroutineScope()
         SettingsPage(entry.title()) {
             item {
                 Text(
-                    current?.toString().orEmpty(),
+                    stringResource(R.string.language_settings_header_label),
                     style = MaterialTheme.typography.titleMedium,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 )
             }
+            items(app.notifications.Topic.values().toList()) { topic ->
+                app.podcast.ui.UiHelpers.StateToggleRow(filterlist.FilterItem(topic, topic.id == current), topic.ordinal, 8f) {
+                    if (topic.id != current) {
+                        chosen = topic.id
+                        scope.launch { viewModel.selectContentLanguage(topic) }
+                    }
+                    Unit
+                }
+            }
         }
     }
 
-    /** The notification switches (app.settings.NotificationSettingsViewModel): a switch per category. */
+    /**
+     * The notification switches (app.settings.NotificationSettingsViewModel: the stored switches,
+     * re-read as the table changes): on first open every category gets its switch and topic
+     * (CoroutineTask kind 1); a switch is stored, then its topic joined or left.
+     */
     @JvmField
     val notificationContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.settings.NotificationSettingsViewModel>()
+        val context = LocalContext.current
         @Suppress("UNCHECKED_CAST")
         val switches by (viewModel.uiState as Flow<List<NotificationEnabledEntry>>).collectAsState(emptyList())
         val scope = rememberCoroutineScope()
+        LaunchedEffect(viewModel) {
+            app.feed2.CoroutineTask(viewModel, context, 1).invoke(null)
+        }
         SettingsPage(entry.title()) {
             items(switches) { switch ->
-                Row(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(switch.type.keyName.orEmpty())
-                    Switch(
-                        checked = switch.enabled,
-                        onCheckedChange = { enabled ->
-                            scope.launch { viewModel.updateTopicSubscription(NotificationEnabledEntry.withEnabled(switch, enabled)) }
-                        },
-                    )
+                val label = stringResource(switch.type.labelRes(viewModel.language?.code ?: app.language.EnglishLanguage.code))
+                SwitchRow(label, switch.enabled) { enabled ->
+                    scope.launch {
+                        withContext(Dispatchers.IO) { viewModel.notificationUseCase.setEnabled(switch.type.type, enabled) }
+                        viewModel.updateTopicSubscription(NotificationEnabledEntry.withEnabled(switch, enabled))
+                    }
                 }
             }
+        }
+    }
+
+    /** A settings row: the label and its switch. */
+    @Composable
+    private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, modifier = Modifier.weight(1f))
+            Switch(
+                checked = checked,
+                onCheckedChange = onChange,
+                modifier = Modifier.semantics { contentDescription = label },
+            )
         }
     }
 

@@ -35,6 +35,16 @@ class TopicSubscriptionViewModel(
 
 
     /**
+     * The language page's choice: the chosen language is stored as the content language, then the
+     * enabled switches move to its topics (syncTopicSubscriptions).
+     */
+    suspend fun selectContentLanguage(newTopic: Topic) {
+        currentTopic = newTopic.id
+        useCase.storeContentLanguage(newTopic.id)
+        syncTopicSubscriptions(newTopic)
+    }
+
+    /**
      * For each stored switch that is enabled and has a known type, joins one of its category's two
      * topics and leaves the other. Disabled and unknown types are left untouched. The calls run
      * one after another, and their results are ignored, so a failed call does not stop the loop.
