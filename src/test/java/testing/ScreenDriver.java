@@ -188,4 +188,37 @@ public final class ScreenDriver {
             collect(child, texts);
         }
     }
+
+    /**
+     * The on/off state (toggleable semantics, as a switch reports it) of the node that shows the text or
+     * content description, or null when no such toggleable node is shown.
+     */
+    public static Boolean isOn(Activity activity, String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            Boolean on = toggleState(root, text);
+            if (on != null) {
+                return on;
+            }
+        }
+        return null;
+    }
+
+    private static Boolean toggleState(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            Boolean on = toggleState(child, text);
+            if (on != null) {
+                return on;
+            }
+        }
+        androidx.compose.ui.state.ToggleableState state =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+        if (state != null) {
+            List<String> own = new ArrayList<>();
+            collect(node, own);
+            if (own.contains(text)) {
+                return state == androidx.compose.ui.state.ToggleableState.On;
+            }
+        }
+        return null;
+    }
 }

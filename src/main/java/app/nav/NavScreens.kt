@@ -338,7 +338,15 @@ object NavScreens {
         LaunchedEffect(menuNavController) {
             viewModel.navHandler.subNavigator = menuNavController
         }
-        Scaffold { padding ->
+        Scaffold(
+            topBar = {
+                // The settings action of the menu's top bar (IconContent's settings icon): the
+                // "settings" section on the menu's own controller, as SwitchFunction1 kind 27 opens it.
+                androidx.compose.material3.IconButton(onClick = { l7.d0_2.n(menuNavController, "settings", null, 6) }) {
+                    app.ui.navigation.IconContent.settingsIcon.invoke(p0.r_2.of(currentComposer), 0)
+                }
+            },
+        ) { padding ->
             NavigationMenu(Modifier.padding(top = padding.calculateTopPadding()), menuNavController, viewModel.subScreens)
         }
     }

@@ -16,6 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class TopicSubscriptionViewModel(
     private val preferences: NavArgsFactory?,
@@ -41,7 +42,8 @@ class TopicSubscriptionViewModel(
     suspend fun selectContentLanguage(newTopic: Topic) {
         currentTopic = newTopic.id
         useCase.storeContentLanguage(newTopic.id)
-        syncTopicSubscriptions(newTopic)
+        // The switches are read from Room, which blocks: off the main thread.
+        withContext(Dispatchers.IO) { syncTopicSubscriptions(newTopic) }
     }
 
     /**

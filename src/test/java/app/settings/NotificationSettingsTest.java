@@ -1,0 +1,69 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
+import com.garsalio.eni2050.data.local.database.AppDatabase;
+
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.ScreenDriver;
+
+/** Settings, notifications: a topic switch leaves (or joins) its topic and is kept in the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSettingsTest {
+
+    @Test
+    public void newsSwitchOffLeavesItsTopicAndIsStored() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        LanguageSettingsTest.openSettingsPage(activity, "Notifications");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
+        Set<String> before = FirebaseMessaging.getInstance().getSubscribedTopics();
+        assertTrue(before.toString(), before.contains("topic_news_en") && before.contains("topic_videos_en"));
+
+        ScreenDriver.click(activity, "News");
+        ScreenDriver.run(activity, 10);
+
+        Set<String> after = FirebaseMessaging.getInstance().getSubscribedTopics();
+        assertFalse(after.toString(), after.contains("topic_news_en"));
+        assertTrue(after.toString(), after.contains("topic_videos_en"));
+        assertEquals(0L, enabled("news"));
+        assertEquals(1L, enabled("videos"));
+    }
+
+    /** The stored switch of a category, read from the app's Room database (off the main thread, as Room asks). */
+    private static long enabled(String type) throws Exception {
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        try {
+            return reader.submit(() -> read(type)).get();
+        } finally {
+            reader.shutdown();
+        }
+    }
+
+    private static long read(String type) {
+        return DBUtil.performBlocking(AppDatabase.instance, true, false, connection -> {
+            SQLiteStatement statement = connection.prepare("select enabled from enabled_notification_table where type = ?");
+            try {
+                statement.bindText(1, type);
+                assertTrue(type, statement.step());
+                return statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+}
