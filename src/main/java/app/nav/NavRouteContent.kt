@@ -114,7 +114,8 @@ object NavRouteContent {
     /**
      * The notification switches (app.settings.NotificationSettingsViewModel: the stored switches,
      * re-read as the table changes): on first open every category gets its switch and topic
-     * (CoroutineTask kind 1); a switch is stored, then its topic joined or left.
+     * (CoroutineTask kind 1); a switch is stored, then its topic joined or left. A button above
+     * them opens the system's notification settings of the app.
      */
     @JvmField
     val notificationContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -126,7 +127,18 @@ object NavRouteContent {
         LaunchedEffect(viewModel) {
             app.feed2.CoroutineTask(viewModel, context, 1).invoke(null)
         }
+        val shown = remember { mutableStateOf(true) }
         SettingsPage(entry.title()) {
+            item {
+                // The system settings button (SettingsButtonContent): the OS page of this app's
+                // notifications (OpenSettingsAction mode 0).
+                androidx.compose.material3.Button(
+                    onClick = { app.settings.OpenSettingsAction(viewModel, context, shown).invoke() },
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                ) {
+                    app.settings.ComposableSingletons.buttonLambda.invoke(this, currentComposer, 0)
+                }
+            }
             items(switches) { switch ->
                 val label = stringResource(switch.type.labelRes(viewModel.language?.code ?: app.language.EnglishLanguage.code))
                 SwitchRow(label, switch.enabled) { enabled ->

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.provider.Settings;
+
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -19,10 +22,11 @@ import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
 
-/** Settings, notifications: a topic switch leaves (or joins) its topic and is kept in the app's database. */
+/** Settings, notifications: a topic switch leaves (or joins) its topic and is kept in the app's database; the system settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
 
@@ -42,6 +46,12 @@ public class NotificationSettingsTest {
         assertTrue(after.toString(), after.contains("topic_videos_en"));
         assertEquals(0L, enabled("news"));
         assertEquals(1L, enabled("videos"));
+
+        // The system settings button hands Android the app's notification settings page.
+        ScreenDriver.click(activity, "OPEN SYSTEM SETTINGS");
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
+        assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     /** The stored switch of a category, read from the app's Room database (off the main thread, as Room asks). */
