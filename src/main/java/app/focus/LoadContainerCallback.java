@@ -50,10 +50,10 @@ public final class LoadContainerCallback implements p0.f0_2, tk.c_2 {
                 TopicSubscriptionViewModel viewModel = (TopicSubscriptionViewModel) target;
                 Topic topic = ((FilterItem) value).option;
                 viewModel.setCurrentTopic(topic.id);
-                // Launched and not awaited: the row's tap returns at once, and each (un)subscribe
-                // call of syncTopicSubscriptions runs after the other in the view model's scope.
+                // Launched and not awaited: the row's tap returns at once; the language is stored,
+                // then each (un)subscribe call of syncTopicSubscriptions runs after the other.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> viewModel.syncTopicSubscriptions(topic, continuation));
+                        (scope, continuation) -> viewModel.selectContentLanguage(topic, continuation));
                 return Unit.INSTANCE;
             }
             default:

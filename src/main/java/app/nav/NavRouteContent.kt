@@ -80,34 +80,22 @@ object NavRouteContent {
     }
 
     /**
-     * The content language (app.notifications.TopicSubscriptionViewModel: its state is the stored
-     * language): one row per language (UiHelpers.StateToggleRow); a tap stores it and moves the
-     * enabled topics to it.
+     * The content language (app.notifications.TopicSubscriptionViewModel): the language list as the
+     * first commit lays it out (a0.IndexedLambda kind 29: header, dividers, one
+     * UiHelpers.StateToggleRow per language over the stored language); a tap (LoadContainerCallback
+     * kind 2) stores the language and moves the enabled topics to it.
      */
     @JvmField
     val languageContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.notifications.TopicSubscriptionViewModel>()
-        val stored by viewModel.uiState.collectAsState(null)
-        var chosen by remember { mutableStateOf<String?>(null) }
-        val current = chosen ?: stored
-        val scope = rememberCoroutineScope()
-        SettingsPage(entry.title()) {
-            item {
-                Text(
-                    stringResource(R.string.language_settings_header_label),
-                    style = MaterialTheme.typography.titleMedium,
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                )
-            }
-            items(app.notifications.Topic.values().toList()) { topic ->
-                app.podcast.ui.UiHelpers.StateToggleRow(filterlist.FilterItem(topic, topic.id == current), topic.ordinal, 8f) {
-                    if (topic.id != current) {
-                        chosen = topic.id
-                        scope.launch { viewModel.selectContentLanguage(topic) }
-                    }
-                    Unit
-                }
-            }
+        val current by viewModel.contentLanguage.collectAsState(null)
+        val items = remember { mutableStateOf<Any?>(emptyList<filterlist.FilterItem>()) }
+        items.value = app.notifications.Topic.values().map { filterlist.FilterItem(it, it.id == current) }
+        val list = a0.IndexedLambda(p0.w0_2.of(items), viewModel)
+        Column(Modifier.fillMaxSize()) {
+            val title = entry.title()
+            if (title.isNotEmpty()) ContentScreens.ScreenTitle(title)
+            LazyColumn(Modifier.fillMaxSize()) { list.a(c0.h_2.of(this)) }
         }
     }
 

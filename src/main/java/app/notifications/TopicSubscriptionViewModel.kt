@@ -35,6 +35,9 @@ class TopicSubscriptionViewModel(
     }.flowOn(Dispatchers.Main)
 
 
+    /** The stored content language code, current as choices are stored (the language page's selection). */
+    val contentLanguage: kotlinx.coroutines.flow.Flow<String> get() = useCase.observeLanguage()
+
     /**
      * The language page's choice: the chosen language is stored as the content language, then the
      * enabled switches move to its topics (syncTopicSubscriptions).
