@@ -89,8 +89,10 @@ object NavRouteContent {
     val languageContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.notifications.TopicSubscriptionViewModel>()
         val current by viewModel.contentLanguage.collectAsState(null)
-        val items = remember { mutableStateOf<Any?>(emptyList<filterlist.FilterItem>()) }
-        items.value = app.notifications.Topic.values().map { filterlist.FilterItem(it, it.id == current) }
+        // Built again only when the stored language changes (FilterItem has no equals of its own).
+        val items = remember(current) {
+            mutableStateOf<Any?>(app.notifications.Topic.values().map { filterlist.FilterItem(it, it.id == current) })
+        }
         val list = a0.IndexedLambda(p0.w0_2.of(items), viewModel)
         Column(Modifier.fillMaxSize()) {
             val title = entry.title()
