@@ -16,6 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 
 class TopicSubscriptionViewModel(
     private val preferences: NavArgsFactory?,
@@ -33,6 +34,20 @@ class TopicSubscriptionViewModel(
         emit(useCase())
     }.flowOn(Dispatchers.Main)
 
+
+    /** The stored content language code, current as choices are stored (the language page's selection). */
+    val contentLanguage: kotlinx.coroutines.flow.Flow<String> get() = useCase.observeLanguage()
+
+    /**
+     * The language page's choice: the chosen language is stored as the content language, then the
+     * enabled switches move to its topics (syncTopicSubscriptions).
+     */
+    suspend fun selectContentLanguage(newTopic: Topic) {
+        currentTopic = newTopic.id
+        useCase.storeContentLanguage(newTopic.id)
+        // The switches are read from Room, which blocks: off the main thread.
+        withContext(Dispatchers.IO) { syncTopicSubscriptions(newTopic) }
+    }
 
     /**
      * For each stored switch that is enabled and has a known type, joins one of its category's two

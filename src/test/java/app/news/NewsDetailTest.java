@@ -37,7 +37,7 @@ public class NewsDetailTest {
         assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
         ScreenDriver.click(activity, "Biofuels: agreement with partners");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
-        assertFalse(ScreenDriver.checked(activity, "icon favourites"));
+        assertFalse(ScreenDriver.isOn(activity, "icon favourites"));
         List<String> texts = ScreenDriver.texts(activity);
         // The header, then the body widgets: one-column body, video and gallery.
         assertTrue(texts.toString(), texts.contains("New HVO supplies for heavy transport") && texts.contains("biofuels"));
@@ -61,10 +61,10 @@ public class NewsDetailTest {
 
     /** Whether the favourite toggle is on, waiting up to 5 s for it. */
     private static boolean isChecked(MainActivity activity) {
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenDriver.checked(activity, "icon favourites")); i++) {
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ScreenDriver.isOn(activity, "icon favourites")); i++) {
             ScreenDriver.run(activity, 1);
         }
-        return Boolean.TRUE.equals(ScreenDriver.checked(activity, "icon favourites"));
+        return Boolean.TRUE.equals(ScreenDriver.isOn(activity, "icon favourites"));
     }
 
     /** A widget's text as drawn (the HTML paragraphs end with a line break). */
