@@ -5,7 +5,9 @@ package app.nav
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -160,8 +162,12 @@ object NavScreens {
 
     /**
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header. isFromHp and ttsAutoplay are the route's flags (from the home page, start the text to
-     * speech); the plain page reads neither yet.
+     * its header, its accordions' items with their attachments (the first commit's attachment row,
+     * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
+     * the download handler, app.actions.ContentLambda kind 3) and its disclaimer. A failed load shows
+     * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
+     * whose button goes back, RetryAction kind 2). isFromHp and ttsAutoplay are the route's flags
+     * (from the home page, start the text to speech); the plain page reads neither yet.
      */
     @Composable
     internal fun PressReleaseDetailScreen(
@@ -176,12 +182,72 @@ object NavScreens {
             model.fetch(docId, docLanguage)
         }
         val state by model.stateFlow().collectAsState()
+        val error = (state as? app.pressrelease.PressReleaseUiState)?.error
+        if (error != null) {
+            @Suppress("UNCHECKED_CAST")
+            wl.AppUtils.ErrorDialog(
+                app.content2.RetryAction(model, 2) as () -> Unit, app.common.errorMessage(error), null, p0.r_2.of(currentComposer), 0, 12,
+            )
+            return
+        }
         val release = (state as UIState?)?.getData() as? app.pressrelease.PressRelease
+        val context = LocalContext.current
         ContentScreens.DetailScreen(release != null) {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
+            for (block in release.items) {
+                if (block !is app.content.AccordionBodyItem) continue
+                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
+                block.description?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                for (item in block.items) {
+                    item as app.content.ItemWithAttachments
+                    item.header?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleSmall) }
+                    item.body?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                    item.attachments?.forEach { entry ->
+                        // An accordion's attachment is a section with its PDF (d_2.C); its file is the
+                        // Attachment app.ui.StateEventFunction makes of it.
+                        val section = entry as? app.content.BigNumberSection
+                        section?.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                        val pdfUrl = section?.pdfUrl
+                        val attachment = entry as? app.content.Attachment
+                            ?: if (section != null && pdfUrl != null) app.content.Attachment(section.pdfName, section.pdfDate, pdfUrl, section.pdfSize ?: 0L) else null
+                        if (attachment != null) AttachmentRow(
+                            attachment,
+                            { url -> model.shareLink(context, url as String) },
+                            { file -> app.actions.ContentLambda(null, model, context, 3).invoke(file) },
+                        )
+                    }
+                }
+            }
             release.description?.let { Text(it) }
         }
+    }
+
+    /**
+     * One attachment (app.ui.AttachmentItemContent variant 0 in its constraint layout, set up as
+     * the onboarding's): type icon, name, date and size, and the two buttons; [onShare] gets the
+     * attachment's url, [onDownload] the attachment (app.ui.ClickLambda modes 0 and 1).
+     */
+    @Composable
+    private fun AttachmentRow(attachment: app.content.Attachment, onShare: (Any?) -> Unit, onDownload: (Any?) -> Unit) {
+        val context = LocalContext.current
+        val composer = currentComposer
+        val share = remember { mutableStateOf<Any?>(onShare) }.also { it.value = onShare }
+        val download = remember { mutableStateOf<Any?>(onDownload) }.also { it.value = onDownload }
+        val measurer = remember { b3.s_2() }
+        val layoutScope = remember { b3.o_2() }
+        val helpersChanged = remember { mutableStateOf(false) }
+        val policies = ConstraintPolicies.remember(layoutScope, helpersChanged, measurer, composer)
+        MultiLayouts.layout(
+            Semantics.semantics(Modifier.fillMaxWidth(), false, SemanticsLambda(measurer, 1)),
+            LambdaFactory.composableLambda(
+                composer, 1580286745,
+                app.ui.AttachmentItemContent(layoutScope, policies.second, attachment, context, p0.w0_2.of(share), p0.w0_2.of(download), 0),
+            ),
+            policies.first as y1.m0_2,
+            composer,
+            48,
+        )
     }
 
     /**

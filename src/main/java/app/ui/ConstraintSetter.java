@@ -10,7 +10,7 @@ import widgets.AppUtils;
  * Constraint blocks for constrainAs, selected by kind. The first three kinds link to the layout
  * parent as listed per case.
  */
-public final class ConstraintSetter implements Function1 {
+public final class ConstraintSetter implements tk.c_2 {
 
     public static final ConstraintSetter BasicTop = new ConstraintSetter(0);
     public static final ConstraintSetter BasicTopBottom = new ConstraintSetter(1);
@@ -24,6 +24,12 @@ public final class ConstraintSetter implements Function1 {
 
     public ConstraintSetter(int kind) {
         this.kind = kind;
+    }
+
+    /** The same block under the short name the Java composables call (tk.c_2, as they cast it). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

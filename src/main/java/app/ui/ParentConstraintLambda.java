@@ -13,7 +13,7 @@ import app.wrapper.TaggedDelegate;
  * Constraint blocks where the field parent is a sibling's sides, distinct from
  * constraintScope.parent, the layout parent.
  */
-public final class ParentConstraintLambda implements Function1 {
+public final class ParentConstraintLambda implements tk.c_2 {
 
     public final int mode;
     public final ConstraintSides parent;
@@ -21,6 +21,12 @@ public final class ParentConstraintLambda implements Function1 {
     public ParentConstraintLambda(ConstraintSides parent, int mode) {
         this.mode = mode;
         this.parent = parent;
+    }
+
+    /** The same block under the short name the Java composables call (tk.c_2, as they cast it). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

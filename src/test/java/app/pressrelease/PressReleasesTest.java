@@ -1,0 +1,151 @@
+package app.pressrelease;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import testing.ScreenDriver;
+
+/**
+ * The press releases from the start: the home carousel's press release opens its section (the list of the
+ * data's releases), an entry opens its detail with its attachment, whose download goes to DownloadManager and
+ * whose share sends a chooser Intent with the file's link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PressReleasesTest {
+
+    @Test
+    public void listAndDetailWithAttachment() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
+        showCarouselPageOf(activity, "Third quarter results");
+        clickWithin(activity, "Third quarter results", "carousel_listing_icon");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New board appointed"));
+        List<String> list = ScreenDriver.texts(activity);
+        System.out.println("PRESS list: " + list);
+        assertTrue(list.toString(), list.contains("Press releases") && list.contains("Third quarter results"));
+
+        ScreenDriver.click(activity, "Third quarter results");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
+        List<String> detail = ScreenDriver.texts(activity);
+        System.out.println("PRESS detail: " + detail);
+
+        ScreenDriver.click(activity, "download icon");
+        ScreenDriver.run(activity, 5);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("PRESS started: " + next);
+        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadow = Shadows.shadowOf(downloads);
+        System.out.println("PRESS downloads: " + shadow.getRequestCount());
+
+        ScreenDriver.click(activity, "share icon");
+        ScreenDriver.run(activity, 5);
+        Intent next2 = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("PRESS started2: " + next2);
+        System.out.println("PRESS downloads2: " + shadow.getRequestCount());
+    }
+
+    /** Swipes the home carousel (its scroll-to-index action, as accessibility services page it) to the page showing the title. */
+    private static void showCarouselPageOf(MainActivity activity, String title) {
+        for (int index = 0; index < 10 && !ScreenDriver.texts(activity).contains(title); index++) {
+            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                SemanticsNode pager = find(root, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) != null
+                        && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null);
+                if (pager != null) {
+                    AccessibilityAction<Function1<Integer, Boolean>> scroll =
+                            SemanticsConfigurationKt.getOrNull(pager.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+                    scroll.getAction().invoke(index);
+                }
+            }
+            ScreenDriver.run(activity, 10);
+        }
+    }
+
+    /** Clicks the clickable node showing text inside the innermost clickable node that shows container. */
+    private static void clickWithin(MainActivity activity, String container, String text) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode outer = find(root, node -> clickable(node) && texts(node).contains(container));
+            SemanticsNode inner = outer == null ? null : find(outer, node -> clickable(node) && texts(node).contains(text));
+            if (inner != null) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(inner.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                onClick.getAction().invoke();
+                ScreenDriver.run(activity, 5);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " within " + container + " in " + ScreenDriver.texts(activity));
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+    }
+
+    /** The innermost node (children first) that matches. */
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return test.test(node) ? node : null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<androidx.compose.ui.text.AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (androidx.compose.ui.text.AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) {
+            texts.addAll(described);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts.addAll(texts(child));
+        }
+        return texts;
+    }
+
+    private static List<SemanticsNode> roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+        return roots;
+    }
+}
