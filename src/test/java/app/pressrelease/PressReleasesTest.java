@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.firestore.LocalDocumentStore;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,47 +37,109 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
  * data's releases), an entry opens its detail with its attachment, whose download goes to DownloadManager and
- * whose share sends a chooser Intent with the file's link.
+ * whose share sends a chooser Intent with the file's link; a detail that fails to load shows the error dialog,
+ * whose button goes back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PressReleasesTest {
 
     @Test
     public void listAndDetailWithAttachment() throws Exception {
+        MainActivity activity = openList();
+
+        ScreenDriver.click(activity, "Third quarter results");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
+        List<String> detail = ScreenDriver.texts(activity);
+        assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance"));
+
+        ScreenDriver.click(activity, "download icon");
+        ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0);
+        assertEquals(PDF, Shadows.shadowOf(request).getUri().toString());
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast());
+
+        ScreenDriver.click(activity, "share icon");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(PDF, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorDialogWhoseButtonGoesBack() throws Exception {
+        // The content server's documents from a copy, whose press releases become unreadable once the list is shown.
+        Path data = Files.createTempDirectory("press-data");
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get(LocalDocumentStore.DEFAULT_DIR), "*.json")) {
+            for (Path file : files) {
+                Files.copy(file, data.resolve(file.getFileName()));
+            }
+        }
+        System.setProperty("firestore.data.dir", data.toString());
+        try {
+            MainActivity activity = openList();
+            Path coms = data.resolve("coms.json");
+            Files.write(coms, "{ not json".getBytes(StandardCharsets.UTF_8));
+            coms.toFile().setLastModified(System.currentTimeMillis() + 5000);
+
+            ScreenDriver.click(activity, "Third quarter results");
+            ScreenDriver.run(activity, 20);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            List<String> shown = dialogTexts(dialog);
+            assertTrue(shown.toString(), shown.contains("Warning") && shown.contains("Close"));
+
+            clickIn(dialog.getWindow().getDecorView(), "Close");
+            ScreenDriver.run(activity, 20);
+            assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New board appointed"));
+        } finally {
+            System.clearProperty("firestore.data.dir");
+        }
+    }
+
+    private static final String PDF = "http://127.0.0.1:18452/media/c-001-en.pdf";
+
+    /** From the start: the home carousel's press release, then its section icon, which opens the press releases list. */
+    private static MainActivity openList() throws InterruptedException {
         MainActivity activity = ScreenDriver.startAtMain("en");
         assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
         showCarouselPageOf(activity, "Third quarter results");
         clickWithin(activity, "Third quarter results", "carousel_listing_icon");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New board appointed"));
         List<String> list = ScreenDriver.texts(activity);
-        System.out.println("PRESS list: " + list);
         assertTrue(list.toString(), list.contains("Press releases") && list.contains("Third quarter results"));
+        return activity;
+    }
 
-        ScreenDriver.click(activity, "Third quarter results");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
-        List<String> detail = ScreenDriver.texts(activity);
-        System.out.println("PRESS detail: " + detail);
+    private static List<String> dialogTexts(Dialog dialog) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode root : roots(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+            texts.addAll(texts(root));
+        }
+        return texts;
+    }
 
-        ScreenDriver.click(activity, "download icon");
-        ScreenDriver.run(activity, 5);
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        System.out.println("PRESS started: " + next);
-        DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager shadow = Shadows.shadowOf(downloads);
-        System.out.println("PRESS downloads: " + shadow.getRequestCount());
-
-        ScreenDriver.click(activity, "share icon");
-        ScreenDriver.run(activity, 5);
-        Intent next2 = Shadows.shadowOf(activity).getNextStartedActivity();
-        System.out.println("PRESS started2: " + next2);
-        System.out.println("PRESS downloads2: " + shadow.getRequestCount());
+    private static void clickIn(View window, String text) {
+        for (SemanticsNode root : roots(window, new ArrayList<>())) {
+            SemanticsNode node = find(root, candidate -> clickable(candidate) && texts(candidate).contains(text));
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> onClick =
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                onClick.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
     }
 
     /** Swipes the home carousel (its scroll-to-index action, as accessibility services page it) to the page showing the title. */
