@@ -164,7 +164,7 @@ object NavScreens {
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
      * its header, its accordions' items with their attachments (the first commit's attachment row,
      * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
-     * the download handler, app.actions.ContentLambda kind 3) and its disclaimer. A failed load shows
+     * the download handler, app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
      * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
      * whose button goes back, RetryAction kind 2). isFromHp and ttsAutoplay are the route's flags
      * (from the home page, start the text to speech); the plain page reads neither yet.
@@ -192,6 +192,23 @@ object NavScreens {
         }
         val release = (state as UIState?)?.getData() as? app.pressrelease.PressRelease
         val context = LocalContext.current
+        // A release with a disclaimer shows it first (ContentScreen's disclaimer dialog): accept hides
+        // it (StateAction kind 1), decline goes back (RetryAction kind 3).
+        val disclaimerVisible = remember { mutableStateOf(false) }
+        LaunchedEffect(release) {
+            disclaimerVisible.value = !release?.description.isNullOrEmpty()
+        }
+        val disclaimer = release?.disclaimer
+        if (disclaimerVisible.value && disclaimer != null) {
+            @Suppress("UNCHECKED_CAST")
+            wl.AppUtils.DisclaimerDialog(
+                disclaimer,
+                app.ui.navigation.StateAction(p0.w0_2.of(disclaimerVisible as androidx.compose.runtime.MutableState<Any?>), 1) as () -> Unit,
+                app.content2.RetryAction(model, 3) as () -> Unit,
+                p0.r_2.of(currentComposer),
+                0,
+            )
+        }
         ContentScreens.DetailScreen(release != null) {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)

@@ -1,6 +1,7 @@
 package app.pressrelease;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +58,15 @@ public class PressReleasesTest {
         MainActivity activity = openList();
 
         ScreenDriver.click(activity, "Third quarter results");
+        ScreenDriver.run(activity, 20);
+        // The release's disclaimer comes first, in its dialog; accepting it leaves the detail.
+        Dialog disclaimer = ShadowDialog.getLatestDialog();
+        List<String> shown = dialogTexts(disclaimer);
+        assertTrue(shown.toString(), shown.contains("Disclaimer") && shown.contains("Accept"));
+        clickIn(disclaimer.getWindow().getDecorView(), "Accept");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
+        ScreenDriver.run(activity, 5);
+        assertFalse(disclaimer.isShowing());
         List<String> detail = ScreenDriver.texts(activity);
         assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance"));
 
