@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -88,13 +87,31 @@ object NavScreens {
         MenuContainerScreen(hiltViewModel())
     }
 
-    /** "press_releases": the press release list; an entry opens its detail (openDetail). */
+    /**
+     * "press_releases": the press release list; once its entries are there, the first commit's list
+     * content (app.collections.sync.LazyListContent kind 1: an entry's card opens its detail, its
+     * listen button opens it with text to speech) under the section's title.
+     */
     @JvmField
     val pressReleases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
-        ContentScreens.ListScreen(stringResource(PressReleasesLabel.INSTANCE.labelRes), state as UIState?) { item, _ ->
-            viewModel.openDetail(item.getId(), null)
+        val stateHolder = viewModel.stateFlow().collectAsState()
+        val state by stateHolder
+        val title = stringResource(PressReleasesLabel.INSTANCE.labelRes)
+        val items = (state as? pressrelease.PressReleasesUIState)?.items
+        if (items.isNullOrEmpty()) {
+            ContentScreens.ListScreen(title, state as UIState?) { item, _ ->
+                viewModel.openDetail(item.getId(), null)
+            }
+        } else {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val context = LocalContext.current
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                ContentScreens.ScreenTitle(title)
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+                    app.collections.sync.LazyListContent(items, viewModel, el.w_2.of(scope), context, p0.n2_2.of(stateHolder), 1).invoke(this)
+                }
+            }
         }
     }
 
@@ -214,17 +231,17 @@ object NavScreens {
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
             for (block in release.items) {
                 if (block !is app.content.AccordionBodyItem) continue
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+                block.description?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
                 for (item in block.items) {
                     item as app.content.ItemWithAttachments
-                    item.header?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleSmall) }
-                    item.body?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                    item.header?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleSmall) }
+                    item.body?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
                     item.attachments?.forEach { entry ->
                         // An accordion's attachment is a section with its PDF (d_2.C); its file is the
                         // Attachment app.ui.StateEventFunction makes of it.
                         val section = entry as? app.content.BigNumberSection
-                        section?.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
+                        section?.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
                         val pdfUrl = section?.pdfUrl
                         val attachment = entry as? app.content.Attachment
                             ?: if (section != null && pdfUrl != null) app.content.Attachment(section.pdfName, section.pdfDate, pdfUrl, section.pdfSize ?: 0L) else null

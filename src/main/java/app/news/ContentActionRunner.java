@@ -72,7 +72,7 @@ import app.language.AppLanguage;
  * and default share an item's shareUrl. Variant 1 launches a PagerCoroutine. Variant 3 logs a
  * text-to-speech event and opens a favourite's detail screen.
  */
-public final class ContentActionRunner implements Function0 {
+public final class ContentActionRunner implements tk.a_2 {
     // Selects which of the merged behaviours this instance runs.
     public final int variant;
     public final Object first;
@@ -84,6 +84,12 @@ public final class ContentActionRunner implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The same action under the short name the Java composables call (tk.a_2, as they cast it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0

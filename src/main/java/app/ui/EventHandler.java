@@ -38,7 +38,7 @@ import values.DimensionValue;
  * Callback whose kind selects the behaviour. scope, source and target hold different types per
  * kind and are cast to match. Kinds 1, 2, 4, 5 and the default expect a Boolean argument.
  */
-public final class EventHandler implements Function1 {
+public final class EventHandler implements tk.c_2 {
     public final int kind;
     public final Object scope;
     public final Object source;
@@ -50,6 +50,12 @@ public final class EventHandler implements Function1 {
         this.scope = scope;
         this.source = source;
         this.target = target;
+    }
+
+    /** The same callback under the short name the Java composables call (tk.c_2, as they cast it). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
