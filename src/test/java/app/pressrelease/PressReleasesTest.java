@@ -113,6 +113,12 @@ public class PressReleasesTest {
             assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New board appointed"));
         } finally {
             System.clearProperty("firestore.data.dir");
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(data)) {
+                for (Path file : files) {
+                    Files.delete(file);
+                }
+            }
+            Files.delete(data);
         }
     }
 
