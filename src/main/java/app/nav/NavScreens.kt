@@ -179,7 +179,7 @@ object NavScreens {
 
     /**
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header, its accordions' items with their attachments (the first commit's attachment row,
+     * its header, its one-column bodies' texts, its accordions' items with their attachments (the first commit's attachment row,
      * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
      * the download handler, app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
      * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
@@ -230,6 +230,11 @@ object NavScreens {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
             for (block in release.items) {
+                if (block is app.content.OneColumnsBodyItem) {
+                    block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+                    block.contentTop?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                    block.contentBottom?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                }
                 if (block !is app.content.AccordionBodyItem) continue
                 block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
                 block.description?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }

@@ -68,7 +68,8 @@ public class PressReleasesTest {
         ScreenDriver.run(activity, 5);
         assertFalse(disclaimer.isShowing());
         List<String> detail = ScreenDriver.texts(activity);
-        assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance"));
+        assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance")
+                && detail.stream().anyMatch(text -> text.startsWith("Profit up.")));
 
         ScreenDriver.click(activity, "download icon");
         ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
