@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
@@ -95,13 +96,31 @@ object NavScreens {
         MenuContainerScreen(hiltViewModel())
     }
 
-    /** "press_releases": the press release list; an entry opens its detail (openDetail). */
+    /**
+     * "press_releases": the press release list; once its entries are there, the first commit's list
+     * content (app.collections.sync.LazyListContent kind 1: an entry's card opens its detail, its
+     * listen button opens it with text to speech) under the section's title.
+     */
     @JvmField
     val pressReleases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
-        ContentScreens.ListScreen(stringResource(PressReleasesLabel.INSTANCE.labelRes), state as UIState?) { item, _ ->
-            viewModel.openDetail(item.getId(), null)
+        val stateHolder = viewModel.stateFlow().collectAsState()
+        val state by stateHolder
+        val title = stringResource(PressReleasesLabel.INSTANCE.labelRes)
+        val items = (state as? pressrelease.PressReleasesUIState)?.items
+        if (items.isNullOrEmpty()) {
+            ContentScreens.ListScreen(title, state as UIState?) { item, _ ->
+                viewModel.openDetail(item.getId(), null)
+            }
+        } else {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val context = LocalContext.current
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+                ContentScreens.ScreenTitle(title)
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+                    app.collections.sync.LazyListContent(items, viewModel, el.w_2.of(scope), context, p0.n2_2.of(stateHolder), 1).invoke(this)
+                }
+            }
         }
     }
 
@@ -198,8 +217,12 @@ object NavScreens {
 
     /**
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header. isFromHp and ttsAutoplay are the route's flags (from the home page, start the text to
-     * speech); the plain page reads neither yet.
+     * its header, its one-column bodies' texts, its accordions' items with their attachments (the first commit's attachment row,
+     * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
+     * the download handler, app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
+     * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
+     * whose button goes back, RetryAction kind 2). isFromHp and ttsAutoplay are the route's flags
+     * (from the home page, start the text to speech); the plain page reads neither yet.
      */
     @Composable
     internal fun PressReleaseDetailScreen(
@@ -214,12 +237,94 @@ object NavScreens {
             model.fetch(docId, docLanguage)
         }
         val state by model.stateFlow().collectAsState()
+        val error = (state as? app.pressrelease.PressReleaseUiState)?.error
+        if (error != null) {
+            @Suppress("UNCHECKED_CAST")
+            wl.AppUtils.ErrorDialog(
+                app.content2.RetryAction(model, 2) as () -> Unit, app.common.errorMessage(error), null, p0.r_2.of(currentComposer), 0, 12,
+            )
+            return
+        }
         val release = (state as UIState?)?.getData() as? app.pressrelease.PressRelease
+        val context = LocalContext.current
+        // A release with a disclaimer shows it first (ContentScreen's disclaimer dialog): accept hides
+        // it (StateAction kind 1), decline goes back (RetryAction kind 3).
+        val disclaimerVisible = remember { mutableStateOf(false) }
+        LaunchedEffect(release) {
+            disclaimerVisible.value = !release?.description.isNullOrEmpty()
+        }
+        val disclaimer = release?.disclaimer
+        if (disclaimerVisible.value && disclaimer != null) {
+            @Suppress("UNCHECKED_CAST")
+            wl.AppUtils.DisclaimerDialog(
+                disclaimer,
+                app.ui.navigation.StateAction(p0.w0_2.of(disclaimerVisible as androidx.compose.runtime.MutableState<Any?>), 1) as () -> Unit,
+                app.content2.RetryAction(model, 3) as () -> Unit,
+                p0.r_2.of(currentComposer),
+                0,
+            )
+        }
         ContentScreens.DetailScreen(release != null) {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
+            for (block in release.items) {
+                if (block is app.content.OneColumnsBodyItem) {
+                    block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+                    block.contentTop?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                    block.contentBottom?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                }
+                if (block !is app.content.AccordionBodyItem) continue
+                block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
+                block.description?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                for (item in block.items) {
+                    item as app.content.ItemWithAttachments
+                    item.header?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleSmall) }
+                    item.body?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                    item.attachments?.forEach { entry ->
+                        // An accordion's attachment is a section with its PDF (d_2.C); its file is the
+                        // Attachment app.ui.StateEventFunction makes of it.
+                        val section = entry as? app.content.BigNumberSection
+                        section?.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                        val pdfUrl = section?.pdfUrl
+                        val attachment = entry as? app.content.Attachment
+                            ?: if (section != null && pdfUrl != null) app.content.Attachment(section.pdfName, section.pdfDate, pdfUrl, section.pdfSize ?: 0L) else null
+                        if (attachment != null) AttachmentRow(
+                            attachment,
+                            { url -> model.shareLink(context, url as String) },
+                            { file -> app.actions.ContentLambda(null, model, context, 3).invoke(file) },
+                        )
+                    }
+                }
+            }
             release.description?.let { Text(it) }
         }
+    }
+
+    /**
+     * One attachment (app.ui.AttachmentItemContent variant 0 in its constraint layout, set up as
+     * the onboarding's): type icon, name, date and size, and the two buttons; [onShare] gets the
+     * attachment's url, [onDownload] the attachment (app.ui.ClickLambda modes 0 and 1).
+     */
+    @Composable
+    private fun AttachmentRow(attachment: app.content.Attachment, onShare: (Any?) -> Unit, onDownload: (Any?) -> Unit) {
+        val context = LocalContext.current
+        val composer = currentComposer
+        val share = remember { mutableStateOf<Any?>(onShare) }.also { it.value = onShare }
+        val download = remember { mutableStateOf<Any?>(onDownload) }.also { it.value = onDownload }
+        val measurer = remember { b3.s_2() }
+        val layoutScope = remember { b3.o_2() }
+        val helpersChanged = remember { mutableStateOf(false) }
+        val policies = ConstraintPolicies.remember(layoutScope, helpersChanged, measurer, composer)
+        MultiLayouts.layout(
+            Semantics.semantics(Modifier.fillMaxWidth(), false, SemanticsLambda(measurer, 1)),
+            LambdaFactory.composableLambda(
+                composer, 1580286745,
+                app.ui.AttachmentItemContent(layoutScope, policies.second, attachment, context, p0.w0_2.of(share), p0.w0_2.of(download), 0),
+            ),
+            policies.first as y1.m0_2,
+            composer,
+            48,
+        )
     }
 
     /**
