@@ -1,11 +1,15 @@
-// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (no registry serves the library) under a plain name: commands become JavaScript calls on the page, the page's reports reach the listeners on the main thread.
+// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (no registry serves the library) under a plain name: the page's commands are handed on to a served Media3 player (the video id is the media's URL), and the player's events reach the listeners as the page's reports, on the main thread.
 package webplayer;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
 
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -13,31 +17,106 @@ import player.PlayerBridge;
 import player.PlayerState;
 
 public class JsPlayerBridge implements PlayerBridge {
-    /** The page's WebView, where runCommand sends each call. */
-    public final WebView commandTarget;
+    /** How often the current second is reported while the video plays (the page reports it as time passes). */
+    private static final long TICK_MS = 500;
+
+    /** The player that runCommand hands each command on to. */
+    public final Player commandTarget;
     public final Set<PlayerListener> listeners = new LinkedHashSet<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
-    public JsPlayerBridge(WebView commandTarget) {
-        this.commandTarget = commandTarget;
-    }
-
-    /** Calls the page's function with the arguments (strings quoted), on the main thread. */
-    public void runCommand(WebView target, String function, Object... args) {
-        StringBuilder call = new StringBuilder("javascript:").append(function).append('(');
-        for (int i = 0; i < args.length; i++) {
-            if (i > 0) {
-                call.append(',');
+    private PlayerState state = PlayerState.UNSTARTED;
+    private boolean cued;
+    private long reportedDuration = C.TIME_UNSET;
+    private boolean released;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (released) {
+                return;
             }
-            Object arg = args[i];
-            if (arg instanceof String) {
-                call.append('\'').append(((String) arg).replace("\\", "\\\\").replace("'", "\\'")).append('\'');
-            } else {
-                call.append(arg);
+            reportCurrentSecond();
+            if (commandTarget.isPlaying()) {
+                mainHandler.postDelayed(this, TICK_MS);
             }
         }
-        String url = call.append(')').toString();
-        mainHandler.post(() -> target.loadUrl(url));
+    };
+
+    public JsPlayerBridge(Player commandTarget) {
+        this.commandTarget = commandTarget;
+        commandTarget.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED,
+                        Player.EVENT_IS_PLAYING_CHANGED)) {
+                    reportState();
+                }
+                if (events.containsAny(Player.EVENT_TIMELINE_CHANGED, Player.EVENT_PLAYBACK_STATE_CHANGED)) {
+                    reportDuration();
+                }
+                if (events.contains(Player.EVENT_POSITION_DISCONTINUITY)) {
+                    reportCurrentSecond();
+                }
+                if (events.contains(Player.EVENT_IS_PLAYING_CHANGED) && player.isPlaying()) {
+                    mainHandler.removeCallbacks(tick);
+                    mainHandler.post(tick);
+                }
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                if (mediaItem != null) {
+                    String videoId = mediaItem.mediaId;
+                    dispatch(l -> l.onVideoId(JsPlayerBridge.this, videoId));
+                }
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                String name = error.getErrorCodeName();
+                dispatch(l -> l.onError(JsPlayerBridge.this, name));
+            }
+        });
+    }
+
+    /** Runs the page's function with the arguments on the player, on the main thread. */
+    public void runCommand(Player target, String function, Object... args) {
+        mainHandler.post(() -> {
+            if (released) {
+                return;
+            }
+            switch (function) {
+                case "loadVideo":
+                case "cueVideo":
+                    target.setMediaItem(new MediaItem.Builder().setMediaId((String) args[0]).setUri((String) args[0]).build(),
+                            millis(args[1]));
+                    cued = function.equals("cueVideo");
+                    reportedDuration = C.TIME_UNSET;
+                    target.setPlayWhenReady(!cued);
+                    target.prepare();
+                    break;
+                case "playVideo":
+                    target.play();
+                    break;
+                case "pauseVideo":
+                    target.pause();
+                    break;
+                case "seekTo":
+                    target.seekTo(millis(args[0]));
+                    break;
+                case "mute":
+                    target.setVolume(0f);
+                    break;
+                case "unMute":
+                    target.setVolume(1f);
+                    break;
+                default:
+                    throw new IllegalArgumentException("The player takes no command " + function);
+            }
+        });
+    }
+
+    private static long millis(Object seconds) {
+        return (long) (((Number) seconds).floatValue() * 1000);
     }
 
     @Override public void loadVideo(String videoId, float startSeconds) { runCommand(commandTarget, "loadVideo", videoId, startSeconds); }
@@ -48,31 +127,66 @@ public class JsPlayerBridge implements PlayerBridge {
     @Override public boolean addListener(PlayerListener listener) { return listeners.add(listener); }
     @Override public boolean removeListener(PlayerListener listener) { return listeners.remove(listener); }
 
-    private void dispatch(java.util.function.Consumer<PlayerListener> event) {
+    /** The player's state as the page names it: a cued video that never played is VIDEO_CUED. */
+    private PlayerState pageState() {
+        switch (commandTarget.getPlaybackState()) {
+            case Player.STATE_BUFFERING:
+                return PlayerState.BUFFERING;
+            case Player.STATE_READY:
+                if (commandTarget.isPlaying() || commandTarget.getPlayWhenReady()) {
+                    cued = false;
+                    return PlayerState.PLAYING;
+                }
+                return cued ? PlayerState.VIDEO_CUED : PlayerState.PAUSED;
+            case Player.STATE_ENDED:
+                return PlayerState.ENDED;
+            default:
+                return PlayerState.UNSTARTED;
+        }
+    }
+
+    private void reportState() {
+        PlayerState next = pageState();
+        if (next != state) {
+            state = next;
+            dispatch(l -> l.onStateChange(this, next));
+        }
+    }
+
+    private void reportDuration() {
+        long duration = commandTarget.getDuration();
+        if (duration != C.TIME_UNSET && duration != reportedDuration) {
+            reportedDuration = duration;
+            float seconds = duration / 1000f;
+            dispatch(l -> l.onVideoDuration(this, seconds));
+        }
+    }
+
+    private void reportCurrentSecond() {
+        float second = commandTarget.getCurrentPosition() / 1000f;
+        dispatch(l -> l.onCurrentSecond(this, second));
+    }
+
+    /** Called by the player view once the player is built (the page's "ready"). */
+    void ready() {
         mainHandler.post(() -> {
-            for (PlayerListener listener : new java.util.ArrayList<>(listeners)) {
-                event.accept(listener);
+            if (!released) {
+                dispatch(l -> l.onReady(this));
             }
         });
     }
 
-    private static float seconds(String text) {
-        try {
-            return Float.parseFloat(text);
-        } catch (RuntimeException e) {
-            return 0f;
-        }
+    /** Stops the reports and releases the player. */
+    void release() {
+        released = true;
+        mainHandler.removeCallbacks(tick);
+        listeners.clear();
+        commandTarget.release();
     }
 
-    @JavascriptInterface public void sendYouTubeIFrameAPIReady() { }
-    @JavascriptInterface public void sendReady() { dispatch(l -> l.onReady(this)); }
-    @JavascriptInterface public void sendStateChange(String state) { PlayerState s = PlayerState.of(state); dispatch(l -> l.onStateChange(this, s)); }
-    @JavascriptInterface public void sendPlaybackQualityChange(String quality) { }
-    @JavascriptInterface public void sendPlaybackRateChange(String rate) { }
-    @JavascriptInterface public void sendError(String error) { dispatch(l -> l.onError(this, error)); }
-    @JavascriptInterface public void sendApiChange() { }
-    @JavascriptInterface public void sendVideoCurrentTime(String seconds) { float s = seconds(seconds); dispatch(l -> l.onCurrentSecond(this, s)); }
-    @JavascriptInterface public void sendVideoDuration(String seconds) { float s = seconds(seconds); dispatch(l -> l.onVideoDuration(this, s)); }
-    @JavascriptInterface public void sendVideoLoadedFraction(String fraction) { }
-    @JavascriptInterface public void sendVideoId(String videoId) { dispatch(l -> l.onVideoId(this, videoId)); }
+    private void dispatch(java.util.function.Consumer<PlayerListener> event) {
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
+            event.accept(listener);
+        }
+    }
 }

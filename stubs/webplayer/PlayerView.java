@@ -1,24 +1,19 @@
-// Stand-in for android-youtube-player's YouTubePlayerView (no registry serves the library) under a plain name: a WebView showing res/raw/ayp_youtube_player.html, its bridge registered as "YouTubePlayerBridge"; follows the activity's lifecycle.
+// Stand-in for android-youtube-player's YouTubePlayerView (no registry serves the library) under a plain name: initialize builds a served Media3 ExoPlayer shown in Media3's PlayerView (no built-in controls unless the options ask for them) and tells the listener it is ready; follows the activity's lifecycle.
 package webplayer;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import com.garsalio.communication.R;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import playeroptions.PlayerOptions;
 
 public class PlayerView extends FrameLayout implements DefaultLifecycleObserver {
     private boolean automaticInitialization = true;
-    private WebView webView;
+    private androidx.media3.ui.PlayerView surface;
     private JsPlayerBridge bridge;
 
     public PlayerView(Context context) {
@@ -33,38 +28,29 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
         return automaticInitialization;
     }
 
-    /** The page's bridge once initialize ran, else null. */
+    /** The player's bridge once initialize ran, else null. */
     public JsPlayerBridge getBridge() {
         return bridge;
     }
 
-    public WebView getWebView() {
-        return webView;
+    /** The player once initialize ran, else null. */
+    public Player getPlayer() {
+        return bridge == null ? null : bridge.commandTarget;
     }
 
-    /** Loads the player page with the options as playerVars and no video yet; the listener hears the page. */
-    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    /** Builds the player with no video yet; the listener hears it (onReady once it is built). */
     public void initialize(PlayerListener listener, PlayerOptions options) {
-        if (webView != null) {
+        if (bridge != null) {
             throw new IllegalStateException("This PlayerView has already been initialized.");
         }
-        webView = new WebView(getContext());
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        bridge = new JsPlayerBridge(webView);
+        ExoPlayer player = new ExoPlayer.Builder(getContext()).build();
+        surface = new androidx.media3.ui.PlayerView(getContext());
+        surface.setUseController(options.params.optInt("controls", 0) == 1);
+        surface.setPlayer(player);
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        bridge = new JsPlayerBridge(player);
         bridge.addListener(listener);
-        webView.addJavascriptInterface(bridge, "YouTubePlayerBridge");
-        String page = readPage().replace("<<injectedVideoId>>", "undefined").replace("<<injectedPlayerVars>>", options.toString());
-        webView.loadDataWithBaseURL("https://www.youtube.com", page, "text/html", "utf-8", null);
-        addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    }
-
-    private String readPage() {
-        try (InputStream in = getResources().openRawResource(R.raw.ayp_youtube_player)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException("Can't read the player page", e);
-        }
+        bridge.ready();
     }
 
     public boolean addListener(PlayerListener listener) {
@@ -75,22 +61,15 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
         return bridge != null && bridge.removeListener(listener);
     }
 
-    /** Drops the page: the WebView leaves the view and is destroyed. */
+    /** Drops the player: its view leaves and the player is released. */
     public void release() {
-        if (webView != null) {
-            removeView(webView);
-            webView.destroy();
-            webView = null;
+        if (surface != null) {
+            surface.setPlayer(null);
+            removeView(surface);
+            surface = null;
         }
         if (bridge != null) {
-            bridge.listeners.clear();
-        }
-    }
-
-    @Override
-    public void onResume(LifecycleOwner owner) {
-        if (webView != null) {
-            webView.onResume();
+            bridge.release();
         }
     }
 
@@ -109,7 +88,7 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
     /**
      * The library's fullscreen listeners (YouTubePlayerView's fullscreenListeners), added to by the
      * app's players (app.ui.MenuItemsFetcher). The library tells them when the page enters or leaves
-     * fullscreen; the page this stand-in loads is given "fs": 0 by PlayerOptions, so it never does.
+     * fullscreen; this stand-in's player has no full-screen mode of its own, so it never does.
      */
     public final java.util.List<fj.b_2> fullscreenListeners = new java.util.ArrayList<>();
 }

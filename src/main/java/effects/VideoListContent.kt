@@ -1,9 +1,6 @@
 package effects
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,6 +28,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.navigation.NavigationHelper
+import app.news.navigation.VideoDetail
 import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,7 +39,7 @@ import videostate.VideoListState
 /**
  * The video list screen's scaffold content (kind 5): a spinner while nothing is loaded, the error's
  * message when loading failed, else the videos in [listState]'s list. A video's heart toggles the
- * favourite through the model; a tap opens the video's page.
+ * favourite through the model; a tap opens the video in VideoPlayerActivity.
  */
 class VideoListContent(
     private val listState: LazyListState,
@@ -97,12 +96,9 @@ class VideoListContent(
         }
     }
 
+    /** Opens VideoPlayerActivity on the video's URL with its title, as the home's video items open it. */
     private fun open(item: VideoItem) {
         model.onItemClick(item.itemId, null)
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.fullUrl)))
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
+        NavigationHelper.`navigateToDetail$default`(model.navHandler, VideoDetail.INSTANCE, item.url, null, item.title, 28)
     }
 }

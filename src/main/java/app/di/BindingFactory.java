@@ -323,7 +323,7 @@ public final class BindingFactory implements sj.c_2 {
                     app.player2.LanguageViewModel viewModel51 = new app.player2.LanguageViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), featureComponent.provideAnalytics());
                     return viewModel51;
                 case 52:
-                    com.garsalio.eni2050.view.video.listing.VideoScreenViewModel viewModel52 = new com.garsalio.eni2050.view.video.listing.VideoScreenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (FavouriteVideoUseCase) featureComponent.dependency52.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
+                    com.garsalio.eni2050.view.video.listing.VideoScreenViewModel viewModel52 = new com.garsalio.eni2050.view.video.listing.VideoScreenViewModel((ViewItemHolderAlt) featureComponent.dependency2.get(), (FavouriteVideoUseCase) featureComponent.dependency54.get(), (ContentRepository) featureComponent.dependency12.get(), (NavigationHelper) this.component.navigationHelperProvider.get(), featureComponent.provideAnalytics());
                     return viewModel52;
                 case 53:
                     Object namespaceResolver = new FavouriteVideoUseCase((SourceHolder) featureComponent.dependency8.get(), (ContentLanguageStore) featureComponent.dependency1.get(), (FavouritesRepo) featureComponent.dependency6.get());

@@ -22,7 +22,7 @@ final public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             if (player != null) {
                 Object[] args = new Object[1];
                 webplayer.JsPlayerBridge bridge = (webplayer.JsPlayerBridge) player;
-                android.webkit.WebView target = bridge.commandTarget;
+                androidx.media3.common.Player target = bridge.commandTarget;
                 // The position is sent as a float, so progress 42 becomes 42.0f.
                 args[0] = (float) progress;
                 bridge.runCommand(target, "seekTo", args);

@@ -1,0 +1,62 @@
+package com.garsalio.eni2050.view.activity.video_player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import app.di.AppComponent;
+import app.navigation.NavigationHelper;
+
+import com.garsalio.eni2050.app.Eni2050Application;
+import com.garsalio.eni2050.view.activity.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import testing.ScreenDriver;
+
+/**
+ * The video list (opened by its route "video/list", as a menu deep link or a home reference opens
+ * it): a tap on a video starts VideoPlayerActivity with the video's URL and title, and the
+ * activity's player is prepared on that URL, which the local server serves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerActivityTest {
+
+    @Test
+    public void tapStartsThePlayerOnTheVideosUrl() throws Exception {
+        MainActivity main = ScreenDriver.startAtMain("en");
+        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
+        ((NavigationHelper) graph.navigationHelperProvider.get()).navigateToRemoteRoute(main, "video/list");
+        assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "The new plant in 90 seconds"));
+        assertTrue(ScreenDriver.texts(main).contains("Interview on the transition"));
+
+        ScreenDriver.click(main, "The new plant in 90 seconds");
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        String url = "http://127.0.0.1:18452/media/v-001.mp4";
+        assertEquals(url, intent.getStringExtra("video_id_extra_key"));
+        assertEquals("The new plant in 90 seconds", intent.getStringExtra("video_title_extra_key"));
+
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        Player player = activity.playerView.getPlayer();
+        for (int i = 0; i < 100 && player.getPlaybackState() != Player.STATE_READY; i++) {
+            ScreenDriver.run(activity, 1);
+        }
+        MediaItem item = player.getCurrentMediaItem();
+        assertNotNull(item);
+        assertEquals(url, item.localConfiguration.uri.toString());
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        System.out.println("STATE " + activity.playerState + " playing " + player.isPlaying() + " dur " + player.getDuration() + " pos " + player.getCurrentPosition());
+    }
+}
