@@ -5,8 +5,8 @@ import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
 import uk.k;
 
 /**
- * Supplies one ViewModel ingredient from the activity, chosen by kind: 0 gives the store, 1 the
- * default factory, and any other value the default creation extras.
+ * Supplies one ViewModel ingredient from the activity, chosen by kind: 0 gives the default
+ * factory, 1 the store, and any other value the default creation extras.
  */
 final public class PlayerLazyProvider extends k implements tk.a_2 {
 
@@ -23,9 +23,9 @@ final public class PlayerLazyProvider extends k implements tk.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return this.activity.getViewModelStore();
-            case 1:
                 return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.getDefaultViewModelCreationExtras();
         }

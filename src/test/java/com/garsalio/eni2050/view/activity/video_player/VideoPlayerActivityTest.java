@@ -2,10 +2,12 @@ package com.garsalio.eni2050.view.activity.video_player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
@@ -23,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
+
+import webplayer.PlayerEventListener;
 
 /**
  * The video list (opened by its route "video/list", as a menu deep link or a home reference opens
@@ -48,15 +52,19 @@ public class VideoPlayerActivityTest {
         assertEquals(url, intent.getStringExtra("video_id_extra_key"));
         assertEquals("The new plant in 90 seconds", intent.getStringExtra("video_title_extra_key"));
 
+        // The activity's player loads the URL; once the local server's file is read, its length is
+        // known and the total time label shows it.
         VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
         Player player = activity.playerView.getPlayer();
-        for (int i = 0; i < 100 && player.getPlaybackState() != Player.STATE_READY; i++) {
+        for (int i = 0; i < 150 && player.getDuration() == C.TIME_UNSET && player.getPlayerError() == null; i++) {
             ScreenDriver.run(activity, 1);
         }
         MediaItem item = player.getCurrentMediaItem();
         assertNotNull(item);
         assertEquals(url, item.localConfiguration.uri.toString());
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
-        System.out.println("STATE " + activity.playerState + " playing " + player.isPlaying() + " dur " + player.getDuration() + " pos " + player.getCurrentPosition());
+        assertNull(player.getPlayerError());
+        assertTrue(player.getDuration() > 0);
+        ScreenDriver.run(activity, 1);
+        assertEquals(PlayerEventListener.formatTime(player.getDuration() / 1000f), activity.binding.textTotalProgress.getText().toString());
     }
 }
