@@ -29,9 +29,9 @@ import testing.ScreenDriver;
 import webplayer.PlayerEventListener;
 
 /**
- * The video list (opened by its route "video/list", as a menu deep link or a home reference opens
- * it): a tap on a video starts VideoPlayerActivity with the video's URL and title, and the
- * activity's player is prepared on that URL, which the local server serves.
+ * The video list (opened by its route "video/list", as the menu's "Videos" deep link opens it): a
+ * tap on a video starts VideoPlayerActivity with the video's URL and title, and the activity's
+ * player is prepared on that URL, which the local server serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
