@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Opens URLs passed as strings. The one-argument constructor always sets kind 0.
  */
-public final class UrlLauncher implements Function1 {
+public final class UrlLauncher implements tk.c_2 {
     public final int kind;
     public final Context context;
 
@@ -23,10 +23,17 @@ public final class UrlLauncher implements Function1 {
         this.context = context;
     }
 
+    /** The short-named call (the social row's items, a0.IndexedLambda kind 26, hold it as tk.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        String url = (String) value;
+        // The companion apps' list (wl.AppUtils.MenuList, kind 2) hands on the app: its link is the URL.
+        String url = value instanceof menu2.CompanionApp ? ((menu2.CompanionApp) value).link : (String) value;
         switch (kind) {
             case 0:
                 uk.j_2.g("url", url);
