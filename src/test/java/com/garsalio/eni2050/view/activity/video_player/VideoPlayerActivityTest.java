@@ -11,17 +11,12 @@ import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import app.di.AppComponent;
-import app.navigation.NavigationHelper;
-
-import com.garsalio.eni2050.app.Eni2050Application;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
@@ -29,9 +24,9 @@ import testing.ScreenDriver;
 import webplayer.PlayerEventListener;
 
 /**
- * The video list (opened by its route "video/list", as the menu's "Videos" deep link opens it): a
- * tap on a video starts VideoPlayerActivity with the video's URL and title, and the activity's
- * player is prepared on that URL, which the local server serves.
+ * The video list (the menu's "Videos", a deep link to "video/list"): a tap on a video starts
+ * VideoPlayerActivity with the video's URL and title, and the activity's player is prepared on
+ * that URL, which the local server serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
@@ -39,8 +34,9 @@ public class VideoPlayerActivityTest {
     @Test
     public void tapStartsThePlayerOnTheVideosUrl() throws Exception {
         MainActivity main = ScreenDriver.startAtMain("en");
-        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
-        ((NavigationHelper) graph.navigationHelperProvider.get()).navigateToRemoteRoute(main, "video/list");
+        ScreenDriver.click(main, "menu");
+        assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "Videos"));
+        ScreenDriver.click(main, "Videos");
         assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "The new plant in 90 seconds"));
         assertTrue(ScreenDriver.texts(main).contains("Interview on the transition"));
 
