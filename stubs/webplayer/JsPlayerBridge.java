@@ -178,6 +178,9 @@ public class JsPlayerBridge implements PlayerBridge {
 
     /** Stops the reports and releases the player. */
     void release() {
+        if (released) {
+            return;
+        }
         released = true;
         mainHandler.removeCallbacks(tick);
         listeners.clear();

@@ -16,8 +16,9 @@ public final class ComponentHolder implements dagger.hilt.android.components.Act
         return new ComponentBuilders.ForActivity(component, this);
     }
 
+    /** The real lifecycle inside the holder's oj.h_2: Hilt casts it to RetainedLifecycleImpl when the activity's store is cleared. */
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) helperProvider.get();
+        return ((oj.h_2) helperProvider.get()).lifecycle;
     }
 }
