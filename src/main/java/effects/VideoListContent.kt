@@ -96,7 +96,7 @@ class VideoListContent(
         }
     }
 
-    /** Opens VideoPlayerActivity on the video's URL with its title, as the home's video items open it. */
+    /** Opens VideoPlayerActivity through the navigation helper, as the home's video items do: the video id extra is the video's URL, with its title. */
     private fun open(item: VideoItem) {
         model.onItemClick(item.itemId, null)
         NavigationHelper.`navigateToDetail$default`(model.navHandler, VideoDetail.INSTANCE, item.url, null, item.title, 28)
