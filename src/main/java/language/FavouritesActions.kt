@@ -1,6 +1,19 @@
 package language
 
 import app.content3.ContentRepository
+import app.db.entity.FavEntity
+import app.favourites.FavouriteDto
+import app.feed2.awaitDocuments
+import app.wrapper.TaggedDelegate
+import com.garsalio.eni2050.data.network.model.NewsResponse
+import com.garsalio.eni2050.data.network.model.PodcastResponse
+import com.garsalio.eni2050.data.network.model.PressReleaseResponse
+import com.garsalio.eni2050.data.network.model.StoryResponse
+import com.garsalio.eni2050.data.network.model.VideoResponse
+import com.google.android.gms.internal.measurement.h3_2
+import java.util.Date
+import localization.LocalizedText
+import videos.VideoItem
 import app.favourites.Category
 import app.language.EnglishLanguage
 import app.language.ItalianLanguage
@@ -9,19 +22,54 @@ import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import localization.Localizable
 
 /**
  * The favourites of the category as the screen's responses, again on every change of the favourites
- * table: the stored rows in the screen state's map (z0.o_2, a snapshot map), keyed by document id.
+ * table: each stored row as a FavouriteDto (its document id, time and collection, and its entry: the
+ * document read from the content server in the content language and mapped as its list maps it) in
+ * the screen state's map (z0.o_2, a snapshot map), keyed by document id. A row whose document the
+ * content server doesn't hold keeps a null entry (the screen leaves it out).
  */
 fun ContentRepository.pipeline(category: Category): Flow<NetworkResponse<*>> =
     favouriteRepo.observeFavourites(category).map { rows ->
+        @Suppress("UNCHECKED_CAST")
+        val language = (languageRepo.observeContentLanguage() as Flow<Any?>).first() as String
         val source = z0.o_2()
-        rows.forEach { source.put(it.documentId, it) }
+        rows.forEach { row ->
+            val favourite = FavouriteDto()
+            favourite.documentId = LocalizedText(row.documentId)
+            favourite.time = Date(row.time)
+            favourite.collection = row.collectionKey
+            favourite.entry = entryOf(row, language)
+            source.put(row.documentId, favourite)
+        }
         ResponseSuccess(source)
     }
+
+/**
+ * The saved document of [row] in [language], as its list's entry: news, press releases ("coms") and
+ * stories are found by their {language: id} id, videos and podcasts by their plain id; null when the
+ * content server holds none.
+ */
+private suspend fun ContentRepository.entryOf(row: FavEntity, language: String): Localizable? {
+    val byLanguageId = kh.m_2.a(kh.m_2.b("id", h3_2.t(row.documentId, language)), kh.m_2.b("lang", language))
+    val byId = kh.m_2.a(kh.m_2.b("id", row.documentId), kh.m_2.b("lang", language))
+    return when (row.collectionKey) {
+        "news" -> document(newsRepo.client, "news", byLanguageId, NewsResponse::class.java)?.let { mapNews(it, language) }
+        "coms" -> document(pressReleasesRepo.service, "coms", byLanguageId, PressReleaseResponse::class.java)?.let { mapPressRelease(it, language) }
+        "stories" -> document(storiesRepo.client, "stories", byLanguageId, StoryResponse::class.java)?.let { mapStory(it, language) }
+        "podcasts" -> document(podcastRepo.source, "podcasts", byId, PodcastResponse::class.java)?.let { mapPodcast(it, language) }
+        "videos" -> document(videoRepo.source, "videos", byId, VideoResponse::class.java)?.let { VideoEntry(mapVideo(it, language) as VideoItem) }
+        else -> null
+    }
+}
+
+/** The first document of the query, as [type]; null when there is none. */
+private suspend fun <T> document(source: TaggedDelegate, collection: String, filter: kh.m_2, type: Class<T>): T? =
+    awaitDocuments(source.query(collection, filter)).c().firstOrNull()?.a(type)
 
 /** An item action on the favourites screen removes the item from the favourites. */
 suspend fun ContentRepository.handle(action: Localizable) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -248,29 +250,36 @@ object NavScreens {
         )
     }
 
-    /** "favourite": the saved items (language.LanguageViewModel, the graph's favourites model); an item opens its detail. */
+    /**
+     * "favourite": the saved items by category (language.LanguageViewModel, the graph's favourites
+     * model) in the first commit's content of its Scaffold (app.collections.sync.ComposeContentLambda
+     * variant 1: the category chips, the empty state or the saved items' cards).
+     */
     @JvmField
     val favourite: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        val viewModel = hiltViewModel<language.LanguageViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
-        val saved = ((state as UIState?)?.getData() as? List<*>)?.filterIsInstance<app.favourites.FavouriteDto>()
-            ?.filter { it.entry != null }
-        val entries = saved?.map { it.entry }
-        ContentScreens.ListScreen(
-            stringResource(R.string.nav_bottom_bar_item_bookmarks_label),
-            entries?.let { FixedState(it) },
-            stringResource(R.string.empty_bookmark_list_label),
-        ) { _, index ->
-            val favourite = saved?.getOrNull(index) ?: return@ListScreen
-            val route = when (favourite.collection) {
-                "news" -> NewsDetail.INSTANCE
-                "coms" -> PressReleasesDetail.INSTANCE
-                "stories" -> StoriesDetail.INSTANCE
-                "videos" -> VideoDetail.INSTANCE
-                "podcasts" -> PodcastDetail.INSTANCE
-                else -> return@ListScreen
-            }
-            NavigationHelper.`navigateToDetail$default`(viewModel.navHandler, route, favourite.documentId.displayText, null, null, 60)
+        FavouritesScreen(hiltViewModel())
+    }
+
+    @Composable
+    private fun FavouritesScreen(viewModel: language.LanguageViewModel) {
+        // The content reads the screen state through a state holder (the view model's states as they come).
+        val state = remember(viewModel) { mutableStateOf<Any?>(viewModel.stateFlow().value) }
+        LaunchedEffect(viewModel) {
+            viewModel.stateFlow().collect { state.value = it }
+        }
+        val scope = rememberCoroutineScope()
+        val listState = remember { c0.y_2() }
+        val host = remember { m0.g4_2() }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val context = LocalContext.current
+        val title = stringResource(R.string.nav_bottom_bar_item_bookmarks_label)
+        val content = remember(viewModel, scope, context, title) {
+            app.collections.sync.ComposeContentLambda(
+                p0.w0_2.of(state), el.w_2.of(scope), viewModel, listState, title, context, host, p0.w0_2.of(message),
+            )
+        }
+        Scaffold(snackbarHost = { SnackbarHost(host.state) }) { padding ->
+            content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }
 
@@ -283,7 +292,7 @@ object NavScreens {
         NavigationHelper.`navigateToDetail$default`(navHandler, route, item.getId().asString(), null, null, 60)
     }
 
-    /** A fixed list as a UI state (the favourites' entries). */
+    /** A fixed list as a UI state. */
     private class FixedState(private val entries: List<*>) : UIState {
         override fun getData(): Any = entries
     }

@@ -72,7 +72,8 @@ fun ItemTitle(text: String, modifier: Modifier, maxLines: Int, paddingTop: Float
 /**
  * The favourite (bookmark) button of a list item (c_2.z): the filled icon when [selected]; a tap
  * hands the new state (the opposite of [selected]) to onToggle. withBackdrop draws a dimmed circle
- * behind the icon, withOutline a thin circle around it (as ComposeHelpers.CloseButton does).
+ * behind the icon, withOutline a thin circle around it (as ComposeHelpers.CloseButton does). The
+ * icon is described as the first commit's favourite icon (app.ui.FavouriteIcon) describes it.
  */
 @Composable
 fun FavouriteButton(
@@ -97,7 +98,7 @@ fun FavouriteButton(
     IconButton(onClick = { onToggle(!selected) }, modifier = decorated) {
         Icon(
             painterResource(if (selected) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-            null,
+            "icon favourites",
             Modifier.size(24.dp),
             tint = packedColor(tint),
         )

@@ -1,0 +1,55 @@
+package app.favourites
+
+import app.coroutine2.FavouritesRepo
+import app.di.AppComponent
+import com.garsalio.communication.R
+import com.garsalio.eni2050.app.Eni2050Application
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testing.ScreenDriver
+
+/** The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTabTest {
+
+    @Test
+    fun savedItemsByCategoryAndRemoval() {
+        val graph = (RuntimeEnvironment.getApplication() as Eni2050Application).b() as AppComponent
+        val repo = FavouritesRepo(graph.provideDaos())
+        runBlocking {
+            repo.toggleFavourite("n-001", NewsCategory.NEWS)
+            repo.toggleFavourite("s-001", StoriesCategory.STORIES)
+        }
+        val activity = ScreenDriver.startAtMain("en")
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
+
+        // Both saved items, with their titles from the content data.
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "The hydrogen journey"))
+        assertTrue(ScreenDriver.texts(activity).contains("New solar plant in Sicily"))
+
+        // The Stories category: the news leaves the list.
+        ScreenDriver.click(activity, activity.getString(R.string.storis_label))
+        ScreenDriver.run(activity, 5)
+        var texts = ScreenDriver.texts(activity)
+        assertTrue(texts.toString(), texts.contains("The hydrogen journey") && !texts.contains("New solar plant in Sicily"))
+
+        // Its heart removes the story: the row is deleted and the category shows its empty list.
+        ScreenDriver.click(activity, "icon favourites")
+        val empty = activity.getString(R.string.empty_bookmark_list_label)
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, empty))
+        assertFalse(ScreenDriver.texts(activity).contains("The hydrogen journey"))
+        assertFalse(runBlocking { repo.isFavourite("s-001") })
+        assertTrue(runBlocking { repo.isFavourite("n-001") })
+
+        // All: only the news is left.
+        ScreenDriver.click(activity, activity.getString(R.string.all_label))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New solar plant in Sicily"))
+        texts = ScreenDriver.texts(activity)
+        assertTrue(texts.toString(), !texts.contains("The hydrogen journey") && !texts.contains(empty))
+    }
+}
