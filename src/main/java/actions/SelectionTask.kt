@@ -4,10 +4,12 @@ import app.favourites.Category
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import language.LanguageViewModel
+import language.collectSelectedCategory
 
 /**
  * Launch block of the favourites filter row (app.ui.EventHandler kind 3): kind 22 makes [filter]
- * the only selected category and loads the favourites of that category again.
+ * the only selected category and loads the favourites of that category again (in place of the
+ * collection of the category selected before).
  */
 class SelectionTask(
     val viewModel: LanguageViewModel,
@@ -20,7 +22,7 @@ class SelectionTask(
         when (kind) {
             22 -> {
                 viewModel.languages = LanguageViewModel.createLanguageList(filter)
-                viewModel.collectLanguages(true)
+                viewModel.collectSelectedCategory()
             }
             else -> throw IllegalArgumentException("SelectionTask kind $kind")
         }

@@ -20,7 +20,9 @@ import app.language.ItalianLanguage
 import app.list.holder.ViewItemHolderAlt
 import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -83,6 +85,21 @@ suspend fun ContentRepository.handle(action: Localizable) {
 suspend fun ViewItemHolderAlt.suspendAction(viewModel: LanguageViewModel) {
     observeLanguage().collectLatest { code ->
         viewModel.selectedState = listOf(ItalianLanguage, EnglishLanguage).firstOrNull { it.code == code }
-        viewModel.collectLanguages(true)
+        viewModel.collectSelectedCategory()
     }
 }
+
+/**
+ * Collects the favourites of the selected category (collectLanguages) as the screen's only running
+ * collection: a newer one (another content language, another category from the filter row) closes
+ * the older, which would otherwise go on posting its own category's list on every change of the
+ * favourites table. The view model keeps the running one as a keyed closeable (closed when replaced
+ * or when the view model is cleared).
+ */
+suspend fun LanguageViewModel.collectSelectedCategory() = coroutineScope {
+    val collection = coroutineContext.job
+    addCloseable(FAVOURITES_COLLECTION) { collection.cancel() }
+    collectLanguages(true)
+}
+
+private const val FAVOURITES_COLLECTION = "language.LanguageViewModel.favourites"
