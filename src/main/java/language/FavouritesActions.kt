@@ -18,8 +18,10 @@ import app.favourites.Category
 import app.language.EnglishLanguage
 import app.language.ItalianLanguage
 import app.list.holder.ViewItemHolderAlt
+import app.result.Failure
 import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
@@ -33,22 +35,29 @@ import localization.Localizable
  * table: each stored row as a FavouriteDto (its document id, time and collection, and its entry: the
  * document read from the content server in the content language and mapped as its list maps it) in
  * the screen state's map (z0.o_2, a snapshot map), keyed by document id. A row whose document the
- * content server doesn't hold keeps a null entry (the screen leaves it out).
+ * content server doesn't hold keeps a null entry; a failed query gives the response Failure.
  */
 fun ContentRepository.pipeline(category: Category): Flow<NetworkResponse<*>> =
     favouriteRepo.observeFavourites(category).map { rows ->
-        @Suppress("UNCHECKED_CAST")
-        val language = (languageRepo.observeContentLanguage() as Flow<Any?>).first() as String
-        val source = z0.o_2()
-        rows.forEach { row ->
-            val favourite = FavouriteDto()
-            favourite.documentId = LocalizedText(row.documentId)
-            favourite.time = Date(row.time)
-            favourite.collection = row.collectionKey
-            favourite.entry = entryOf(row, language)
-            source.put(row.documentId, favourite)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val language = (languageRepo.observeContentLanguage() as Flow<Any?>).first() as String
+            val source = z0.o_2()
+            rows.forEach { row ->
+                val favourite = FavouriteDto()
+                favourite.documentId = LocalizedText(row.documentId)
+                favourite.time = Date(row.time)
+                favourite.collection = row.collectionKey
+                favourite.entry = entryOf(row, language)
+                source.put(row.documentId, favourite)
+            }
+            ResponseSuccess(source)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The content server failed: the screen's error.
+            Failure(null, e, e.message, 1)
         }
-        ResponseSuccess(source)
     }
 
 /**

@@ -4,9 +4,12 @@ import app.coroutine2.FavouritesRepo
 import app.di.AppComponent
 import com.garsalio.communication.R
 import com.garsalio.eni2050.app.Eni2050Application
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +20,19 @@ import testing.ScreenDriver
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTabTest {
 
+    private val repo: FavouritesRepo
+        get() = FavouritesRepo(((RuntimeEnvironment.getApplication() as Eni2050Application).b() as AppComponent).provideDaos())
+
+    /** The app's database outlives a test class in this JVM: the favourites table starts and ends empty. */
+    @Before
+    @After
+    fun clearFavourites() = runBlocking {
+        repo.observeFavourites(AllCategory.ALL).first().forEach { repo.databaseRepo.deleteFavourite(it.documentId) }
+    }
+
     @Test
     fun savedItemsByCategoryAndRemoval() {
-        val graph = (RuntimeEnvironment.getApplication() as Eni2050Application).b() as AppComponent
-        val repo = FavouritesRepo(graph.provideDaos())
+        val repo = repo
         runBlocking {
             repo.toggleFavourite("n-001", NewsCategory.NEWS)
             repo.toggleFavourite("s-001", StoriesCategory.STORIES)
