@@ -22,9 +22,9 @@ import app.result.Failure
 import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -99,16 +99,17 @@ suspend fun ViewItemHolderAlt.suspendAction(viewModel: LanguageViewModel) {
 }
 
 /**
- * Collects the favourites of the selected category (collectLanguages) as the screen's only running
- * collection: a newer one (another content language, another category from the filter row) closes
- * the older, which would otherwise go on posting its own category's list on every change of the
- * favourites table. The view model keeps the running one as a keyed closeable (closed when replaced
- * or when the view model is cleared).
+ * Starts the collection of the favourites of the selected category (collectLanguages) in the view
+ * model's scope, as the screen's only running collection: a newer one (another content language,
+ * another category from the filter row) closes the older, which would otherwise go on posting its
+ * own category's list on every change of the favourites table. The view model keeps the running one
+ * as a keyed closeable (closed when replaced or when the view model is cleared). It runs in the view
+ * model's scope, not in the caller's (the filter row launches in the composition's scope), so that
+ * it lives as long as the screen's model.
  */
-suspend fun LanguageViewModel.collectSelectedCategory() = coroutineScope {
-    val collection = coroutineContext.job
+fun LanguageViewModel.collectSelectedCategory() {
+    val collection = viewModelScope.launch { collectLanguages(true) }
     addCloseable(FAVOURITES_COLLECTION) { collection.cancel() }
-    collectLanguages(true)
 }
 
 private const val FAVOURITES_COLLECTION = "language.LanguageViewModel.favourites"

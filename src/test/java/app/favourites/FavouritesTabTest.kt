@@ -63,5 +63,8 @@ class FavouritesTabTest {
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New solar plant in Sicily"))
         texts = ScreenDriver.texts(activity)
         assertTrue(texts.toString(), !texts.contains("The hydrogen journey") && !texts.contains(empty))
+        // The removal's coroutine (launched in the screen's composition scope) ends with a 300 ms pause:
+        // let it end here, not in the next test's looper.
+        ScreenDriver.run(activity, 20)
     }
 }
