@@ -22,6 +22,7 @@ import app.result.Failure
 import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -42,16 +43,19 @@ fun ContentRepository.pipeline(category: Category): Flow<NetworkResponse<*>> =
         try {
             @Suppress("UNCHECKED_CAST")
             val language = (languageRepo.observeContentLanguage() as Flow<Any?>).first() as String
-            val source = z0.o_2()
-            rows.forEach { row ->
+            val favourites = rows.map { row ->
                 val favourite = FavouriteDto()
                 favourite.documentId = LocalizedText(row.documentId)
                 favourite.time = Date(row.time)
                 favourite.collection = row.collectionKey
                 favourite.entry = entryOf(row, language)
-                source.put(row.documentId, favourite)
+                favourite
             }
-            ResponseSuccess(source)
+            // The snapshot map is filled in its own snapshot, as state is written off the main thread:
+            // the UI sees it whole once applied.
+            ResponseSuccess(Snapshot.withMutableSnapshot {
+                z0.o_2().also { source -> favourites.forEach { source.put(it.documentId.displayText, it) } }
+            })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
