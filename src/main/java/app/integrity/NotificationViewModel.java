@@ -232,13 +232,14 @@ public final class NotificationViewModel extends ViewModel {
                         ((FirebaseAnalytics) analytics.firebaseAnalytics).logEvent("notifica_push_aperta", eventBundle);
 
                         // The load runs asynchronously. DocumentOpened is returned right away, not
-                        // after the document arrives.
+                        // after the document arrives. The coroutine gets the ids of both languages
+                        // (docId) to open the content language's.
                         if (pressReleaseDetail != null) {
                             String docIdStr = docId.getDisplayText();
                             z_2.v(
                                     androidx.lifecycle.q0_2.h(this),
                                     null,
-                                    new PressReleaseCoroutine(docIdStr, pressReleaseDetail, this, null, null, 3),
+                                    new PressReleaseCoroutine(docIdStr, pressReleaseDetail, this, docId, null, 3),
                                     3);
                             result = DocumentOpened.INSTANCE;
                         } else {

@@ -4,15 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import app.common.IntentHelper;
+
+import com.garsalio.communication.R;
 
 import com.garsalio.eni2050.app.notifications.service.EniNotificationService;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,12 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.ScreenDriver;
 
 /**
  * A push, handed to the service as Messaging hands it, is shown as a notification with its title and
- * text; its tap opens MainActivity with the content it names.
+ * text; its tap opens MainActivity with the content it names, whose detail shows; a tap naming content
+ * that the data doesn't hold shows the deeplink error dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -59,5 +75,65 @@ public class PushNotificationTest {
         Intent tap = Shadows.shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getStringExtra("id"), tap.getStringExtra("id").contains("n-001"));
+        // The tap, handed to the running (single-top) MainActivity, opens the news' detail with its text.
+        activity.onNewIntent(tap);
+        assertTrue(ScreenDriver.texts(activity).toString(), shows(activity, "A 50 MW photovoltaic park starts operating."));
+    }
+
+    @Test
+    public void tapOnMissingContentShowsTheDeeplinkErrorDialog() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        activity.onNewIntent(IntentHelper.createIntent(activity, "{\"it\":\"n-404\",\"en\":\"n-404\"}", "news"));
+        String message = activity.getString(R.string.error_deeplink_document_not_found_dialog_message);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 30 && !shown.contains(message); i++) {
+            ScreenDriver.run(activity, 1);
+            shown.clear();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    collect(dialog.getWindow().getDecorView(), shown);
+                }
+            }
+        }
+        assertTrue(shown.toString(), shown.contains(message));
+    }
+
+    /**
+     * Runs up to 6 s of rounds until the activity's window shows the text (a paragraph, with the line
+     * end its HTML leaves); a detail that never loads spins, which ScreenDriver.waitFor would wait on for long.
+     */
+    private static boolean shows(MainActivity activity, String text) {
+        for (int i = 0; i < 60; i++) {
+            for (String shown : ScreenDriver.texts(activity)) {
+                if (shown.trim().equals(text)) {
+                    return true;
+                }
+            }
+            ScreenDriver.run(activity, 1);
+        }
+        return false;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            semantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void semantics(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            semantics(child, texts);
+        }
     }
 }
