@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.update
 /**
  * NotificationViewModel's document-opening blocks. Kind 3 (openDocumentFromIntent): opens the
  * document a push notification names on its detail route through the view model's navHandler (not
- * from the home page, no text-to-speech autoplay). Kind 2 (MainActivity's app-link effect,
+ * from the home page, no text-to-speech autoplay), or the "document not found" dialog when the
+ * content server doesn't hold it. Kind 2 (MainActivity's app-link effect,
  * ScreenEffectCoroutine kind 1): the link names its document with the push extras' keys, "type"
  * and "id", as query parameters; they go through openDocumentFromIntent like a push, and a link
  * that names no document it knows sets the state's deeplinkDocumentNotFound (the "document not
