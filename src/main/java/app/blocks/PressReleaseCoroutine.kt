@@ -68,7 +68,7 @@ class PressReleaseCoroutine private constructor(
      * display text is [documentId], "it:en"), while a detail route loads one language's id: the
      * content language's is opened. A news, press release or story that the content server doesn't
      * hold (looked up through the deeplink use case's sources) is not opened: the state's
-     * deeplinkDocumentNotFound is set to eni.com's address instead (the "document not found" dialog).
+     * deeplinkDocumentNotFound is set to the site address the dialog links to (www.example.com, as the data's links) (the "document not found" dialog).
      */
     private suspend fun openDocument() {
         val language = viewModel.currentLanguage
@@ -94,7 +94,7 @@ class PressReleaseCoroutine private constructor(
                 // Flags 23 keep every field of the state but the deeplink one.
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.uiState as MutableStateFlow<Any?>).update {
-                    MainActivityUIState.copy(it as MainActivityUIState, false, false, false, "https://www.eni.com", null, 23)
+                    MainActivityUIState.copy(it as MainActivityUIState, false, false, false, "https://www.example.com", null, 23)
                 }
                 return
             }
