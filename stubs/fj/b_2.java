@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's FullscreenListener under its short name (library not served): a = onEnterFullscreen(view, exitFullscreen), b = onExitFullscreen.
+// Stand-in for android-youtube-player's FullscreenListener under its short name (the library is served, but its player is a YouTube page in a WebView, which runs nowhere here): a = onEnterFullscreen(view, exitFullscreen), b = onExitFullscreen.
 package fj;
 
 import android.view.View;

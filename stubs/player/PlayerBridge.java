@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's YouTubePlayer interface (no registry serves the library) under a plain name: the commands the web page's player takes.
+// Stand-in for android-youtube-player's YouTubePlayer interface (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the commands the web page's player takes.
 package player;
 
 import webplayer.PlayerListener;

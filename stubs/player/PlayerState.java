@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's PlayerConstants.PlayerState (no registry serves the library) under a plain name: the web player's states, in the page's order.
+// Stand-in for android-youtube-player's PlayerConstants.PlayerState (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the web player's states, in the page's order.
 package player;
 
 public enum PlayerState {

@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's IFramePlayerOptions and its Builder (no registry serves the library) under a plain name: the page's playerVars as JSON.
+// Stand-in for android-youtube-player's IFramePlayerOptions and its Builder (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the page's playerVars as JSON.
 package playeroptions;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (no registry serves the library) under a plain name: the page's commands are handed on to a served Media3 player (the video id is the media's URL), and the player's events reach the listeners as the page's reports, on the main thread.
+// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the page's commands are handed on to a served Media3 player (the video id is the media's URL), and the player's events reach the listeners as the page's reports, on the main thread.
 package webplayer;
 
 import android.os.Handler;

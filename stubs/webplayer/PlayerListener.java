@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's YouTubePlayerListener (no registry serves the library) under a plain name: what the web page's player reports; every callback defaults to nothing.
+// Stand-in for android-youtube-player's YouTubePlayerListener (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: what the web page's player reports; every callback defaults to nothing.
 package webplayer;
 
 import player.PlayerBridge;

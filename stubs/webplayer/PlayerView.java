@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's YouTubePlayerView (no registry serves the library) under a plain name: initialize builds a served Media3 ExoPlayer shown in Media3's PlayerView (no built-in controls unless the options ask for them) and tells the listener it is ready; follows the activity's lifecycle.
+// Stand-in for android-youtube-player's YouTubePlayerView (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: initialize builds a served Media3 ExoPlayer shown in Media3's PlayerView (no built-in controls unless the options ask for them) and tells the listener it is ready; follows the activity's lifecycle.
 package webplayer;
 
 import android.content.Context;
