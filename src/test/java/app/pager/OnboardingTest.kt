@@ -13,13 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import testing.ScreenDriver
 import java.util.Locale
 
-/** First start: the onboarding pages of the content data; their end leaves them for the main graph and is stored for the next start. */
+/** First start: the onboarding pages of the content data; their end is stored, and the next start opens the main graph. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
     @Test
     fun onboardingShowsItsPagesAndItsEndIsStored() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = first.get()
         val store = activity.mainViewModel.onboardingUseCase.languageRepository
         assertTrue(runBlocking { store.isOnboardingAvailable() })
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "All the news in one app"))
@@ -32,5 +33,11 @@ class OnboardingTest {
         ScreenDriver.run(activity, 10)
         assertFalse(ScreenDriver.texts(activity).contains("All the news in one app"))
         assertFalse(runBlocking { store.isOnboardingAvailable() })
+
+        // The next start goes straight to the main screen.
+        first.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenDriver.texts(again).toString(), ScreenDriver.waitFor(again, "Home") || ScreenDriver.waitFor(again, "Close"))
+        assertFalse(ScreenDriver.texts(again).contains("All the news in one app"))
     }
 }
