@@ -153,9 +153,9 @@ public class e0_2 extends a1.a_2 implements ExoPlayer {
         release();
     }
 
-    /** setMediaItems: items under their short name or the real one. */
+    /** addMediaItems (the service's addPodcastToPlaylist): items under their short name or the real one. */
     public void q0(List<?> items) {
-        setMediaItems(real(items));
+        addMediaItems(real(items));
     }
 
     @Override public androidx.media3.exoplayer.ExoPlaybackException getPlayerError() { return exo.getPlayerError(); }

@@ -1,12 +1,12 @@
 package n9
 
-import app.blocks.ServiceCoroutine
+import app.blocks.ContentBlockLambda as ServiceCoroutine
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import x9.AutoPlayMode
+import app.navigation.NavDirection as AutoPlayMode
 
 /**
  * Applies an autoplay setting or waits on the service, chosen by switchId; any id above 4 waits,
@@ -30,7 +30,7 @@ class PlaybackTask(
                     else -> AutoPlayMode.DISABLED
                 }
 
-                val playerBase = playbackService.playerBase
+                val playerBase = playbackService.player
                 // Runs only when an earlier sync was deferred. The sync is launched on the service
                 // scope, so run() returns without waiting for it.
                 if (playbackService.queueUpdatePending) {
@@ -58,7 +58,7 @@ class PlaybackTask(
 
             2 -> {
                 playbackService.languageSettingUC.getSourceFlow()
-                    .collectLatest(ServiceCoroutine(playbackService, null, 22))
+                    .collectLatest(ServiceCoroutine(playbackService, null, 22) as suspend (Any?) -> Unit)
             }
 
             3 -> {

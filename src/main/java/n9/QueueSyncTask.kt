@@ -6,7 +6,8 @@ import com.garsalio.eni2050.app.media.service.AudioPlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
-import x9.AutoPlayMode
+import app.navigation.NavDirection as AutoPlayMode
+import playback2.PodcastSkipCoroutine
 
 /**
  * switchId 0 prepares the queue; any other value updates it.
@@ -37,16 +38,16 @@ class QueueSyncTask(
         if (hasNetworkCapability()) {
             // With no queue item, this returns without setting the pending flag, so nothing is
             // retried.
-            val queueItem = playbackService.queueItem ?: return
+            val queueItem = playbackService.language ?: return
             val podcastUC = playbackService.podcastUC
             // Only the flow is created on IO; collection runs in the caller's context.
-            withContext(Dispatchers.IO) { podcastUC.queueSyncTask(queueItem.id) }
+            withContext(Dispatchers.IO) { podcastUC.queueSyncTask(queueItem.code) }
                 .collectLatest(
                     PodcastSkipCoroutine(
-                        playbackService = playbackService,
-                        playWhenReady = repeatMode != 0,
-                        mediaId = queueName
-                    )
+                        playbackService,
+                        repeatMode != 0,
+                        queueName, null
+                    ) as suspend (Any?) -> Unit
                 )
 
         } else {
@@ -64,10 +65,10 @@ class QueueSyncTask(
         }
 
         if (hasNetworkCapability()) {
-            val queueItem = playbackService.queueItem ?: return
+            val queueItem = playbackService.language ?: return
             val podcastUC = playbackService.podcastUC
-            withContext(Dispatchers.IO) { podcastUC.queueSyncTask(queueItem.id) }
-                .collectLatest(PodcastSkipCoroutine(repeatMode != 0, playbackService, queueName))
+            withContext(Dispatchers.IO) { podcastUC.queueSyncTask(queueItem.code) }
+                .collectLatest(PodcastSkipCoroutine(repeatMode != 0, playbackService, queueName, null) as suspend (Any?) -> Unit)
         }
     }
 
@@ -76,7 +77,7 @@ class QueueSyncTask(
      * capability.
      */
     private fun hasNetworkCapability(): Boolean {
-        val connectivityManager = playbackService.networkConnectionMonitor.context
+        val connectivityManager = playbackService.networkStateHolder.context
             .getSystemService(ConnectivityManager::class.java)
         return connectivityManager?.activeNetwork?.let { network ->
             connectivityManager.getNetworkCapabilities(network)

@@ -2,11 +2,12 @@ package playback2
 
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService
 import kotlinx.coroutines.CoroutineScope
-import playback.ServiceSwitchTask
+import n9.QueueSyncTask
 
 /**
- * What PlayerListener launches when the queue changes (kind 1): the episode just queued is put
- * back at its recorded position.
+ * The queue's sync along the autoplay choice: kind 0 (MediaSessionCallback, an episode handed in)
+ * prepares the queue around it (QueueSyncTask 0); kind 1 (PlayerListener, playback moved on)
+ * extends it from the last queued episode (QueueSyncTask 1).
  */
 class MediaIdCoroutine(
     private val service: AudioPlaybackService,
@@ -15,6 +16,6 @@ class MediaIdCoroutine(
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ServiceSwitchTask.restorePosition(service, mediaId)
+        QueueSyncTask(kind, service, mediaId).run()
     }
 }

@@ -57,6 +57,10 @@ public final class MediaSessionCallback implements i1_2.Callback {
         while (true) {
             if (!it.hasNext()) {
                 result = a_2.F(list);
+                // The queue around the episode handed in is prepared along the autoplay choice.
+                if (!list.isEmpty()) {
+                    el.z_2.v(this.service.getScope(), null, new MediaIdCoroutine(this.service, ((o0_2) list.get(0)).a, null, 0), 3);
+                }
                 break;
             }
             // Stops at the first item whose b is null, so later items are not examined.

@@ -130,19 +130,19 @@ public final class PodcastSkipCoroutine extends lk.j_2 implements e_2 {
                     if (!isPrevious) {
                         int next = index + 1;
                         if (next < podcasts.size()) {
-                            AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(next));
+                            AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(next));
                         }
                         int afterNext = index + 2;
                         if (afterNext < podcasts.size()) {
-                            AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(afterNext));
+                            AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(afterNext));
                         }
                     } else if (index < 2) {
                         if (index == 1) {
-                            AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(0));
+                            AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(0));
                         }
                     } else {
-                        AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(index - 1));
-                        AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(index - 2));
+                        AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(index - 1));
+                        AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(index - 2));
                     }
                     // The flag is set after a success with a found uuid and after a Failure, but
                     // not when uuid is missing.
@@ -186,14 +186,14 @@ public final class PodcastSkipCoroutine extends lk.j_2 implements e_2 {
                     if (isPrevious) {
                         int next = index + 1;
                         if (next < podcasts.size()) {
-                            AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(next));
+                            AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(next));
                         }
                     } else if (index < 2) {
                         if (index == 1) {
-                            AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(0));
+                            AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(0));
                         }
                     } else {
-                        AudioPlaybackService.loadPodcast(audioPlaybackService, podcasts.get(index - 1));
+                        AudioPlaybackService.addPodcastToPlaylist(audioPlaybackService, podcasts.get(index - 1));
                     }
                     return unit;
                 }

@@ -49,29 +49,15 @@ public class PodcastPlaybackTest {
     public void playPauseAndPlayAgainFromTheStoredPosition() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("en");
         Application app = RuntimeEnvironment.getApplication();
-        // The home carousel's podcast item (swiped to) opens the podcast list.
-        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
-        for (int i = 0; i < 3 && !ScreenDriver.texts(activity).contains("Energy in 5 minutes"); i++) {
-            pageRight(activity.getWindow().getDecorView());
-            ScreenDriver.run(activity, 5);
-        }
-        ScreenDriver.click(activity, "Energy in 5 minutes");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Voices from research"));
-        assertTrue(ScreenDriver.texts(activity).contains("Energy in 5 minutes"));
-
-        // The service runs as Android runs it when the app binds it (MediaSessionService's binder).
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, bind).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, AudioPlaybackService.class), service.onBind(bind));
-
-        ScreenDriver.click(activity, "Energy in 5 minutes");
-        assertTrue(waitPlaying(activity, service, true));
+        AudioPlaybackService service = playNewestEpisode(activity);
         assertEquals(1, Shadows.shadowOf(app).getBoundServiceConnections().size());
         MediaItem item = service.player.getCurrentMediaItem();
         assertEquals("p-001", item.mediaId);
         assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
         ScreenDriver.run(activity, 20);
+        // Autoplay is on until it is turned off: the list's next (older) episode is queued after it.
+        assertEquals(2, service.player.getMediaItemCount());
+        assertEquals("p-002", service.player.getMediaItemAt(1).mediaId);
 
         // The player bar: pause, and the session's seek back and seek forward commands.
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Pause"));
@@ -95,6 +81,34 @@ public class PodcastPlaybackTest {
         ScreenDriver.click(activity, "Rewind");
         ScreenDriver.run(activity, 2);
         assertTrue(String.valueOf(service.player.getCurrentPosition()), service.player.getCurrentPosition() < paused);
+        service.onDestroy();
+    }
+
+    /**
+     * From the main screen: the home carousel's podcast item (swiped to) opens the podcast list;
+     * AudioPlaybackService runs as Android runs it when the app binds it (MediaSessionService's
+     * binder), and the newest episode plays in it. The caller destroys the service at its end, as
+     * Android does once unbound (its session leaves the process's session registry).
+     */
+    public static AudioPlaybackService playNewestEpisode(MainActivity activity) {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
+        for (int i = 0; i < 3 && !ScreenDriver.texts(activity).contains("Energy in 5 minutes"); i++) {
+            pageRight(activity.getWindow().getDecorView());
+            ScreenDriver.run(activity, 5);
+        }
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Voices from research"));
+        assertTrue(ScreenDriver.texts(activity).contains("Energy in 5 minutes"));
+
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, bind).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, AudioPlaybackService.class), service.onBind(bind));
+
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(waitPlaying(activity, service, true));
+        return service;
     }
 
     /** Swipes the first pager of the window one page on (its PageRight action, as accessibility services do). */

@@ -1,5 +1,7 @@
 package testing;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -55,6 +58,11 @@ public final class ScreenDriver {
         ContentLanguageStore store = new ContentLanguageStore(graph.provideRepository());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> OnboardingStoreKt.storeOnboardingDone(store, language, continuation));
+        // The device is online: its active network has internet (Robolectric's default one lacks it).
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, 1);
         return activity;

@@ -813,7 +813,8 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       }
    }
 
-   public hl.h_2 getAutoplayContentsFlow() {
+   @SuppressWarnings("unchecked")
+   public hl.h_2<Integer> getAutoplayContentsFlow() {
       ViewRepository repository = (ViewRepository)this.delegate;
       TaggedDelegate config = repository.source;
       int contents = (Integer)config.resolveDefault(AutoplayContentsKey.INSTANCE);
@@ -824,7 +825,7 @@ public abstract class PlayerBase implements f1_2, j1_2, r_2 {
       hl.l_2 safeData = new hl.l_2(data, errorHandler);
       // The configured default from resolveDefault is what the flow starts from. Read errors go
       // through FlowLambda.
-      return g0_2.d(new IntFlowStarter(safeData, key, contents), -1);
+      return (hl.h_2<Integer>) g0_2.d(new IntFlowStarter(safeData, key, contents), -1);
    }
 
    public String getDescription() {

@@ -3,26 +3,28 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import playback.PodcastPlaybackTest;
 import testing.ScreenDriver;
 
-/** Settings, autoplay: the choice (off) is stored where the players read it. */
+/** Settings, autoplay: the choice (off) is stored, and the podcast service queues no next episode. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoplaySettingsTest {
 
     @Test
-    public void autoplayTurnedOffIsStored() throws Exception {
+    public void autoplayTurnedOffIsStoredAndNoNextEpisodeIsQueued() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("en");
         LanguageSettingsTest.openSettingsPage(activity, "Autoplay");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Video autoplay"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Content autoplay"));
         // On until a choice is stored (the settings' default for the autoplay key).
-        assertEquals(Boolean.TRUE, ScreenDriver.isOn(activity, "Video autoplay"));
-        ScreenDriver.click(activity, "Video autoplay");
+        assertEquals(Boolean.TRUE, ScreenDriver.isOn(activity, "Content autoplay"));
+        ScreenDriver.click(activity, "Content autoplay");
         ScreenDriver.run(activity, 10);
 
         // Opened again, the page shows the stored value, read through the players' own flow
@@ -30,8 +32,15 @@ public class AutoplaySettingsTest {
         ScreenDriver.back(activity);
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Autoplay"));
         ScreenDriver.click(activity, "Autoplay");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Video autoplay"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Content autoplay"));
         ScreenDriver.run(activity, 10);
-        assertEquals(Boolean.FALSE, ScreenDriver.isOn(activity, "Video autoplay"));
+        assertEquals(Boolean.FALSE, ScreenDriver.isOn(activity, "Content autoplay"));
+
+        // The service reads the choice: the episode played is queued alone.
+        LanguageSettingsTest.backToMain(activity);
+        AudioPlaybackService service = PodcastPlaybackTest.playNewestEpisode(activity);
+        ScreenDriver.run(activity, 20);
+        assertEquals(1, service.player.getMediaItemCount());
+        service.onDestroy();
     }
 }

@@ -34,8 +34,13 @@ import i7.i1_2
 import i7.m3_2
 import i7.n3_2
 
+import app.navigation.NavDirection as AutoPlayMode
+
+import n9.PlaybackTask
+
 import java.util.Collections
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -142,8 +147,9 @@ class AudioPlaybackService : f2_2(),
     private var isInjected = false
 
     lateinit var podcastUC: ActivityComponent
-    private lateinit var analytics: ViewBinder
-    private lateinit var settings: ViewItemHolder
+    /** The autoplay setting (getAutoplayContentsFlow) and the content language (getSourceFlow), read by PlaybackTask. */
+    lateinit var autoplaySettingUC: ViewBinder
+    lateinit var languageSettingUC: ViewItemHolder
     lateinit var networkStateHolder: NetworkStateHolder
 
     // exoplayer
@@ -155,6 +161,17 @@ class AudioPlaybackService : f2_2(),
     @JvmField var language: app.language.AppLanguage? = null
 
     @JvmField val classname = "AudioPlaybackService"
+
+    /** The stored autoplay choice (PlaybackTask 0); QueueSyncTask extends the queue along it. */
+    var autoPlayMode = AutoPlayMode.DISABLED
+    /** Set when a queue sync had to wait for the autoplay choice or the network (QueueSyncTask). */
+    var queueUpdatePending = false
+    /** Set once PodcastSkipCoroutine has queued the episodes around the one playing. */
+    @JvmField var podcastsLoaded = false
+    private val initialized = CompletableDeferred<Unit>()
+
+    /** Returns once onCreate has built the player and its session. */
+    suspend fun waitForInitialization() = initialized.await()
     private var mediaSession: i1_2? = null
     private var playerListenerInited = false
     private var mediaSource: a_2? = null
@@ -196,8 +213,8 @@ class AudioPlaybackService : f2_2(),
             podcastUC = ActivityComponent(
                 componentHolder.repositoryProvider.get() as PodcastRepository
             )
-            analytics = componentHolder.apiProvider.get() as ViewBinder
-            settings = componentHolder.cacheProvider.get() as ViewItemHolder
+            autoplaySettingUC = componentHolder.apiProvider.get() as ViewBinder
+            languageSettingUC = componentHolder.cacheProvider.get() as ViewItemHolder
             networkStateHolder = componentHolder.component.networkStateHolderProvider.get() as NetworkStateHolder
         }
         // super.onCreate() runs here, after the dependencies are set, not in onCreate itself.
@@ -255,6 +272,10 @@ class AudioPlaybackService : f2_2(),
         coroutineScope.launch {
             ServiceSwitchTask.resumePlayback(this@AudioPlaybackService)
         }
+        // The autoplay choice and the content language, followed for the queue.
+        coroutineScope.launch { PlaybackTask(1, 0, this@AudioPlaybackService).run() }
+        coroutineScope.launch { PlaybackTask(2, 0, this@AudioPlaybackService).run() }
+        initialized.complete(Unit)
     }
 
     override fun onDestroy() {
