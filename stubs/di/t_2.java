@@ -13,10 +13,10 @@ public final class t_2 {
         this.a = extras == null ? new Bundle() : extras;
     }
 
-    /** RemoteMessage.getData(): the extras that are not FCM's own keys, as the shrunk ArrayMap (q.e_2) when present. */
+    /** RemoteMessage.getData(): the extras that are not FCM's own keys, as the shrunk ArrayMap (q.e_2). */
     public Map<String, String> c() {
         if (data == null) {
-            Map<String, String> map = newMap();
+            Map<String, String> map = new q.e_2<>();
             for (String key : a.keySet()) {
                 Object value = a.get(key);
                 if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
@@ -40,18 +40,5 @@ public final class t_2 {
     private String string(String key) {
         String value = a.getString(key);
         return value != null ? value : a.getString(key.replace("gcm.n.", "gcm.notification."));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, String> newMap() {
-        try {
-            Class<?> shrunkArrayMap = Class.forName("q.e_2");
-            if (Map.class.isAssignableFrom(shrunkArrayMap)) {
-                return (Map<String, String>) shrunkArrayMap.getDeclaredConstructor().newInstance();
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-            // fall back to the library's ArrayMap
-        }
-        return new androidx.collection.ArrayMap<>();
     }
 }

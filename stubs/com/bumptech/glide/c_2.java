@@ -1,4 +1,4 @@
-// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex/readForeignKeyFieldMappings and Play services' SafeParcelWriter.
+// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex/readForeignKeyFieldMappings and Play services' SafeParcelWriter; also hand-ons to the app's own composables (home screen, list parts) and attachment parser.
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -185,34 +185,12 @@ public final class c_2 {
     /**
      * The accordion attachment parser: hands on to the app's own parser,
      * app.ui.util.CommonUtilsKt.parsePdfContent(language, map) (PdfContent, or null when the map does not parse).
-     * Looked up by name because CommonUtilsKt.kt is not in the build yet; while it is missing this returns null,
-     * so the attachment is left out as parsePdfContent does for a map it cannot read.
      */
+    @SuppressWarnings("unchecked")
     public static Object R(String language, java.util.Map<?, ?> attachment) {
-        java.lang.reflect.Method parser;
-        try {
-            parser = Class.forName("app.ui.util.CommonUtilsKt")
-                    .getMethod("parsePdfContent", String.class, java.util.HashMap.class);
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-            return null;
-        }
         java.util.HashMap<?, ?> map = attachment == null || attachment instanceof java.util.HashMap
                 ? (java.util.HashMap<?, ?>) attachment : new java.util.HashMap<>(attachment);
-        try {
-            return parser.invoke(null, language, map);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.ui.util.CommonUtilsKt.parsePdfContent(language, (java.util.HashMap<String, Object>) map);
     }
 
     /**
@@ -318,26 +296,10 @@ public final class c_2 {
 
     /**
      * The home tab's screen under the shrunk build's name (its restart lambda app.ui2.ImageLoadLambda
-     * calls it): hands on to app.home.HomeScreen.render(isFromMainApp, viewModel), found by name as
-     * that file joins the build after this stand-in.
+     * calls it): hands on to app.home.HomeScreen.render(isFromMainApp, viewModel).
      */
-    public static void k(boolean isFromMainApp, Object viewModel, Composer composer, int changed) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.home.HomeScreen").getMethods()) {
-                if (method.getName().equals("render") && method.getParameterCount() == 4) {
-                    method.invoke(null, isFromMainApp, viewModel, p0.r_2.unwrap(composer), changed);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("app.home.HomeScreen.render");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static void k(boolean isFromMainApp, app.ui2.HomeViewModel viewModel, Composer composer, int changed) {
+        app.home.HomeScreen.render(isFromMainApp, viewModel, p0.r_2.unwrap(composer), changed);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose helpers (clip, Dialog, lifecycle-event effect, category chip) and kotlin's range check; abstract base of the content DTOs.
+// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose helpers (clip, Dialog, lifecycle-event effect, category chip) and kotlin's range check; abstract base of the content DTOs; also the app's own logic: the highlight-numbers and gallery blocks' item mapping.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.padding
@@ -94,17 +94,19 @@ abstract class c3_2 {
             }
 
         /** A highlight-numbers block's big number from its map (number, unit, label); null without a number. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T> B(item: Map<String, Any?>): T? {
             val number = item["number"]?.toString() ?: return null
-            return h3_2.make("app.number.BigNumber", number, item["unit"]?.toString(), item["label"]?.toString())
+            return app.number.BigNumber(number, item["unit"]?.toString(), item["label"]?.toString()) as T
         }
 
         /** A gallery block's picture from its map (picture, title, description as HTML); null without a picture. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T> A(item: Map<String, Any?>): T? {
             val picture = item["picture"] as? String ?: return null
-            return h3_2.make("app.content.PictureItem", h3_2.html(item["title"]), h3_2.html(item["description"]), picture)
+            return app.content.PictureItem(h3_2.html(item["title"]), h3_2.html(item["description"]), picture) as T
         }
 
         /** copyOfRange's check that the end index is within the array size. */

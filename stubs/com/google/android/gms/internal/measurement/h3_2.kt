@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose/Kotlin/coroutines helpers: painterResource, LazyColumn/LazyRow, lifecycle state, hex, compare, listOf, CoroutineContext defaults; open base class.
+// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose/Kotlin/coroutines helpers: painterResource, LazyColumn/LazyRow, lifecycle state, hex, compare, listOf, CoroutineContext defaults; open base class; also the app's own logic: the timeline block's item mapping, hand-ons to the news and press release detail screens and the press release list entry.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.runtime.currentComposer
@@ -116,15 +116,11 @@ open class h3_2 {
         /**
          * The news detail screen under the shrunk build's name (its restart lambda
          * app.actions.ScreenPairLambda case 0 calls it): hands on to
-         * app.nav.NavScreens.NewsDetailScreen(docId, isFromHp, ttsAutoplay, viewModel), found by name as
-         * that file joins the build after this stand-in.
+         * app.nav.NavScreens.NewsDetailScreen(docId, isFromHp, ttsAutoplay, viewModel).
          */
         @JvmStatic
-        fun e(docId: String?, isFromHp: Boolean, ttsAutoplay: Boolean, viewModel: Any?, composer: Composer, changed: Int) {
-            reflective {
-                Class.forName("app.nav.NavScreens").methods.first { it.name == "NewsDetailScreen" && it.parameterCount == 6 }
-                    .invoke(null, docId, isFromHp, ttsAutoplay, viewModel, p0.r_2.unwrap(composer), changed)
-            }
+        fun e(docId: String, isFromHp: Boolean, ttsAutoplay: Boolean, viewModel: app.actions.NewsViewModel?, composer: Composer, changed: Int) {
+            compose(p0.r_2.unwrap(composer)) { app.nav.NavScreens.NewsDetailScreen(docId, isFromHp, ttsAutoplay, viewModel) }
         }
 
         /** Lifecycle.currentStateAsState(). */
@@ -151,12 +147,11 @@ open class h3_2 {
         @JvmStatic
         fun t(id: Any?, language: String?): HashMap<String?, Any?> = hashMapOf(language to id)
 
-        /** A press release response as its list entry: hands on to app.pressrelease.PressReleaseItems.toItem(response, id, isFavourite, language), found by name as it joins the build after this stand-in. */
+        /** A press release response as its list entry: hands on to app.pressrelease.PressReleaseItems.toItem(response, id, isFavourite, language). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <T> x(response: Any?, id: Any?, isFavourite: Boolean, language: String?): T =
-            reflective { Class.forName("app.pressrelease.PressReleaseItems").methods.first { it.name == "toItem" && it.parameterCount == 4 }
-                .invoke(null, response, id, isFavourite, language) as T }
+        fun <T> x(response: com.garsalio.eni2050.data.network.model.PressReleaseResponse, id: localization.LocalizedText, isFavourite: Boolean, language: String): T =
+            app.pressrelease.PressReleaseItems.toItem(response, id, isFavourite, language) as T
 
         /** listOf(element). */
         @JvmStatic
@@ -190,20 +185,12 @@ open class h3_2 {
         fun p(element: jk.f_2, key: jk.g_2<*>): jk.f_2? = ContextPlus.get(element, jk.g_2.unwrap(key)) as jk.f_2?
 
         /** A timeline block's year from its map (year, label, title, text as HTML); null without a year. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T> A(item: Map<String, Any?>): T? {
             val year = item["year"]?.toString() ?: return null
-            return make("app.content.Year", year, html(item["label"]), html(item["title"]), html(item["text"]))
+            return app.content.Year(year, html(item["label"]), html(item["title"]), html(item["text"])) as T
         }
-
-        /** Builds the app's block item class (app.content.Year, app.number.BigNumber, app.content.PictureItem) by name: those files join the build after this stand-in. */
-        @Suppress("UNCHECKED_CAST")
-        internal fun <T> make(className: String, vararg args: Any?): T =
-            reflective { Class.forName(className).constructors.first { it.parameterCount == args.size }.newInstance(*args) as T }
-
-        /** Runs a reflective hand-on, rethrowing what the called code threw. */
-        private inline fun <T> reflective(call: () -> T): T =
-            try { call() } catch (e: java.lang.reflect.InvocationTargetException) { throw e.targetException }
 
         /** A block text field read as HTML, like the blocks' own parseHtml. */
         internal fun html(value: Any?): k2.g_2? = (value as? String)?.let { ue.e_2.t(it) }
@@ -216,16 +203,12 @@ open class h3_2 {
         /**
          * The press release detail screen under the shrunk build's name (its restart lambda
          * app.content2.ContentUpdater calls it): hands on to
-         * app.nav.NavScreens.PressReleaseDetailScreen(docId, isFromHp, ttsAutoplay, docLanguage, viewModel),
-         * found by name (internal, so its JVM name carries the module suffix) as that file joins the build
-         * after this stand-in.
+         * app.nav.NavScreens.PressReleaseDetailScreen(docId, isFromHp, ttsAutoplay, docLanguage, viewModel).
          */
         @JvmStatic
-        fun f(docId: String?, isFromHp: Boolean, ttsAutoplay: Boolean, docLanguage: String?, viewModel: Any?, composer: Composer, changed: Int) {
-            reflective {
-                val screens = Class.forName("app.nav.NavScreens")
-                screens.methods.first { it.name.startsWith("PressReleaseDetailScreen") && it.parameterCount == 7 }
-                    .invoke(screens.getField("INSTANCE").get(null), docId, isFromHp, ttsAutoplay, docLanguage, viewModel, p0.r_2.unwrap(composer), changed)
+        fun f(docId: String, isFromHp: Boolean, ttsAutoplay: Boolean, docLanguage: String?, viewModel: Any?, composer: Composer, changed: Int) {
+            compose(p0.r_2.unwrap(composer)) {
+                app.nav.NavScreens.PressReleaseDetailScreen(docId, isFromHp, ttsAutoplay, docLanguage, viewModel as app.content2.PressReleaseViewModel?)
             }
         }
     }
