@@ -218,7 +218,7 @@ object NavScreens {
 
     /**
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header, its one-column bodies' texts, its accordions' items with their attachments (the first commit's attachment row,
+     * its header, its blocks (app.news.NewsBody; a table's View shows it), its accordions' items with their attachments (the first commit's attachment row,
      * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
      * the download handler, app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
      * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
@@ -269,12 +269,10 @@ object NavScreens {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
             for (block in release.items) {
-                if (block is app.content.OneColumnsBodyItem) {
-                    block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
-                    block.contentTop?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
-                    block.contentBottom?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+                if (block !is app.content.AccordionBodyItem) {
+                    app.news.NewsBody(listOf(block)) { table -> model.showTable(table) }
+                    continue
                 }
-                if (block !is app.content.AccordionBodyItem) continue
                 block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
                 block.description?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
                 for (item in block.items) {
@@ -298,6 +296,10 @@ object NavScreens {
                 }
             }
             release.description?.let { Text(it) }
+        }
+        // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 9).
+        model.dialog.collectAsState().value?.let { table ->
+            d_2.i(table, app.player.TaskDispatcher(model, 9, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }
     }
 
@@ -330,7 +332,7 @@ object NavScreens {
 
     /**
      * The story detail (StoriesDetailScreenViewModel: loads docId, shows the story's header, the
-     * favourite toggle and the text of its body blocks); the screen that app.actions.ScreenPairLambda
+     * favourite toggle and its body blocks, app.news.NewsBody); the screen that app.actions.ScreenPairLambda
      * case 1 restarts (as CommonUtilsKt.ViewModelScreen).
      */
     @JvmStatic
@@ -359,11 +361,7 @@ object NavScreens {
                     "icon favourites",
                 )
             }
-            for (block in story.paragraphs) {
-                if (block is app.content.OneColumnsBodyItem) {
-                    listOfNotNull(block.title, block.contentTop, block.contentBottom).forEach { Text(it.unwrap()) }
-                }
-            }
+            app.news.NewsBody(story.paragraphs) { }
         }
     }
 
@@ -400,6 +398,10 @@ object NavScreens {
                 onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
             )
             app.news.NewsBody(news.body) { table -> model.showTable(table) }
+        }
+        // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 1).
+        model.dialog.collectAsState().value?.let { table ->
+            d_2.i(table, app.player.TaskDispatcher(model, 1, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }
     }
 

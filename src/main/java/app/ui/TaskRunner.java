@@ -20,7 +20,7 @@ import podcast.state.PodcastItemEntryData;
  * Deferred action chosen by kind. source and target hold different types per kind and are cast
  * without checks.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements tk.a_2 {
 
     public final int kind;
     public final Object source;
@@ -46,6 +46,12 @@ public final class TaskRunner implements Function0 {
         this.kind = 4;
         this.target = connectionListener;
         this.source = frameReader;
+    }
+
+    /** The same action under the short name the Java composables call (tk.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

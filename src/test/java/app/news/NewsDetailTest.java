@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ScreenDriver;
 
 /**
- * A news item opened from the list shows its detail with its body widgets; its favourite toggle is
- * stored in the app's Room database and shows as saved when the detail is opened again.
+ * A news item opened from the list shows its detail with its body widgets, whose table's View shows the
+ * table until its exit; its favourite toggle is stored in the app's Room database and shows as saved when the detail is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailTest {
@@ -43,6 +43,14 @@ public class NewsDetailTest {
         assertTrue(texts.toString(), texts.contains("New HVO supplies for heavy transport") && texts.contains("biofuels"));
         assertTrue(texts.toString(), hasText(texts, "The project continues in 2026.") && hasText(texts, "Watch the video")
                 && hasText(texts, "The pictures"));
+
+        // The table widget's View: the table full screen behind its rotate hint, whose exit returns to the detail.
+        ScreenDriver.click(activity, "View");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Rotate"));
+        ScreenDriver.click(activity, "GOT IT");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Trucks"));
+        ScreenDriver.click(activity, "Close");
+        assertFalse(ScreenDriver.texts(activity).contains("Trucks"));
 
         ScreenDriver.click(activity, "icon favourites");
         assertTrue(isChecked(activity));

@@ -46,7 +46,7 @@ import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
- * data's releases), an entry opens its detail with its attachment, whose download goes to DownloadManager and
+ * data's releases), an entry opens its detail with its table (whose View shows it) and its attachment, whose download goes to DownloadManager and
  * whose share sends a chooser Intent with the file's link; a detail that fails to load shows the error dialog,
  * whose button goes back to the list.
  */
@@ -69,7 +69,8 @@ public class PressReleasesTest {
         assertFalse(disclaimer.isShowing());
         List<String> detail = ScreenDriver.texts(activity);
         assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance")
-                && detail.stream().anyMatch(text -> text.startsWith("Profit up.")));
+                && detail.stream().anyMatch(text -> text.startsWith("Profit up."))
+                && detail.stream().anyMatch(text -> text.startsWith("Summary")));
 
         ScreenDriver.click(activity, "download icon");
         ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
@@ -85,6 +86,10 @@ public class PressReleasesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(PDF, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        // The table's View shows it full screen (its rotate hint first).
+        ScreenDriver.click(activity, "View");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Rotate"));
     }
 
     @Test

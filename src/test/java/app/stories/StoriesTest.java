@@ -39,7 +39,7 @@ import testing.ScreenDriver;
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
  * icon), the list shows the data's stories of the content language, a tap opens the detail with its
- * body, and its heart stores the story among the favourites (Room) and, tapped again, removes it.
+ * body (its timeline and gallery too), and its heart stores the story among the favourites (Room) and, tapped again, removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
@@ -66,6 +66,8 @@ public class StoriesTest {
         }
         assertTrue(detail.toString(), detail.contains("From production to use")
                 && detail.contains("A story told by the people in it.") && !detail.contains("A day on the platform"));
+        // Its other blocks: the timeline with its years and the gallery.
+        assertTrue(detail.toString(), detail.contains("Milestones") && detail.contains("2020") && detail.contains("Media"));
 
         ScreenDriver.click(activity, "icon favourites");
         ScreenDriver.run(activity, 10);
