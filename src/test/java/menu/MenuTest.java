@@ -18,9 +18,10 @@ import org.robolectric.Shadows;
 import testing.ScreenDriver;
 
 /**
- * The menu from the top bar: the configured items of the content language (stubs/firestore-data/menu.json)
- * and the companion apps; the "Sustainability" sub-screen with its items, whose net zero item starts
- * MelteRenActivity and whose outside link is sent as a VIEW Intent.
+ * The menu from the top bar: the configured items of the stored content language, not the phone's,
+ * read again when Settings changes it (stubs/firestore-data/menu.json) and the companion apps; the
+ * "Sustainability" sub-screen with its items, whose net zero item starts MelteRenActivity and
+ * whose outside link is sent as a VIEW Intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -51,5 +52,28 @@ public class MenuTest {
         ScreenDriver.click(activity, "Net Zero");
         Intent netZero = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MelteRenActivity.class.getName(), netZero.getComponent().getClassName());
+    }
+
+    @Test
+    public void menuFollowsTheStoredContentLanguageAndItsChange() throws Exception {
+        // Robolectric's phone is English; the stored content language is Italian.
+        MainActivity activity = ScreenDriver.startAtMain("it");
+        ScreenDriver.click(activity, "menu");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Chi siamo"));
+        ScreenDriver.click(activity, "Chi siamo");
+        assertEquals("https://www.example.com/it/about", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        ScreenDriver.click(activity, "setting");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Lingua"));
+        ScreenDriver.click(activity, "Lingua");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "English"));
+        ScreenDriver.click(activity, "English");
+        for (int i = 0; i < 4 && !ScreenDriver.texts(activity).contains("Net Zero"); i++) {
+            ScreenDriver.back(activity);
+        }
+        ScreenDriver.click(activity, "menu");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "About us"));
+        ScreenDriver.click(activity, "About us");
+        assertEquals("https://www.example.com/en/about", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -16,10 +16,10 @@ class MenuViewModel (
     @JvmField
     var menuItems: List<MenuItem>? = null
 
-    suspend fun fetchMenuItems(){
+    suspend fun fetchMenuItems(language: String){
         // menuItems changes only after the load finishes; if it throws, the previous list stays.
         menuItems = withContext(Dispatchers.Default) {
-            MenuItemsLoader(viewModel = this@MenuViewModel).load()
+            MenuItemsLoader(viewModel = this@MenuViewModel, language = language).load()
         }
     }
 }

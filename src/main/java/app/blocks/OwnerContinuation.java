@@ -22,6 +22,6 @@ public final class OwnerContinuation extends c_2 {
         result = obj;
         // Flag the resumption so the suspend function re-enters its state machine.
         label |= Integer.MIN_VALUE;
-        return owner.fetchMenuItems(this);
+        return owner.fetchMenuItems(null, this);
     }
 }

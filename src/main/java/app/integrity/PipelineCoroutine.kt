@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * NotificationViewModel's start block (kind 7): collects the stored content language and hands
  * each value to ActionCoroutine kind 5, which sets currentLanguage, logs the splash screen view and
  * cancels this scope, so only the first value is taken. The app-wide menu (owner.menuManager) is
- * loaded alongside, in the view model's own scope, so that the top bar's menu finds its sections.
+ * loaded alongside, in the view model's own scope, in each content language the store emits, so
+ * that the top bar's menu finds its sections.
  */
 class PipelineCoroutine(
     val languageSetting: ViewItemHolderAlt,
@@ -22,7 +23,7 @@ class PipelineCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.viewModelScope.launch { owner.menuManager.fetchMenuItems() }
+        owner.viewModelScope.launch { languageSetting.observeLanguage().collect { owner.menuManager.fetchMenuItems(it) } }
         languageSetting.observeLanguage().collect { language ->
             val step = ActionCoroutine(owner, scope, null, 5) as suspend (Any?) -> Any?
             step(language)
