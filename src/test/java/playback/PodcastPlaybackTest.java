@@ -92,15 +92,7 @@ public class PodcastPlaybackTest {
      */
     public static AudioPlaybackService playNewestEpisode(MainActivity activity) {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
-        for (int i = 0; i < 3 && !ScreenDriver.texts(activity).contains("Energy in 5 minutes"); i++) {
-            pageRight(activity.getWindow().getDecorView());
-            ScreenDriver.run(activity, 5);
-        }
-        ScreenDriver.click(activity, "Energy in 5 minutes");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Voices from research"));
-        assertTrue(ScreenDriver.texts(activity).contains("Energy in 5 minutes"));
-
+        openPodcastList(activity);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, bind).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
@@ -109,6 +101,18 @@ public class PodcastPlaybackTest {
         ScreenDriver.click(activity, "Energy in 5 minutes");
         assertTrue(waitPlaying(activity, service, true));
         return service;
+    }
+
+    /** From the main screen: the home carousel's podcast item (swiped to) opens the podcast list. */
+    public static void openPodcastList(MainActivity activity) {
+        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
+        for (int i = 0; i < 3 && !ScreenDriver.texts(activity).contains("Energy in 5 minutes"); i++) {
+            pageRight(activity.getWindow().getDecorView());
+            ScreenDriver.run(activity, 5);
+        }
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Voices from research"));
+        assertTrue(ScreenDriver.texts(activity).contains("Energy in 5 minutes"));
     }
 
     /** Swipes the first pager of the window one page on (its PageRight action, as accessibility services do). */

@@ -175,15 +175,20 @@ object NavScreens {
         d_2.j(viewModel, p0.r_2.of(currentComposer), 0)
     }
 
-    /** "podcast/?podId={podcastId}": the podcast list; an entry plays (playItem), the podcastId one first in the list's view. */
+    /**
+     * "podcast/?podId={podcastId}": the podcast list; an entry plays (playItem), the podcastId one first in the list's view;
+     * its heart marks or unmarks it (the first commit's app.ui.EventHandler kind 2: markItem / unmarkItem).
+     */
     @JvmField
     val podcast: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.collections.sync.PlayerViewModel>()
         val state by viewModel.stateFlow().collectAsState()
+        val scope = rememberCoroutineScope()
         Box(Modifier.fillMaxSize()) {
             ContentScreens.ListScreen(
                 stringResource(PodcastLabel.INSTANCE.labelRes),
                 (state as UIState?).startingAt(entry.argument("podcastId")),
+                onFavourite = { item, marked -> app.ui.EventHandler(scope, viewModel, item, 2).invoke(marked) },
             ) { item, _ ->
                 viewModel.playItem(item as podcast.state.PodcastItemEntryData)
             }

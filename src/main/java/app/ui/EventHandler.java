@@ -89,7 +89,7 @@ public final class EventHandler implements tk.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                mainFlowTask = new MainFlowTask(((PlayerViewModel)this.source), ((PodcastItemEntryData)this.target), ((Boolean)obj).booleanValue(), 4);
+                mainFlowTask = new MainFlowTask(((PlayerViewModel)this.source), ((PodcastItemEntryData)this.target), ((Boolean)obj).booleanValue(), 7);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }

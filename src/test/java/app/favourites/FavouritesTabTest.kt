@@ -6,7 +6,9 @@ import com.garsalio.communication.R
 import com.garsalio.eni2050.app.Eni2050Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.app.Activity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,9 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import playback.PodcastPlaybackTest
 import testing.ScreenDriver
 
-/** The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal. */
+/**
+ * The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal;
+ * a saved video opened from the tab plays; an episode saved from the podcast list shows under Podcasts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTabTest {
 
@@ -66,5 +73,52 @@ class FavouritesTabTest {
         // The removal's coroutine (launched in the screen's composition scope) ends with a 300 ms pause:
         // let it end here, not in the next test's looper.
         ScreenDriver.run(activity, 20)
+    }
+
+    @Test
+    fun savedVideoPlaysFromTheTab() {
+        runBlocking { repo.toggleFavourite("v-001", VideoCategory.VIDEO) }
+        val activity = ScreenDriver.startAtMain("en")
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "The new plant in 90 seconds"))
+
+        // The player is started on the video's file, with its title, as the video list starts it.
+        ScreenDriver.click(activity, "The new plant in 90 seconds")
+        val intent = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("http://127.0.0.1:18452/media/v-001.mp4", intent.getStringExtra("video_id_extra_key"))
+        assertEquals("The new plant in 90 seconds", intent.getStringExtra("video_title_extra_key"))
+    }
+
+    @Test
+    fun episodeSavedFromThePodcastList() {
+        val activity = ScreenDriver.startAtMain("en")
+        PodcastPlaybackTest.openPodcastList(activity)
+
+        // The newest episode's heart saves it; it follows the table, so tapped again it removes it.
+        ScreenDriver.click(activity, "icon favourites")
+        assertTrue(awaitSaved(activity, "p-001", true))
+        ScreenDriver.click(activity, "icon favourites")
+        assertTrue(awaitSaved(activity, "p-001", false))
+        ScreenDriver.click(activity, "icon favourites")
+        assertTrue(awaitSaved(activity, "p-001", true))
+
+        // The tab's Podcasts show it; its heart there removes it.
+        ScreenDriver.back(activity)
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
+        ScreenDriver.click(activity, activity.getString(R.string.podcast_label))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy in 5 minutes"))
+        ScreenDriver.click(activity, "icon favourites")
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, activity.getString(R.string.empty_bookmark_list_label)))
+        assertFalse(runBlocking { repo.isFavourite("p-001") })
+        ScreenDriver.run(activity, 20)
+    }
+
+    /** Runs the screen until the favourites table holds the document (or, [saved] false, no longer does), then a few frames more. */
+    private fun awaitSaved(activity: Activity, id: String, saved: Boolean): Boolean {
+        repeat(50) {
+            if (runBlocking { repo.isFavourite(id) } == saved) return true.also { ScreenDriver.run(activity, 5) }
+            ScreenDriver.run(activity, 1)
+        }
+        return false
     }
 }

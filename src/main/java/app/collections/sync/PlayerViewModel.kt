@@ -11,6 +11,7 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.blocks.PodcastsKey
 import app.content3.ContentRepository
+import app.favourites.PodcastCategory
 import app.list.holder.ViewItemHolderAlt
 import app.navigation.NavigationHelper
 import app.podcast.PodcastItemUseCase
@@ -103,6 +104,16 @@ class PlayerViewModel(
             // it, so they throw if called before the first language event arrives.
             languageSettingUC.init().collect { event ->
                 currentLanguage = event
+            }
+        }
+
+        // The list's favourite marks follow the favourites table, as the other lists' do.
+        viewModelScope.launch {
+            favouritesUseCase.favouriteRepo.observeFavourites(PodcastCategory.PODCAST).collect { rows ->
+                val saved = rows.mapTo(HashSet()) { it.documentId }
+                val state = stateFlow().value as? PodcastUIState ?: return@collect
+                val entries = (state.source as List<PodcastItemEntryData>?) ?: return@collect
+                postState(PodcastUIState(state.playerControllerState, entries.map { PodcastItemEntryData.`copy$default`(it, saved.contains(it.itemId.asString()), 0f, 0x200) }, state.isLoading, state.error))
             }
         }
 
