@@ -60,13 +60,14 @@ public final class Widgets {
     }
 
     /**
-     * A close (X) icon button. The icon takes the given colour; 0 (no colour given) draws it white, as the table
-     * screen's header sits on a dark backdrop. The three flags of the shrunk signature are not used: the button is
-     * always enabled.
+     * A close (X) icon button. The icon takes the given colour; 0 (no colour given) draws it in the default tint of
+     * the first commit's close button (ComposeHelpers.CloseButton: light grey), which shows on the onboarding's white
+     * page and on the table screen's dark backdrop. The three flags of the shrunk signature are not used: the button
+     * is always enabled.
      */
     public static void closeButton(Function0<?> onClick, Modifier modifier, boolean flag1, boolean flag2, boolean flag3,
             long color, Composer composer, int changed, int defaults) {
-        long tint = color == 0L ? theme.Colors.white : color;
+        long tint = color == 0L ? i1.r_2.e : color;
         Function2<Composer, Integer, Unit> content = (c, ch) -> {
             if ((ch & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();

@@ -406,7 +406,9 @@ object NavScreens {
     /**
      * Loads the news [docId] in the content language and posts it to [model] (ResponseSuccess of
      * the mapped NewsDto, or the query's Failure): the "news" document of that id, read through the
-     * news source's client as PressReleaseMapper.load reads a press release.
+     * news source's client as PressReleaseMapper.load reads a press release. A news the content server
+     * doesn't hold is posted to the main screen's state as a notification's is (PressReleaseCoroutine):
+     * its "content not available" dialog shows over the screen the detail was opened from.
      */
     private suspend fun loadNews(model: app.actions.NewsViewModel, docId: String) {
         val repository = model.favouriteUC
@@ -421,6 +423,15 @@ object NavScreens {
             waiter.q()
         } as NetworkResponse<*>
         val document = (response as? ResponseSuccess<*>)?.data as? NewsResponse
+        val main = (model.navHandler.mainNavigator?.a_3 as? com.garsalio.eni2050.view.activity.main.MainActivity)?.mainViewModel
+        if (response is ResponseSuccess<*> && document == null && main != null) {
+            // Flags 23 keep every field of the state but the deeplink one.
+            @Suppress("UNCHECKED_CAST")
+            val uiState = main.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            uiState.value = app.integrity.MainActivityUIState.copy(uiState.value as app.integrity.MainActivityUIState, false, false, false, "https://www.example.com", null, 23)
+            model.navHandler.navigateBack()
+            return
+        }
         ResultViewModel.handleResponse(
             model,
             if (document == null) response else ResponseSuccess(model.getNewsUseCase.toNewsItem(document, language)),

@@ -13,7 +13,7 @@ import q.c0_2;
 import q.g0_2;
 import q.l0_2;
 
-public final class ListBuilderLambda implements kotlin.jvm.functions.Function0 {
+public final class ListBuilderLambda implements tk.a_2 {
     public final int kind;
     public final Object source;
 
@@ -24,6 +24,12 @@ public final class ListBuilderLambda implements kotlin.jvm.functions.Function0 {
     public ListBuilderLambda(int i, Object obj) {
         this.kind = i;
         this.source = obj;
+    }
+
+    /** tk.a_2's name for invoke (app.ui.WidgetContentLambda keeps kind 3 as a tk.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

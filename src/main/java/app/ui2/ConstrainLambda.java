@@ -14,8 +14,14 @@ import kotlin.jvm.functions.Function1;
  * Constrains only the horizontal edges, linking start to START and end to END. It keeps no state,
  * so one instance is shared.
  */
-public final class ConstrainLambda implements Function1 {
+public final class ConstrainLambda implements tk.c_2 {
     public static final ConstrainLambda INSTANCE = new ConstrainLambda();
+
+    /** tk.c_2's name for invoke (app.ui.WidgetContentLambda keeps it as a tk.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object value) {
