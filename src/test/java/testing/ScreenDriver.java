@@ -119,8 +119,13 @@ public final class ScreenDriver {
 
     /** The texts and content descriptions of the activity's window, in semantics order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts and content descriptions of a window (an activity's or a dialog's), in semantics order. */
+    public static List<String> texts(View window) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (SemanticsNode root : roots(window, new ArrayList<>())) {
             collect(root, texts);
         }
         return texts;
@@ -128,17 +133,35 @@ public final class ScreenDriver {
 
     /** Clicks the clickable node that shows the text or content description (or holds a child that does). */
     public static void click(Activity activity, String text) {
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        click(activity.getWindow().getDecorView(), text);
+        run(activity, 5);
+    }
+
+    /** Clicks, in a window (an activity's or a dialog's), the clickable node that shows the text. */
+    public static void click(View window, String text) {
+        for (SemanticsNode root : roots(window, new ArrayList<>())) {
             SemanticsNode node = find(root, text);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> onClick =
                         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 onClick.getAction().invoke();
-                run(activity, 5);
                 return;
             }
         }
-        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts(window));
+    }
+
+    /** Runs up to 6 s of rounds until a shown dialog holds the text; that dialog's window. */
+    public static View dialogShowing(Activity activity, String text) {
+        for (int i = 0; i < 60; i++) {
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                    return dialog.getWindow().getDecorView();
+                }
+            }
+            run(activity, 1);
+        }
+        throw new AssertionError("no dialog shows " + text);
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
