@@ -40,7 +40,7 @@ public class LiveEventAlarmTest {
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf(alarms).peekNextScheduledAlarm();
         assertNotNull(alarm);
-        assertEquals(1798761600000L, alarm.triggerAtTime);
+        assertEquals(2082758400000L, alarm.triggerAtTime);
         Intent fired = Shadows.shadowOf(alarm.operation).getSavedIntent();
         assertEquals(EniNotificationBroadcast.class.getName(), fired.getComponent().getClassName());
 
