@@ -1,8 +1,8 @@
 package x9
 
 /**
- * The notification permission as the settings screen last saw it: Denied picks each topic's
- * denied-permission variant (NotificationSettingsViewModel.updateTopicSubscription).
+ * The notification permission as the settings screen last saw it (NotificationSettingsViewModel;
+ * the topics follow the content language, not this status).
  */
 enum class PermissionStatus {
     Granted,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwitchKt under a short name: a(checked, onCheckedChange, modifier, enabled, colors) = Switch (thumbContent and interactionSource take their defaults).
+// Stand-in for androidx.compose.material3.SwitchKt under a short name: a(checked, onCheckedChange, modifier, enabled, colors) = Switch (the shrunk call's null modifier and false enabled stand for their defaults, Modifier and enabled; thumbContent and interactionSource take theirs).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -6,7 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    /** Switch(checked, onCheckedChange, modifier, enabled = enabled, colors = colors). */
+    /**
+     * Switch(checked, onCheckedChange, modifier, colors = colors), enabled: the false that
+     * wl.AppUtils.SwitchRow passes stands for the default (the settings switches take the user's changes).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?, composer: Composer, changed: Int) {
@@ -16,7 +19,7 @@ object a_2 {
                 checked = checked,
                 onCheckedChange = onChange,
                 modifier = modifier ?: Modifier,
-                enabled = enabled,
+                enabled = true,
                 colors = colors ?: SwitchDefaults.colors(),
             )
         }

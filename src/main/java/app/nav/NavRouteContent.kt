@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -32,14 +32,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavDirection
 import com.garsalio.communication.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -103,9 +102,9 @@ object NavRouteContent {
 
     /**
      * The notification switches (app.settings.NotificationSettingsViewModel: the stored switches,
-     * re-read as the table changes): on first open every category gets its switch and topic
-     * (CoroutineTask kind 1); a switch is stored, then its topic joined or left. A button above
-     * them opens the system's notification settings of the app.
+     * re-read as the table changes): on first open every category gets its switch and its topic
+     * in the content language (CoroutineTask kind 1); a switch is stored, then its topic joined or
+     * left. A button above them opens the system's notification settings of the app.
      */
     @JvmField
     val notificationContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -115,6 +114,8 @@ object NavRouteContent {
         val switches by (viewModel.uiState as Flow<List<NotificationEnabledEntry>>).collectAsState(emptyList())
         val scope = rememberCoroutineScope()
         LaunchedEffect(viewModel) {
+            // The topics follow the content language, which the view model reads from the store first.
+            androidx.compose.runtime.snapshotFlow { viewModel.language }.first { it != null }
             app.feed2.CoroutineTask(viewModel, context, 1).invoke(null)
         }
         val shown = remember { mutableStateOf(true) }
@@ -141,20 +142,16 @@ object NavRouteContent {
         }
     }
 
-    /** A settings row: the label and its switch. */
+    /** A settings row: the label and the app's switch (AppUtils.SwitchRow, with its colours); the row toggles with it. */
     @Composable
     private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
         Row(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            Modifier.fillMaxWidth().toggleable(checked, onValueChange = onChange).padding(horizontal = 16.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(label, modifier = Modifier.weight(1f))
-            Switch(
-                checked = checked,
-                onCheckedChange = onChange,
-                modifier = Modifier.semantics { contentDescription = label },
-            )
+            AppUtils.SwitchRow(checked, onChange, p0.r_2.of(currentComposer), 0)
         }
     }
 

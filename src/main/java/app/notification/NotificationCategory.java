@@ -43,7 +43,7 @@ public abstract class NotificationCategory {
         return itTopic;
     }
 
-    /** The settings screen's names of the same pair: default scope and permission-denied (RefreshMode) scope. */
+    /** The settings screen's names of the same pair: the default (English) topic and the localized (Italian, RefreshMode) one. */
     public final Topic getDefaultTopicKey() {
         return getDefaultTopic();
     }

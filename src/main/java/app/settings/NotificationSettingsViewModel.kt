@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -39,14 +42,18 @@ class NotificationSettingsViewModel(
     var permissionStatus: x9.PermissionStatus? = null
 
     /**
-     * The topic scope matching permissionStatus, as updateTopicSubscription picks topics: RefreshMode
-     * (each category's denied topic) once Denied, otherwise null, which callers read as the default.
+     * The topic scope matching the content language, as updateTopicSubscription picks topics:
+     * RefreshMode (each category's localized topic) for Italian, otherwise null, which callers
+     * read as the default.
      */
     val notificationConfig: x9.RefreshScope?
-        get() = if (permissionStatus == x9.PermissionStatus.Denied) x9.RefreshMode else null
+        get() = if (language == app.language.ItalianLanguage) x9.RefreshMode else null
 
-    /** The content language, kept current from the language use case (ContentBlockLambda kind 24). */
-    var language: app.language.AppLanguage? = null
+    /**
+     * The content language, which picks the topics; kept current from the language use case
+     * (ContentBlockLambda kind 24), as snapshot state, so the page can wait for it.
+     */
+    var language: app.language.AppLanguage? by mutableStateOf(null)
 
     init {
         viewModelScope.launch(block = CoroutineTask(languageSettingUC, this, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -64,10 +71,10 @@ class NotificationSettingsViewModel(
         // subscription later fails.
         notificationUseCase.sendSwitchNotificationTracking(notificationEnabledEntry.type.keyName, enabled)
         val dataKey = (
-                when (permissionStatus) {
-                    // Only an explicit Denied status selects the denied topic. A null status (not
-                    // yet set) or any other status uses the default topic.
-                    x9.PermissionStatus.Denied -> notificationEnabledEntry.type.deniedTopicKey
+                when (language) {
+                    // The content language Italian selects the localized topic. English or a
+                    // language not yet read uses the default topic.
+                    app.language.ItalianLanguage -> notificationEnabledEntry.type.deniedTopicKey
                     else -> notificationEnabledEntry.type.defaultTopicKey
                 }
                 )

@@ -16,9 +16,11 @@ import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,9 +28,27 @@ import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
 
-/** Settings, notifications: a topic switch leaves (or joins) its topic and is kept in the app's database; the system settings button. */
+/** Settings, notifications: a topic switch leaves (or joins) its topic of the content language and is kept in the app's database; the system settings button. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
+
+    /** The app's database and the joined topics outlive a test in this JVM: each test starts with no switch stored and no topic joined. */
+    @Before
+    public void noSwitchNorTopic() throws Exception {
+        for (String topic : FirebaseMessaging.getInstance().getSubscribedTopics()) {
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
+        }
+        if (AppDatabase.instance != null) {
+            onDatabase(() -> DBUtil.performBlocking(AppDatabase.instance, false, true, connection -> {
+                SQLiteStatement statement = connection.prepare("delete from enabled_notification_table");
+                try {
+                    return statement.step();
+                } finally {
+                    statement.close();
+                }
+            }));
+        }
+    }
 
     @Test
     public void newsSwitchOffLeavesItsTopicAndIsStored() throws Exception {
@@ -54,11 +74,32 @@ public class NotificationSettingsTest {
         assertEquals(activity.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
-    /** The stored switch of a category, read from the app's Room database (off the main thread, as Room asks). */
+    @Test
+    public void inItalianTheFirstOpenAndASwitchUseTheItalianTopics() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("it");
+        LanguageSettingsTest.openSettingsPage(activity, "Notifications");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
+        Set<String> before = FirebaseMessaging.getInstance().getSubscribedTopics();
+        assertTrue(before.toString(), before.contains("topic_news_it") && before.contains("topic_videos_it") && !before.contains("topic_news_en"));
+
+        ScreenDriver.click(activity, "News");
+        ScreenDriver.run(activity, 10);
+
+        Set<String> after = FirebaseMessaging.getInstance().getSubscribedTopics();
+        assertFalse(after.toString(), after.contains("topic_news_it"));
+        assertTrue(after.toString(), after.contains("topic_videos_it"));
+    }
+
+    /** The stored switch of a category, read from the app's Room database. */
     private static long enabled(String type) throws Exception {
+        return onDatabase(() -> read(type));
+    }
+
+    /** Runs a database call off the main thread, as Room asks. */
+    private static <T> T onDatabase(Callable<T> call) throws Exception {
         ExecutorService reader = Executors.newSingleThreadExecutor();
         try {
-            return reader.submit(() -> read(type)).get();
+            return reader.submit(call).get();
         } finally {
             reader.shutdown();
         }

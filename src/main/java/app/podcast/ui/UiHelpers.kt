@@ -12,6 +12,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -272,7 +273,8 @@ object UiHelpers {
             Modifier.fillMaxWidth().clickable { onToggle(item) }.padding(horizontal = 16.dp, vertical = spacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            RadioButton(selected = item.selected, onClick = null)
+            // The theme's brand yellow (secondary) marks the selected one, its white text colour the others.
+            RadioButton(selected = item.selected, onClick = null, colors = RadioButtonDefaults.colors(selectedColor = MaterialTheme.colorScheme.secondary, unselectedColor = MaterialTheme.colorScheme.onBackground))
             Text(name, Modifier.padding(start = spacing.dp), style = MaterialTheme.typography.bodyLarge)
         }
     }
