@@ -77,7 +77,7 @@ public class NotificationSettingsTest {
     @Test
     public void inItalianTheFirstOpenAndASwitchUseTheItalianTopics() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("it");
-        LanguageSettingsTest.openSettingsPage(activity, "Notifications");
+        LanguageSettingsTest.openSettingsPage(activity, "Notifiche");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
         Set<String> before = FirebaseMessaging.getInstance().getSubscribedTopics();
         assertTrue(before.toString(), before.contains("topic_news_it") && before.contains("topic_videos_it") && !before.contains("topic_news_en"));
