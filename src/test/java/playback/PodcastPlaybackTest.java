@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +22,7 @@ import androidx.media3.session.MediaSessionService;
 
 import com.garsalio.eni2050.app.media.service.AudioPlaybackService;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +42,8 @@ import testing.ScreenDriver;
 /**
  * The podcast list (opened from the home carousel's podcast item): an episode plays in
  * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
- * and playing the episode again starts there; the player bar seeks back through the session.
+ * and playing the episode again starts there; the player bar pauses, plays and seeks through the session; the list logs its
+ * screen_view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPlaybackTest {
@@ -51,6 +54,14 @@ public class PodcastPlaybackTest {
         Application app = RuntimeEnvironment.getApplication();
         AudioPlaybackService service = playNewestEpisode(activity);
         assertEquals(1, Shadows.shadowOf(app).getBoundServiceConnections().size());
+        // The list's screen_view, logged as it resumes, in the content language.
+        boolean logged = false;
+        for (Bundle event : FirebaseAnalytics.getInstance(app).getLoggedEvents()) {
+            Bundle params = event.getBundle("params");
+            logged |= "screen_view".equals(event.getString("name")) && "Podcast".equals(params.getString("screen_category"))
+                    && "en".equals(params.getString("language"));
+        }
+        assertTrue(logged);
         MediaItem item = service.player.getCurrentMediaItem();
         assertEquals("p-001", item.mediaId);
         assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
@@ -59,11 +70,10 @@ public class PodcastPlaybackTest {
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals("p-002", service.player.getMediaItemAt(1).mediaId);
 
-        // The player bar: pause, and the session's seek back and seek forward commands.
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Pause"));
-        assertTrue(ScreenDriver.texts(activity).toString(),
-                ScreenDriver.texts(activity).containsAll(java.util.Arrays.asList("Rewind", "Forward")));
-        ScreenDriver.click(activity, "Pause");
+        // The player bar (player.PlayerController): seek back, play/pause and seek forward.
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "15 sec ahead button"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).contains("15 sec back button"));
+        ScreenDriver.click(activity, "play_pause button");
         assertTrue(waitPlaying(activity, service, false));
         long paused = service.player.getCurrentPosition();
         ScreenDriver.run(activity, 10);
@@ -78,9 +88,18 @@ public class PodcastPlaybackTest {
         assertTrue(resumed + " " + paused, resumed >= paused);
 
         // Seek back (15 s) from there: the episode starts over.
-        ScreenDriver.click(activity, "Rewind");
+        ScreenDriver.click(activity, "15 sec back button");
         ScreenDriver.run(activity, 2);
         assertTrue(String.valueOf(service.player.getCurrentPosition()), service.player.getCurrentPosition() < paused);
+
+        // The bar's play/pause plays again; seek forward (15 s) passes the 5-s episode's end: the queued next one plays.
+        ScreenDriver.click(activity, "play_pause button");
+        assertTrue(waitPlaying(activity, service, false));
+        ScreenDriver.click(activity, "play_pause button");
+        assertTrue(waitPlaying(activity, service, true));
+        ScreenDriver.click(activity, "15 sec ahead button");
+        ScreenDriver.run(activity, 5);
+        assertEquals("p-002", service.player.getCurrentMediaItem().mediaId);
         service.onDestroy();
     }
 

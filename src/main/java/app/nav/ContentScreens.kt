@@ -21,9 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.FavouriteButton
 import localization.Localizable
-import theme.Colors
 import uistate.UIState
 
 /**
@@ -36,11 +34,10 @@ internal object ContentScreens {
 
     /**
      * A titled list of [state]'s entries (each a Localizable: title and subtitle); a tap calls
-     * [onItemClick] with the entry and its position. An empty list shows [emptyText]. With [onFavourite],
-     * each entry has the lists' favourite button (marked by isSingleLanguage), a tap handing it the entry and its new state.
+     * [onItemClick] with the entry and its position. An empty list shows [emptyText].
      */
     @Composable
-    fun ListScreen(title: String, state: UIState?, emptyText: String = "", onFavourite: ((Localizable, Boolean) -> Any?)? = null, onItemClick: (Localizable, Int) -> Unit) {
+    fun ListScreen(title: String, state: UIState?, emptyText: String = "", onItemClick: (Localizable, Int) -> Unit) {
         Column(Modifier.fillMaxSize()) {
             ScreenTitle(title)
             val entries = (state?.getData() as? List<*>)?.filterIsInstance<Localizable>()
@@ -62,9 +59,6 @@ internal object ContentScreens {
                             val subtitle = entry.getSubtitle()
                             if (!subtitle.isNullOrEmpty()) {
                                 Text(subtitle, style = MaterialTheme.typography.bodyMedium)
-                            }
-                            if (onFavourite != null) {
-                                FavouriteButton({ onFavourite(entry, it) }, Colors.black, Modifier.align(Alignment.End), false, entry.isSingleLanguage(), false)
                             }
                         }
                         HorizontalDivider()

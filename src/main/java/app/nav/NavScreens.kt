@@ -65,6 +65,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import localization.Localizable
 import model.StoryDetail
+import podcast.state.PodcastUIState
 import uistate.UIState
 
 /**
@@ -176,27 +177,46 @@ object NavScreens {
     }
 
     /**
-     * "podcast/?podId={podcastId}": the podcast list; an entry plays (playItem), the podcastId one first in the list's view;
-     * its heart marks or unmarks it (the first commit's app.ui.EventHandler kind 2: markItem / unmarkItem).
+     * "podcast/?podId={podcastId}": the podcast list, titled, in the first commit's content of its
+     * Scaffold (app.collections.sync.ComposeContentLambda variant 0: the episodes' cards,
+     * app.news.NewsItemContent kind 1 with play, listen, heart and share, then the player bar,
+     * player.PlayerController), the podcastId one first. Once the list is there, each resume logs
+     * its screen_view and a pause releases the session (app.collections.sync.EffectLambda kind 0).
      */
     @JvmField
     val podcast: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-        val viewModel = hiltViewModel<app.collections.sync.PlayerViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
+        PodcastScreen(hiltViewModel(), entry.argument("podcastId"))
+    }
+
+    @Composable
+    private fun PodcastScreen(viewModel: app.collections.sync.PlayerViewModel, podcastId: String?) {
+        val state = remember(viewModel) { mutableStateOf<Any?>((viewModel.stateFlow().value as PodcastUIState).startingAt(podcastId)) }
+        LaunchedEffect(viewModel, podcastId) {
+            viewModel.stateFlow().collect { state.value = (it as PodcastUIState).startingAt(podcastId) }
+        }
+        if ((state.value as PodcastUIState).source != null) {
+            androidx.lifecycle.compose.LifecycleResumeEffect(viewModel) {
+                app.collections.sync.EffectLambda(viewModel, 0).invoke(u4.d_2.of(this))
+                    as androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+            }
+        }
         val scope = rememberCoroutineScope()
-        Box(Modifier.fillMaxSize()) {
-            ContentScreens.ListScreen(
-                stringResource(PodcastLabel.INSTANCE.labelRes),
-                (state as UIState?).startingAt(entry.argument("podcastId")),
-                onFavourite = { item, marked -> app.ui.EventHandler(scope, viewModel, item, 2).invoke(marked) },
-            ) { item, _ ->
-                viewModel.playItem(item as podcast.state.PodcastItemEntryData)
-            }
-            // The player bar (seek back, play/pause, seek forward, the episode's progress) while an
-            // episode is loaded.
-            (state as? podcast.state.PodcastUIState)?.playerControllerState?.let { controllerState ->
-                player.PlayerController(controllerState, viewModel, Modifier.align(androidx.compose.ui.Alignment.BottomCenter))
-            }
+        val listState = remember { c0.y_2() }
+        val host = remember { m0.g4_2() }
+        // The flag a shown error message holds (i0_2 variant 1), and the list's bottom gap (dp) under the player bar.
+        val showing = remember { mutableStateOf<Any?>(false) }
+        val bottomPadding = remember { p0.b1_2(60) }
+        val context = LocalContext.current
+        val content = remember(viewModel, scope, context) {
+            app.collections.sync.ComposeContentLambda(
+                p0.w0_2.of(state), el.w_2.of(scope), viewModel, host, p0.w0_2.of(showing), listState, context, bottomPadding,
+            )
+        }
+        Scaffold(
+            topBar = { ContentScreens.ScreenTitle(stringResource(PodcastLabel.INSTANCE.labelRes)) },
+            snackbarHost = { SnackbarHost(host.state) },
+        ) { padding ->
+            content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }
 
@@ -487,18 +507,12 @@ object NavScreens {
         NavigationHelper.`navigateToDetail$default`(navHandler, route, item.getId().asString(), null, null, 60)
     }
 
-    /** A fixed list as a UI state. */
-    private class FixedState(private val entries: List<*>) : UIState {
-        override fun getData(): Any = entries
-    }
-
-    /** The list of this state with the entry whose id is [id] moved to the top (the podcast the route names); unchanged without one. */
-    private fun UIState?.startingAt(id: String?): UIState? {
-        val entries = this?.getData() as? List<*> ?: return this
-        if (id == null) return this
+    /** This state with the entry whose id is [id] moved to the top of its list (the podcast the route names); unchanged without one. */
+    private fun PodcastUIState.startingAt(id: String?): PodcastUIState {
+        val entries = source ?: return this
         val index = entries.indexOfFirst { (it as? Localizable)?.getId()?.asString() == id }
-        if (index <= 0) return this
-        return FixedState(listOf(entries[index]) + entries.filterIndexed { i, _ -> i != index })
+        if (id == null || index <= 0) return this
+        return PodcastUIState(playerControllerState, listOf(entries[index]) + entries.filterIndexed { i, _ -> i != index }, isLoading, error)
     }
 
     @Composable

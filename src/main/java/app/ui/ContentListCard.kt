@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -27,7 +28,7 @@ import com.garsalio.communication.R
  * which the Java list items call as com.bumptech.glide.c_2.p. It shows the entry's date and title;
  * a tap on the card opens the entry (onOpen). Its buttons: listen (onListen, shown when given),
  * favourite (onFavourite gets the new state, the opposite of the entry's isFavourite) and share
- * (onShare). The entry classes of the lists share no interface, so title, date and isFavourite are
+ * (onShare), described as the first commit's icons (app.ui.FavouriteIcon, app.ui.ShareDownloadIcons). The entry classes of the lists share no interface, so title, date and isFavourite are
  * read from their public fields or getters.
  */
 @Composable
@@ -63,21 +64,22 @@ fun ContentListCard(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (onListen != null) {
                     IconButton(onClick = { onListen.invoke() }) {
-                        Icon(painterResource(R.drawable.headphone_icon), null, Modifier.size(24.dp))
+                        // The first commit's listen icon (app.player.ui.PlayerComposables: the headphones, "text to speech icon").
+                        app.player.ui.PlayerComposables.playerComposable.invoke(p0.r_2.of(currentComposer), 0)
                     }
                 }
                 if (onFavourite != null) {
                     IconButton(onClick = { onFavourite.invoke(!favourite) }) {
                         Icon(
                             painterResource(if (favourite) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-                            null,
+                            "icon favourites",
                             Modifier.size(24.dp),
                         )
                     }
                 }
                 if (onShare != null) {
                     IconButton(onClick = { onShare.invoke() }) {
-                        Icon(painterResource(R.drawable.icon_share), null, Modifier.size(24.dp))
+                        Icon(painterResource(R.drawable.icon_share), "share icon", Modifier.size(24.dp))
                     }
                 }
             }

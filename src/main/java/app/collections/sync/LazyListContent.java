@@ -1,6 +1,6 @@
 package app.collections.sync;
 
-import app.continuations.f1_2;
+import app.continuations.ComposeContentFunction;
 
 import android.content.Context;
 
@@ -27,8 +27,6 @@ import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
 import p0.b1_2;
 import p0.n2_2;
 
-import kotlin.jvm.functions.Function1;
-
 import uk.t_2;
 
 import w.c2;
@@ -39,7 +37,7 @@ import w.y0_2;
  * One class for three lambdas. The Object fields hold different types per kind, so constructor
  * arguments must match the kind or the casts fail with ClassCastException.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements tk.c_2 {
     public final int kind;
     public final Object items;
     public final Object viewModel;
@@ -57,7 +55,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         List items;
         switch (this.kind) {
             case 0: {
@@ -75,7 +73,7 @@ public final class LazyListContent implements Function1 {
                 ListItemGetter keyCallback = new ListItemGetter(1, items);
                 NewsItemContent itemContentBuilder = new NewsItemContent(items, viewModel, navigator, context, 1);
                 scope.l(size, null, keyCallback, new x0.c_2(802480018, itemContentBuilder, true));
-                f1_2 itemLayoutBuilder = new f1_2(9, itemPosition);
+                ComposeContentFunction itemLayoutBuilder = new ComposeContentFunction(9, itemPosition);
                 h_2.k(scope, new x0.c_2(-821375098, itemLayoutBuilder, true));
                 return Unit.INSTANCE;
             }
