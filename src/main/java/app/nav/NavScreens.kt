@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
@@ -223,9 +222,9 @@ object NavScreens {
 
     /**
      * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header, its blocks (app.news.NewsBody; a table's View shows it), its accordions' items with their attachments (the first commit's attachment row,
-     * app.ui.AttachmentItemContent: share hands the url to shareLink, download hands the attachment to
-     * the download handler, app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
+     * its header, its blocks (app.news.NewsBody; a table's View shows it; an accordion's attachment row's
+     * share hands the url to shareLink, its download hands the attachment to the download handler,
+     * app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
      * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
      * whose button goes back, RetryAction kind 2). isFromHp and ttsAutoplay are the route's flags
      * (from the home page, start the text to speech); the plain page reads neither yet.
@@ -273,33 +272,12 @@ object NavScreens {
         ContentScreens.DetailScreen(release != null) {
             release ?: return@DetailScreen
             ContentScreens.DetailHeader(release.label, release.title, null, release.date)
-            for (block in release.items) {
-                if (block !is app.content.AccordionBodyItem) {
-                    app.news.NewsBody(listOf(block)) { table -> model.showTable(table) }
-                    continue
-                }
-                block.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleMedium) }
-                block.description?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
-                for (item in block.items) {
-                    item as app.content.ItemWithAttachments
-                    item.header?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.titleSmall) }
-                    item.body?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
-                    item.attachments?.forEach { entry ->
-                        // An accordion's attachment is a section with its PDF (d_2.C); its file is the
-                        // Attachment app.ui.StateEventFunction makes of it.
-                        val section = entry as? app.content.BigNumberSection
-                        section?.title?.let { Text(it.unwrap(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
-                        val pdfUrl = section?.pdfUrl
-                        val attachment = entry as? app.content.Attachment
-                            ?: if (section != null && pdfUrl != null) app.content.Attachment(section.pdfName, section.pdfDate, pdfUrl, section.pdfSize ?: 0L) else null
-                        if (attachment != null) AttachmentRow(
-                            attachment,
-                            { url -> model.shareLink(context, url as String) },
-                            { file -> app.actions.ContentLambda(null, model, context, 3).invoke(file) },
-                        )
-                    }
-                }
-            }
+            app.news.NewsBody(
+                release.items,
+                { table -> model.showTable(table) },
+                { url -> model.shareLink(context, url as String) },
+                { file -> app.actions.ContentLambda(null, model, context, 3).invoke(file) },
+            )
             release.description?.let { Text(it) }
         }
         // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 9).
@@ -309,36 +287,11 @@ object NavScreens {
     }
 
     /**
-     * One attachment (app.ui.AttachmentItemContent variant 0 in its constraint layout, set up as
-     * the onboarding's): type icon, name, date and size, and the two buttons; [onShare] gets the
-     * attachment's url, [onDownload] the attachment (app.ui.ClickLambda modes 0 and 1).
-     */
-    @Composable
-    private fun AttachmentRow(attachment: app.content.Attachment, onShare: (Any?) -> Unit, onDownload: (Any?) -> Unit) {
-        val context = LocalContext.current
-        val composer = currentComposer
-        val share = remember { mutableStateOf<Any?>(onShare) }.also { it.value = onShare }
-        val download = remember { mutableStateOf<Any?>(onDownload) }.also { it.value = onDownload }
-        val measurer = remember { b3.s_2() }
-        val layoutScope = remember { b3.o_2() }
-        val helpersChanged = remember { mutableStateOf(false) }
-        val policies = ConstraintPolicies.remember(layoutScope, helpersChanged, measurer, composer)
-        MultiLayouts.layout(
-            Semantics.semantics(Modifier.fillMaxWidth(), false, SemanticsLambda(measurer, 1)),
-            LambdaFactory.composableLambda(
-                composer, 1580286745,
-                app.ui.AttachmentItemContent(layoutScope, policies.second, attachment, context, p0.w0_2.of(share), p0.w0_2.of(download), 0),
-            ),
-            policies.first as y1.m0_2,
-            composer,
-            48,
-        )
-    }
-
-    /**
      * The story detail (StoriesDetailScreenViewModel: loads docId, shows the story's header, the
-     * favourite toggle and its body blocks, app.news.NewsBody); the screen that app.actions.ScreenPairLambda
-     * case 1 restarts (as CommonUtilsKt.ViewModelScreen).
+     * favourite toggle and its body blocks, app.news.NewsBody, whose table's View shows the table until its
+     * exit, app.actions.ActionLambda kind 14, and whose attachments are shared with shareStory and downloaded
+     * by ContentLambda kind 8); the screen that app.actions.ScreenPairLambda case 1 restarts (as
+     * CommonUtilsKt.ViewModelScreen).
      */
     @JvmStatic
     @Composable
@@ -355,6 +308,7 @@ object NavScreens {
         val state by model.stateFlow().collectAsState()
         val story = (state as UIState?)?.getData() as? StoryDetail
         val scope = rememberCoroutineScope()
+        val context = LocalContext.current
         ContentScreens.DetailScreen(story != null) {
             story ?: return@DetailScreen
             ContentScreens.DetailHeader(story.category, story.title, story.subtitle, story.date)
@@ -366,7 +320,16 @@ object NavScreens {
                     "icon favourites",
                 )
             }
-            app.news.NewsBody(story.paragraphs) { }
+            app.news.NewsBody(
+                story.paragraphs,
+                { table -> model.showTable(table) },
+                { url -> model.shareStory(context, url as String) },
+                { file -> app.actions.ContentLambda(null, model, context, 8).invoke(file) },
+            )
+        }
+        val table = model.dialog.collectAsState()
+        table.value?.let {
+            d_2.i(it, app.actions.ActionLambda(model, context, p0.n2_2.of(table), 14), p0.r_2.of(currentComposer), 0)
         }
     }
 
@@ -402,7 +365,12 @@ object NavScreens {
                 onListen = { speaker.speak(app.news.spokenText(news), model.currentDocument?.code) },
                 onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
             )
-            app.news.NewsBody(news.body) { table -> model.showTable(table) }
+            app.news.NewsBody(
+                news.body,
+                { table -> model.showTable(table) },
+                { url -> model.shareDocument(context, url as String) },
+                { file -> app.actions.ContentLambda(null, model, context, 0).invoke(file) },
+            )
         }
         // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 1).
         model.dialog.collectAsState().value?.let { table ->

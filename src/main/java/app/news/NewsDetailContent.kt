@@ -9,8 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
@@ -24,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -33,30 +38,31 @@ import app.content.AccordionBodyItem
 import app.content.DoubleImageBodyItem
 import app.content.GalleryBodyItem
 import app.content.HighlightNumbersBodyItem
-import app.content.ItemWithAttachments
 import app.content.MultiGalleryInfoBodyItem
 import app.content.OneColumnsBodyItem
-import app.content.PictureItem
 import app.content.TableBodyItem
 import app.content.TimelineBodyItem
 import app.content.TwoColumnsBodyItem
 import app.content.VideoBodyItem
-import app.content.Year
 import app.number.BigNumber
 import app.news.model.NewsDto
 import app.podcast.ui.UiHelpers
+import app.ui.ComposableContentFactory
 import app.ui.FavouriteIcon
+import app.ui.GalleryPageContent
+import app.ui.PagerItemContent
 import app.ui.compose.ComposeHelpers
 import com.garsalio.communication.R
 import intrinsics.BooleanHolder
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 /*
  * The news detail's own parts, which app.nav.NavScreens.NewsDetailScreen draws under the header: the
  * action row (favourite, share, text to speech, the article's link) and the body widgets of
- * NewsDto.body (the blocks app.blocks.ContentBlockLambda maps). Blocks with a first-commit composable
- * are drawn by it (UiHelpers.ArticleBodyContent, ExtraLinkRow, ComposeItemHeader); the others show
- * their titles, texts, numbers and pictures.
+ * NewsDto.body (the blocks app.blocks.ContentBlockLambda maps), which the story and press-release
+ * details draw too. Blocks with a first-commit piece are drawn by it (see NewsBody); the others show
+ * their titles, texts and pictures.
  */
 
 /** The detail's actions: favourite (a toggle, on when saved), share, listen, open the article's link. */
@@ -91,9 +97,14 @@ fun NewsDetailActions(
     }
 }
 
-/** The body widgets, in the order of the news' blocks. */
+/**
+ * The body widgets, in the order of the blocks. Highlight numbers, timeline, galleries, accordion and
+ * table are drawn by the first commit's pieces, in the pager or list they are the content of
+ * ([Pager]); a table's View hands it to [onShowTable], an attachment row's share and download buttons
+ * hand its url to [onShare] and the attachment to [onDownload].
+ */
 @Composable
-fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?) {
+fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?, onShare: (Any?) -> Any?, onDownload: (Any?) -> Any?) {
     val context = LocalContext.current
     for (block in body) {
         when (block) {
@@ -104,37 +115,22 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?) {
                 block.galleryCaption?.let { Text(it.unwrap(), style = MaterialTheme.typography.labelSmall) }
                 block.contentBottom?.let { UiHelpers.ComposeImageLine(it) }
             }
-            is TwoColumnsBodyItem -> UiHelpers.ArticleBodyContent(block, { }, { })
+            is TwoColumnsBodyItem -> UiHelpers.ArticleBodyContent(block, onShare, onDownload)
+            // A pager of number pages (app.ui.PagerItemContent case 0).
             is HighlightNumbersBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
-                for (entry in block.bigNumbers) {
-                    val number = entry as? BigNumber ?: continue
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(
-                            listOf(number.number, number.unit).filter { !it.isNullOrEmpty() }.joinToString(" "),
-                            style = MaterialTheme.typography.headlineSmall,
-                            fontWeight = FontWeight.Bold,
-                        )
-                        Text(number.text.orEmpty(), Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+                Heading(block.title, block.description)
+                Pager(block.bigNumbers.size) { state -> PagerItemContent(block, 0, state) }
                 block.note?.let { Text(it.unwrap(), style = MaterialTheme.typography.labelSmall) }
             }
+            // The pictures' pages (app.ui.GalleryPageContent kind 0).
             is GalleryBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
-                Pictures(block.picture)
+                Heading(block.title, block.description)
+                Pager(block.picture.size) { GalleryPageContent(block.picture, Ref.ObjectRef<Any?>(), pictureRatio(), 0) }
             }
+            // The items' pictures as pages (app.ui.GalleryPageContent kind 1).
             is MultiGalleryInfoBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
-                for (entry in block.items) {
-                    val picture = entry as? PictureItem ?: continue
-                    Pictures(listOf(picture.picture))
-                    picture.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleSmall) }
-                    picture.description?.let { UiHelpers.ComposeImageLine(it) }
-                }
+                Heading(block.title, block.description)
+                Pager(block.items.size) { GalleryPageContent(block as Any, Ref.ObjectRef<Any?>(), pictureRatio(), 1) }
             }
             is DoubleImageBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
@@ -150,26 +146,48 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?) {
                 block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
                 block.duration?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
             }
-            is TimelineBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
-                for (entry in block.years) {
-                    val year = entry as? Year ?: continue
-                    Text(year.year.orEmpty(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
-                    year.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodyMedium) }
-                    year.description?.let { UiHelpers.ComposeImageLine(it) }
-                }
+            // A pager of year chips (app.ui.PagerItemContent case 1), then the card of the current year
+            // (app.ui.ComposableContentFactory variant 0).
+            is TimelineBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Heading(block.title, block.description)
+                val state = Pager(block.years.size) { state -> PagerItemContent(block, 1, state) }
+                val card = x0.d_2.e(1990223585, ComposableContentFactory(block, 0, state), p0.r_2.of(currentComposer))
+                Card { card.e(this, p0.r_2.of(currentComposer), 0) }
             }
+            // The items in a list (app.ui.GalleryPageContent kind 2: each item's header, which opens it),
+            // at most a screen high inside the scrolling page.
             is AccordionBodyItem -> Column(Modifier.fillMaxWidth()) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
-                for (entry in block.items) {
-                    UiHelpers.ComposeItemHeader(entry as? ItemWithAttachments ?: continue, { }, { })
+                Heading(block.title, block.description)
+                LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
+                    c0.h_2.of(this).l(block.items.size, null, null, x0.c_2(197420886, GalleryPageContent(onShare, block.items, onDownload, 2), true))
                 }
             }
             is TableBodyItem -> UiHelpers.ExtraLinkRow(block, onShowTable)
         }
     }
+}
+
+/** A block's title and description, each only when present. */
+@Composable
+private fun Heading(title: k2.g_2?, description: k2.g_2?) {
+    title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
+    description?.let { UiHelpers.ComposeImageLine(it) }
+}
+
+/** The pictures' aspect ratio that GalleryPageContent reads (16:9, as the other pictures of the page). */
+private fun pictureRatio() = Ref.FloatRef().apply { element = 16f / 9f }
+
+/**
+ * A horizontal pager of [count] pages whose content is the first commit's page piece that [page]
+ * makes for the pager's state (the pager's own state type, e0.d0_2); returns that state.
+ */
+@Composable
+private fun Pager(count: Int, page: (e0.d0_2) -> Any): e0.d0_2 {
+    val composer = currentComposer
+    val state = e0.g0_2.b({ count }, composer)
+    val content = x0.d_2.e(802480018, page(state), p0.r_2.of(composer))
+    HorizontalPager(state) { index -> content.f(this, index, p0.r_2.of(currentComposer), 0) }
+    return state
 }
 
 /** The pictures of a block, one under the other. */

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.actions.ActionLambda;
 import app.language.AppLanguage;
 import app.content.Attachment;
+import app.content.BigNumberSection;
 import app.content.ItemWithAttachments;
 import home.model.Event;
 import app.fetch.StoriesViewModel;
@@ -93,9 +94,11 @@ public final class ComposeBlockLambda implements tk.f_2 {
                 Iterable attachments = itemWithAttachments.attachments;
                 composer.X(-1096492681);
                 // Null and empty attachment lists both draw no rows. Every row gets the same two
-                // callbacks.
+                // callbacks. The attachments are PDF sections (glide d_2.C parses them); a row takes
+                // the Attachment of a section, as app.ui.StateEventFunction makes it.
                 if (attachments != null) {
-                    for (Attachment attachment : (Iterable<Attachment>) attachments) {
+                    for (BigNumberSection section : (Iterable<BigNumberSection>) attachments) {
+                        Attachment attachment = new Attachment(section.pdfName, section.pdfDate, section.pdfUrl, section.pdfSize != null ? section.pdfSize : 0L);
                         UiHelpers.AudioItemRow(attachment, firstCallback, secondCallback, composer, 0);
                     }
                 }

@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import testing.ScreenDriver;
 
 /**
- * A news item opened from the list shows its detail with its body widgets, whose table's View shows the
- * table until its exit; its favourite toggle is stored in the app's Room database and shows as saved when the detail is opened again.
+ * A news item opened from the list shows its detail with its body widgets (highlight numbers, timeline,
+ * galleries, an accordion whose item opens on its attachment row), whose table's View shows the table until its exit; its favourite toggle is stored in the app's Room database and shows as saved when the detail is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailTest {
@@ -43,6 +43,14 @@ public class NewsDetailTest {
         assertTrue(texts.toString(), texts.contains("New HVO supplies for heavy transport") && texts.contains("biofuels"));
         assertTrue(texts.toString(), hasText(texts, "The project continues in 2026.") && hasText(texts, "Watch the video")
                 && hasText(texts, "The pictures"));
+        // The first commit's pieces: the numbers' page, the timeline's year and its card, the galleries' pages.
+        for (String shown : new String[] {"120", "kt", "HVO supplied", "2024", "First", "Signed", "Partners signed", "Depots", "image"}) {
+            assertTrue(shown + " in " + texts, hasText(texts, shown));
+        }
+        // The accordion's item opens on its header: its body and its attachment's row.
+        ScreenDriver.click(activity, "Agreement");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "n-002-en.pdf")
+                && hasText(ScreenDriver.texts(activity), "The signed text"));
 
         // The table widget's View: the table full screen behind its rotate hint, whose exit returns to the detail.
         ScreenDriver.click(activity, "View");

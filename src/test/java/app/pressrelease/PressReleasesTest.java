@@ -46,7 +46,8 @@ import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
- * data's releases), an entry opens its detail with its table (whose View shows it) and its attachment, whose download goes to DownloadManager and
+ * data's releases), an entry opens its detail with its blocks (highlight numbers, timeline, galleries, a table whose View shows it)
+ * and its accordion, whose item opens on its attachment, whose download goes to DownloadManager and
  * whose share sends a chooser Intent with the file's link; a detail that fails to load shows the error dialog,
  * whose button goes back to the list.
  */
@@ -64,13 +65,21 @@ public class PressReleasesTest {
         List<String> shown = dialogTexts(disclaimer);
         assertTrue(shown.toString(), shown.contains("Disclaimer") && shown.contains("Accept"));
         clickIn(disclaimer.getWindow().getDecorView(), "Accept");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Release"));
         ScreenDriver.run(activity, 5);
         assertFalse(disclaimer.isShowing());
-        List<String> detail = ScreenDriver.texts(activity);
-        assertTrue(detail.toString(), detail.contains("Third quarter results") && detail.contains("finance")
-                && detail.stream().anyMatch(text -> text.startsWith("Profit up."))
-                && detail.stream().anyMatch(text -> text.startsWith("Summary")));
+        List<String> detail = new ArrayList<>();
+        for (String text : ScreenDriver.texts(activity)) {
+            detail.add(text.trim());
+        }
+        // The header and the blocks, those of the first commit's pieces too: the numbers' page, the timeline's year and its card, the galleries' pages.
+        for (String text : new String[] {"Third quarter results", "finance", "Profit up.", "Summary", "21", "bn", "revenue",
+                "Q3", "Closing", "Third quarter", "Closed in September", "Photos", "Sites", "image"}) {
+            assertTrue(text + " in " + detail, detail.contains(text));
+        }
+        // The accordion's item opens on its header to its attachment's row.
+        ScreenDriver.click(activity, "Release");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
 
         ScreenDriver.click(activity, "download icon");
         ShadowDownloadManager downloads = Shadows.shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -39,7 +39,8 @@ import testing.ScreenDriver;
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
  * icon), the list shows the data's stories of the content language, a tap opens the detail with its
- * body (its timeline and gallery too), and its heart stores the story among the favourites (Room) and, tapped again, removes it.
+ * body (highlight numbers, timeline, galleries), its heart stores the story among the favourites (Room) and, tapped again,
+ * removes it; its accordion's item opens on its attachment row and its table's View shows the table until its exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
@@ -66,8 +67,10 @@ public class StoriesTest {
         }
         assertTrue(detail.toString(), detail.contains("From production to use")
                 && detail.contains("A story told by the people in it.") && !detail.contains("A day on the platform"));
-        // Its other blocks: the timeline with its years and the gallery.
-        assertTrue(detail.toString(), detail.contains("Milestones") && detail.contains("2020") && detail.contains("Media"));
+        // Its other blocks through the first commit's pieces: the numbers' page, the timeline's year and its card, the galleries' pages.
+        for (String shown : new String[] {"3", "plants", "in operation", "Milestones", "2020", "Start", "Kick-off", "Plants", "Media", "image"}) {
+            assertTrue(shown + " in " + detail, detail.contains(shown));
+        }
 
         ScreenDriver.click(activity, "icon favourites");
         ScreenDriver.run(activity, 10);
@@ -83,6 +86,16 @@ public class StoriesTest {
         Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> favourites.isFavourite("s-001", continuation));
         assertFalse((Boolean) kept);
+
+        // The accordion's item opens on its header to its attachment's row; the table's View shows the table until its exit.
+        ScreenDriver.click(activity, "Report");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "s-001-en.pdf"));
+        ScreenDriver.click(activity, "View");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Rotate"));
+        ScreenDriver.click(activity, "GOT IT");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Electrolysers"));
+        ScreenDriver.click(activity, "Close");
+        assertTrue(ScreenDriver.waitFor(activity, "icon favourites") && !ScreenDriver.texts(activity).contains("Electrolysers"));
     }
 
     /** Scrolls the home carousel (the horizontal pager) to the page, as an accessibility service does. */

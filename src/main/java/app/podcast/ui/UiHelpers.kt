@@ -9,22 +9,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -34,9 +34,19 @@ import app.content.ItemWithAttachments
 import app.content.TableBodyItem
 import app.content.TwoColumnsBodyItem
 import app.number.BigNumber
+import app.player.TaskDispatcher
+import app.ui.AttachmentItemContent
+import app.ui.ButtonBigContent
+import app.ui.ComposeBlockLambda
+import app.ui.SemanticsLambda
+import app.ui.compose.ComposeHelpers
 import com.garsalio.communication.R
 import app.common.buildThumbnailUrl
 import com.garsalio.eni2050.data.network.model.PodcastResponse
+import composables.LambdaFactory
+import constraint.ConstraintPolicies
+import measure.MultiLayouts
+import semantics.Semantics
 import localization.LocalizedText
 import podcast.state.PodcastItemEntryData
 import java.text.SimpleDateFormat
@@ -129,42 +139,42 @@ object UiHelpers {
     }
 
     /**
-     * One attachment of a content block: its type icon, name, date and size. A tap on the row hands
-     * the attachment to onClick, the download icon hands it to onDownload.
+     * One attachment of a content block: the first commit's attachment row (app.ui.AttachmentItemContent
+     * variant 0 in its constraint layout, set up as the onboarding's): type icon, name, date and size,
+     * and its two buttons; onShare gets the attachment's url, onDownload the attachment (app.ui.ClickLambda
+     * modes 0 and 1).
      */
     @Composable
     @JvmStatic
-    fun AudioItemRow(attachment: Attachment, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick(attachment) }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(painterResource(R.drawable.icon_pdf), null, Modifier.size(24.dp))
-            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                Text(attachment.name.unwrap(), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
-                val size = if (attachment.size > 0) {
-                    stringResource(R.string.kilobyte_label, attachment.size / 1024.0)
-                } else {
-                    ""
-                }
-                val details = listOf(attachment.date, size).filter { it.isNotEmpty() }.joinToString(" · ")
-                if (details.isNotEmpty()) {
-                    Text(details, style = MaterialTheme.typography.labelSmall)
-                }
-            }
-            IconButton(onClick = { onDownload(attachment) }) {
-                Icon(painterResource(R.drawable.icon_download), null, Modifier.size(24.dp))
-            }
-        }
+    fun AudioItemRow(attachment: Attachment, onShare: (Any?) -> Any?, onDownload: (Any?) -> Any?) {
+        val context = LocalContext.current
+        val composer = currentComposer
+        val share = remember { mutableStateOf<Any?>(onShare) }.also { it.value = onShare }
+        val download = remember { mutableStateOf<Any?>(onDownload) }.also { it.value = onDownload }
+        val measurer = remember { b3.s_2() }
+        val layoutScope = remember { b3.o_2() }
+        val helpersChanged = remember { mutableStateOf(false) }
+        val policies = ConstraintPolicies.remember(layoutScope, helpersChanged, measurer, composer)
+        MultiLayouts.layout(
+            Semantics.semantics(Modifier.fillMaxWidth(), false, SemanticsLambda(measurer, 1)),
+            LambdaFactory.composableLambda(
+                composer, 1580286745,
+                AttachmentItemContent(layoutScope, policies.second, attachment, context, p0.w0_2.of(share), p0.w0_2.of(download), 0),
+            ),
+            policies.first as y1.m0_2,
+            composer,
+            48,
+        )
     }
 
     /**
      * An accordion item of a content page: its header, which opens and closes it, then (when open)
-     * its body and attachment rows; the two callbacks go to every attachment row (AudioItemRow).
+     * the first commit's open item (app.ui.ComposeBlockLambda kind 0: its body and one AudioItemRow
+     * per attachment, each handed onShare and onDownload).
      */
     @Composable
     @JvmStatic
-    fun ComposeItemHeader(item: ItemWithAttachments, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
+    fun ComposeItemHeader(item: ItemWithAttachments, onShare: (Any?) -> Any?, onDownload: (Any?) -> Any?) {
         var open by rememberSaveable { mutableStateOf(false) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Row(
@@ -184,24 +194,28 @@ object UiHelpers {
                 )
             }
             AnimatedVisibility(open) {
-                Column {
-                    item.body?.let { ComposeImageLine(it, Modifier.padding(bottom = 16.dp)) }
-                    item.attachments?.forEach { AudioItemRow(it as Attachment, onClick, onDownload) }
-                }
+                ComposeBlockLambda(item, tk.c_2 { onShare(it) }, tk.c_2 { onDownload(it) }, 0)
+                    .e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
             }
             HorizontalDivider()
         }
     }
 
-    /** A table block: its title and description, and the "show" button that hands the table to onShow. */
+    /**
+     * A table block: its title and description, and the button whose label is the first commit's
+     * (app.ui.ButtonBigContent variant 0, the block's "View") and whose tap hands the table to onShow
+     * (app.player.TaskDispatcher kind 2).
+     */
     @Composable
     @JvmStatic
     fun ExtraLinkRow(table: TableBodyItem, onShow: (TableBodyItem) -> Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             table.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold) }
             table.description?.let { Text(it.unwrap(), style = MaterialTheme.typography.bodySmall) }
-            TextButton(onClick = { onShow(table) }) {
-                Text(table.labelShow?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.table_widget_default_show_label))
+            val label = x0.d_2.e(-281004326, ButtonBigContent(table, 0), p0.r_2.of(currentComposer))
+            @Suppress("UNCHECKED_CAST")
+            ComposeHelpers.ClickableSurface(onClick = TaskDispatcher(onShow, 2, table) as () -> Unit) {
+                label.e(this, p0.r_2.of(currentComposer), 0)
             }
         }
     }
@@ -213,7 +227,7 @@ object UiHelpers {
      */
     @Composable
     @JvmStatic
-    fun ArticleBodyContent(item: TwoColumnsBodyItem, onClick: (Attachment) -> Any?, onDownload: (Attachment) -> Any?) {
+    fun ArticleBodyContent(item: TwoColumnsBodyItem, onClick: (Any?) -> Any?, onDownload: (Any?) -> Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             item.title?.let {
                 Text(it.unwrap(), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)

@@ -45,6 +45,11 @@ class StoriesDetailScreenViewModel(
     /** The table shown full screen, or null (as in app.actions.NewsViewModel). */
     val dialog: StateFlow<app.content.TableBodyItem?> = fullscreenTable.asStateFlow()
 
+    /** Shows [table] full screen (a table block's View). */
+    fun showTable(table: app.content.TableBodyItem) {
+        fullscreenTable.value = table
+    }
+
     /** Leaves the full-screen table (app.actions.ActionLambda kind 14 then locks portrait). */
     fun exitFullscreen() {
         fullscreenTable.value = null
