@@ -132,8 +132,7 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?, onShare: (Any?
                 Pager(block.items.size) { GalleryPageContent(block as Any, Ref.ObjectRef<Any?>(), pictureRatio(), 1) }
             }
             is DoubleImageBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.description?.let { UiHelpers.ComposeImageLine(it) }
+                Heading(block.title, block.description)
                 Pictures(listOf(block.picture))
             }
             // A tap plays the video in VideoPlayerActivity (the first commit's app.ui.VideoPlayerClickHandler, from its start).
