@@ -19,9 +19,9 @@ import testing.ScreenDriver;
 
 /**
  * The menu from the top bar: the configured items of the stored content language, not the phone's,
- * read again when Settings changes it (stubs/firestore-data/menu.json) and the companion apps; the
- * "Sustainability" sub-screen with its items, whose net zero item starts MelteRenActivity and
- * whose outside link is sent as a VIEW Intent.
+ * read again when Settings changes it (stubs/firestore-data/menu.json) and the companion apps; its
+ * net zero item starts MelteRenActivity; the "Sustainability" sub-screen with its items, whose
+ * outside link is sent as a VIEW Intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -39,19 +39,19 @@ public class MenuTest {
         assertEquals(Intent.ACTION_VIEW, companion.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=example.enilive", companion.getDataString());
 
+        ScreenDriver.click(activity, "Net Zero 2050");
+        Intent netZero = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MelteRenActivity.class.getName(), netZero.getComponent().getClassName());
+
+        // The sub-screen's rows are the first commit's (ContentLambda kind 16, MenuActionLambda kind 9).
         ScreenDriver.click(activity, "Sustainability");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Report"));
-        List<String> sub = ScreenDriver.texts(activity);
-        assertTrue(sub.toString(), sub.contains("Net Zero") && !sub.contains("About us"));
+        assertTrue(ScreenDriver.texts(activity).toString(), !ScreenDriver.texts(activity).contains("About us"));
 
         ScreenDriver.click(activity, "Report");
         Intent link = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.example.com/en/report", link.getDataString());
-
-        ScreenDriver.click(activity, "Net Zero");
-        Intent netZero = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(MelteRenActivity.class.getName(), netZero.getComponent().getClassName());
     }
 
     @Test

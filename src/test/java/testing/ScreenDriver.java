@@ -4,9 +4,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -149,6 +152,44 @@ public final class ScreenDriver {
             }
         }
         throw new AssertionError("nothing clickable shows " + text + " in " + texts(window));
+    }
+
+    /**
+     * Swipes the clickable node that shows the text away to the left, as a finger does: down near its right
+     * edge, moves across most of its width over 160 ms, up; then lets the screen settle.
+     */
+    public static void swipeAway(Activity activity, String text) {
+        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) {
+                Rect bounds = node.getBoundsInRoot();
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                float from = bounds.getRight() - 4;
+                float to = bounds.getLeft() + bounds.getWidth() * 0.1f;
+                long down = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+                for (int i = 1; i <= 10; i++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+                }
+                view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+                run(activity, 10);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
+    }
+
+    private static List<View> composeViews(View view, List<View> views) {
+        if (view instanceof RootForTest) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeViews(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+        return views;
     }
 
     /** Runs up to 6 s of rounds until a shown dialog holds the text; that dialog's window. */

@@ -335,26 +335,26 @@ public final class c_2 {
                 composer, 0);
     }
     /**
-     * The home tab's carousel (app.home.HomeCarousel; restart lambda app.ui2.CarouselLambda): the entries
+     * The home tab's carousel (app.home.HomeScreen.carousel; restart lambda app.ui2.CarouselLambda): the entries
      * (home.model.CarouselItem), modifier (null: default), the content language, then the carousel actions
      * onOpen, onSection, onTextToSpeech, each called with the entry (appended by r7g1).
      */
     public static void c(java.util.List items, androidx.compose.ui.Modifier modifier, app.language.AppLanguage language,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSection,
             kotlin.jvm.functions.Function1 onTextToSpeech, Composer composer, int changed) {
-        app.home.HomeCarouselKt.HomeCarousel(items, modifierOrDefault(modifier), language, onOpen, onSection,
+        app.home.HomeScreen.carousel(items, modifierOrDefault(modifier), language, onOpen, onSection,
                 onTextToSpeech, p0.r_2.unwrap(composer), 0);
     }
 
     /**
-     * One page of the home carousel (app.home.CarouselPage; restart lambda app.ui2.ContentLambda, drawn by
+     * One page of the home carousel (app.home.HomeScreen.carouselPage; restart lambda app.ui2.ContentLambda, drawn by
      * app.ui.screen.ScreenContentLambda): the entry, the content language, onOpen, onSection, onTextToSpeech
      * (appended by r7g1).
      */
     public static void d(home.model.CarouselItem item, app.language.AppLanguage language,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSection,
             kotlin.jvm.functions.Function1 onTextToSpeech, Composer composer, int changed) {
-        app.home.HomeCarouselKt.CarouselPage(item, language, onOpen, onSection, onTextToSpeech,
+        app.home.HomeScreen.carouselPage(item, language, onOpen, onSection, onTextToSpeech,
                 p0.r_2.unwrap(composer), 0);
     }
 }

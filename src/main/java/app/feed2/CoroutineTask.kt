@@ -95,6 +95,8 @@ class CoroutineTask(
                 val viewModel = (arg0 as NotificationSettingsViewModel)
                 val entry = arg1 as NotificationEnabledEntry
 
+                // The switch is kept in the app's database before its topic is joined or left.
+                withContext(Dispatchers.IO) { viewModel.notificationUseCase.setEnabled(entry.type.type, entry.enabled) }
                 viewModel.updateTopicSubscription(entry)
                 return Unit
             }

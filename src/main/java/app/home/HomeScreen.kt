@@ -1,6 +1,38 @@
 package app.home
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import app.language.AppLanguage
+import app.news.navigation.NewsIcon
+import app.news.navigation.PressReleasesIcon
+import app.news.navigation.StoriesIcon
+import app.state.parcel.ComposeState
+import app.ui.NewsType
+import app.ui.NoMediaSession
+import app.ui.PodcastType
+import app.ui.StoriesType
+import app.ui.VideoType
+import app.ui.compose.ComposeHelpers
+import app.ui.screen.ScreenContentLambda
+import app.ui2.CarouselIconLambda
+import app.ui2.DelegateInvokeLambda
+import app.ui2.GradientDrawLambda
+import app.ui2.NavGraphLambda
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,7 +78,7 @@ import uistate.UIState
 
 /**
  * The home tab's screen (the "home" route of the tabs' graph, RouteScreenContent's home branch):
- * the home page of HomeViewModel's state: its title and subtitle, the carousel (HomeCarousel, with
+ * the home page of HomeViewModel's state: its title and subtitle, the carousel ([carousel], with
  * the program's carousel actions), the next event's card and the content blocks; a failed load shows
  * the error dialog. The view model comes from the dependency graph when none is passed.
  */
@@ -89,7 +121,7 @@ object HomeScreen {
             }
             if (carousel.isNotEmpty()) {
                 item {
-                    HomeCarousel(carousel, Modifier.fillMaxWidth(), model.pendingLoyalty, actions[0], actions[1], actions[2])
+                    carousel(carousel, Modifier.fillMaxWidth(), model.pendingLoyalty, actions[0], actions[1], actions[2])
                 }
             }
             page.event?.let { event ->
@@ -118,5 +150,106 @@ object HomeScreen {
                 block.references.filterIsInstance<ReferenceItem>().forEach { ReferenceCard(it, onReference) }
             }
         }
+    }
+
+    /**
+     * The carousel (glide c_2.c): a HorizontalPager of the entries, each page keyed by its document
+     * id (app.ui2.NavGraphLambda kind 0) and drawn by the first commit's page content
+     * (app.ui.screen.ScreenContentLambda's carousel branch: the entry, the content language and
+     * the three actions, read from their state holders, handed on to c_2.d, [carouselPage]).
+     */
+    @JvmStatic
+    @Composable
+    fun carousel(
+        items: List<*>,
+        modifier: Modifier,
+        language: AppLanguage?,
+        onOpen: (Any?) -> Any?,
+        onSection: (Any?) -> Any?,
+        onTextToSpeech: (Any?) -> Any?,
+    ) {
+        val open = remember { mutableStateOf<Any?>(onOpen) }.apply { value = onOpen }
+        val section = remember { mutableStateOf<Any?>(onSection) }.apply { value = onSection }
+        val listen = remember { mutableStateOf<Any?>(onTextToSpeech) }.apply { value = onTextToSpeech }
+        val key = remember(items) { NavGraphLambda(0, items) }
+        val page = ScreenContentLambda(items, language, p0.w0_2.of(open), p0.w0_2.of(section), p0.n2_2.of(listen), 1)
+        HorizontalPager(
+            state = rememberPagerState(pageCount = { items.size }),
+            modifier = modifier,
+            contentPadding = PaddingValues(horizontal = 16.dp),
+            pageSpacing = 8.dp,
+            key = { index -> key.invoke(index)!! },
+        ) { index ->
+            page.f(e0.w_2.of(this), index, p0.r_2.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * One carousel page (glide c_2.d), of the first commit's pieces: on the page's gradient
+     * (app.ui2.GradientDrawLambda: kind 0 records where the picture ends, kind 1 draws the radial
+     * gradient behind the page) the entry's picture with the card of its section's icon
+     * (app.ui2.CarouselIconLambda, navy) and, for entries with text to speech, the listen button,
+     * then its title. Each tap reads its action from state when it happens
+     * (app.ui2.DelegateInvokeLambda: kind 0 the page opens the entry, 1 the icon its section, 2 the
+     * listen button its text to speech).
+     */
+    @JvmStatic
+    @Composable
+    fun carouselPage(
+        item: CarouselItem,
+        @Suppress("UNUSED_PARAMETER") language: AppLanguage?,
+        onOpen: (Any?) -> Any?,
+        onSection: (Any?) -> Any?,
+        onTextToSpeech: (Any?) -> Any?,
+    ) {
+        val actions = listOf(onOpen, onSection, onTextToSpeech).map { action ->
+            remember { mutableStateOf<Any?>(action) }.apply { value = action }
+        }
+        val taps = remember(item) {
+            List(3) { kind -> DelegateInvokeLambda(item, p0.w0_2.of(actions[kind]) as ComposeState, kind) }
+        }
+        val bottom = remember { Ref.LongRef() }
+        val icon = sectionIcon(item.category)
+        Card(onClick = { taps[0].invoke() }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.dp)) {
+            Column(Modifier.fillMaxWidth().drawBehind { GradientDrawLambda(bottom, 1).invoke(k1.d_2(this)) }) {
+                Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).onGloballyPositioned { GradientDrawLambda(bottom, 0).invoke(y1.w_2.of(it)) }) {
+                    ComposeHelpers.SplashImage(item.picture, "carousel_image", Modifier.fillMaxSize())
+                    Row(Modifier.align(Alignment.TopCenter).fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        if (icon != null) {
+                            Card(onClick = { taps[1].invoke() }) {
+                                Box(Modifier.padding(8.dp)) { CarouselIconLambda(icon).invoke(p0.r_2.of(currentComposer), 0) }
+                            }
+                        }
+                        Spacer(Modifier.weight(1f))
+                        if (item.isTtsAvailable) {
+                            IconButton(onClick = { taps[2].invoke() }) {
+                                Icon(painterResource(R.drawable.icon_play_audio), "text_to_speech", tint = Color.White)
+                            }
+                        }
+                    }
+                }
+                Text(
+                    item.title.orEmpty(),
+                    Modifier.padding(16.dp),
+                    color = Color.White,
+                    style = MaterialTheme.typography.titleLarge,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+
+    /**
+     * The icon of an entry's section, by the kinds of HomeItemAction's section branch: NoMediaSession =
+     * news, NewsType = press releases, then stories, videos, podcasts; another kind has none.
+     */
+    private fun sectionIcon(category: Any?): Int? = when (category) {
+        NoMediaSession.instance -> NewsIcon.INSTANCE.iconRes
+        NewsType.INSTANCE -> PressReleasesIcon.INSTANCE.iconRes
+        StoriesType.INSTANCE -> StoriesIcon.INSTANCE.iconRes
+        VideoType.INSTANCE -> R.drawable.icon_video
+        PodcastType.INSTANCE -> R.drawable.icon_podcast
+        else -> null
     }
 }

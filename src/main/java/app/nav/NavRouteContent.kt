@@ -1,10 +1,9 @@
 package app.nav
 
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,9 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -26,7 +23,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,16 +30,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.navigation.NavBackStackEntry
 import app.navigation.NavDirection
 import com.garsalio.communication.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import menu2.MenuAction
-import menu2.MenuItem
 import notification2.NotificationEnabledEntry
 import wl.AppUtils
 
@@ -61,18 +55,41 @@ object NavRouteContent {
     }
 
     /**
-     * The video autoplay choice (app.menu.LanguageViewModel: its flow reads the stored value, a
-     * switch hands the new one to MenuEffectHandler kind 1, which stores NEXT or DISABLED).
+     * The video autoplay choice (app.menu.LanguageViewModel: its flow reads the stored value): a
+     * switch hands the new one to MenuEffectHandler kind 1, which stores NEXT or DISABLED; while it
+     * is on, the direction rows store NEXT or PREVIOUS (MenuEffectHandler kinds 2 and 3), the chosen
+     * one marked by app.menu.CheckIconContent. Each resume logs the menu's screen_view
+     * (MenuEffectHandler kind 0) once the view model knows the content language.
      */
     @JvmField
     val autoplayContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val viewModel = hiltViewModel<app.menu.LanguageViewModel>()
         @Suppress("UNCHECKED_CAST")
         val current by (viewModel.languageState as Flow<Any?>).collectAsState(null)
+        LifecycleResumeEffect(viewModel) {
+            if (viewModel.language == null) onPauseOrDispose { }
+            else app.menu.MenuEffectHandler(viewModel, 0).a(u4.d_2.of(this)) as LifecyclePauseOrDisposeEffectResult
+        }
         SettingsPage(entry.title()) {
             item {
-                SwitchRow(stringResource(R.string.menu_settings_autoplay_label), current == NavDirection.NEXT) { enabled ->
+                SwitchRow(stringResource(R.string.menu_settings_autoplay_label), current == NavDirection.NEXT || current == NavDirection.PREVIOUS) { enabled ->
                     app.menu.MenuEffectHandler(viewModel, 1).a(enabled)
+                }
+            }
+            if (current == NavDirection.NEXT || current == NavDirection.PREVIOUS) {
+                items(listOf(NavDirection.NEXT, NavDirection.PREVIOUS)) { direction ->
+                    val label = if (direction == NavDirection.NEXT) R.string.menu_settings_autoplay_next_label else R.string.menu_settings_autoplay_previous_label
+                    Row(
+                        Modifier.fillMaxWidth().clickable { app.menu.MenuEffectHandler(viewModel, if (direction == NavDirection.NEXT) 2 else 3).a(direction) }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(stringResource(label), Modifier.weight(1f))
+                        val color = MaterialTheme.colorScheme.secondary.value.toLong()
+                        AnimatedVisibility(current == direction) {
+                            app.menu.CheckIconContent(1, color).e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
+                        }
+                    }
                 }
             }
         }
@@ -103,8 +120,11 @@ object NavRouteContent {
     /**
      * The notification switches (app.settings.NotificationSettingsViewModel: the stored switches,
      * re-read as the table changes): on first open every category gets its switch and its topic
-     * in the content language (CoroutineTask kind 1); a switch is stored, then its topic joined or
-     * left. A button above them opens the system's notification settings of the app.
+     * in the content language (CoroutineTask kind 1). A switch is the first commit's action
+     * (app.actions.ScreenLambda case 11): with notifications allowed, CoroutineTask kind 2 stores it
+     * and joins or leaves its topic; without, it raises the page's permission flag, and the page asks
+     * for POST_NOTIFICATIONS (app.ui2.NotificationPermissionCoroutine). A button above them opens
+     * the system's notification settings of the app.
      */
     @JvmField
     val notificationContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -119,6 +139,18 @@ object NavRouteContent {
             app.feed2.CoroutineTask(viewModel, context, 1).invoke(null)
         }
         val shown = remember { mutableStateOf(true) }
+        val askPermission = remember { mutableStateOf<Any?>(false) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+        LaunchedEffect(askPermission.value) {
+            if (askPermission.value == true) {
+                @Suppress("UNCHECKED_CAST")
+                (app.ui2.NotificationPermissionCoroutine(context, e.PermissionRequester(launcher), null, 1) as suspend CoroutineScope.() -> Unit)(this)
+                askPermission.value = false
+            }
+        }
+        val onSwitch = remember(viewModel, context, scope) {
+            app.actions.ScreenLambda(context, el.w_2.of(scope), viewModel, p0.w0_2.of(askPermission))
+        }
         SettingsPage(entry.title()) {
             item {
                 // The system settings button (SettingsButtonContent): the OS page of this app's
@@ -132,12 +164,7 @@ object NavRouteContent {
             }
             items(switches) { switch ->
                 val label = stringResource(switch.type.labelRes(viewModel.language?.code ?: app.language.EnglishLanguage.code))
-                SwitchRow(label, switch.enabled) { enabled ->
-                    scope.launch {
-                        withContext(Dispatchers.IO) { viewModel.notificationUseCase.setEnabled(switch.type.type, enabled) }
-                        viewModel.updateTopicSubscription(NotificationEnabledEntry.withEnabled(switch, enabled))
-                    }
-                }
+                SwitchRow(label, switch.enabled) { enabled -> onSwitch.a(NotificationEnabledEntry.withEnabled(switch, enabled)) }
             }
         }
     }
@@ -152,46 +179,6 @@ object NavRouteContent {
         ) {
             Text(label, modifier = Modifier.weight(1f))
             AppUtils.SwitchRow(checked, onChange, p0.r_2.of(currentComposer), 0)
-        }
-    }
-
-    /** A sub-menu page (app.notifications.live.LiveRouteContent): the section's items; an item opens what its action names. */
-    @Composable
-    fun SubMenuScreen(items: List<*>, title: String) {
-        val viewModel = hiltViewModel<com.garsalio.eni2050.view.menu.sub_screen.SubScreenViewModel>()
-        val context = LocalContext.current
-        SettingsPage(title) {
-            items(items.filterIsInstance<MenuItem>()) { item ->
-                Text(
-                    item.title,
-                    style = MaterialTheme.typography.titleMedium,
-                    modifier = Modifier.fillMaxWidth().clickable { open(viewModel.navHandler, context, item) }
-                        .padding(horizontal = 16.dp, vertical = 12.dp),
-                )
-                HorizontalDivider()
-            }
-        }
-    }
-
-    /** What a menu item opens: a sub-menu, a settings page of the menu graph, an app link or a web page. */
-    private fun open(navHandler: app.navigation.NavigationHelper, context: Context, item: MenuItem) {
-        val menuController = navHandler.subNavigator
-        fun menuRoute(route: String) {
-            if (menuController != null) l7.d0_2.n(menuController, route, null, 6)
-        }
-        when (item.action) {
-            MenuAction.MENU -> navHandler.navigateToSubMenu(item)
-            MenuAction.SETTING -> menuRoute("settings")
-            MenuAction.SETTING_AUTOPLAY -> menuRoute("autoplay/" + item.title)
-            MenuAction.SETTING_LANGUAGE -> menuRoute("language/" + item.title)
-            MenuAction.SETTING_NOTIFICATION -> menuRoute("notification/" + item.title)
-            MenuAction.DEEPLINK -> item.params?.link?.let { navHandler.navigateToRemoteRoute(context, it) }
-            else -> (item.params?.url ?: item.params?.link)?.let { url ->
-                try {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (_: ActivityNotFoundException) {
-                }
-            }
         }
     }
 

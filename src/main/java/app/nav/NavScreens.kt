@@ -51,7 +51,7 @@ import composables.LambdaFactory
 import constraint.ConstraintPolicies
 import measure.MultiLayouts
 import semantics.Semantics
-import app.ui.util.NavigationMenu
+import app.ui.ComposableContentFactory
 import com.bumptech.glide.d_2
 import com.garsalio.communication.R
 import com.garsalio.eni2050.data.network.model.NetworkResponse
@@ -91,7 +91,7 @@ object NavScreens {
         OnboardingScreen(hiltViewModel())
     }
 
-    /** "menu_container": the menu's own graph (CommonUtilsKt.NavigationMenu) over the menu's sections. */
+    /** "menu_container": the menu's own graph (ComposableContentFactory variant 4) over the menu's sections. */
     @JvmField
     val menuContainer: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         MenuContainerScreen(hiltViewModel())
@@ -551,7 +551,9 @@ object NavScreens {
                 }
             },
         ) { padding ->
-            NavigationMenu(Modifier.padding(top = padding.calculateTopPadding()), menuNavController, viewModel.subScreens)
+            // The first commit's Scaffold content (ComposableContentFactory variant 4): the menu's
+            // own graph (CommonUtilsKt.NavigationMenu) over the view model's sections, below the top bar.
+            ComposableContentFactory(menuNavController, 4, viewModel).e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }
 }

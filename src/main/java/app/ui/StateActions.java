@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one action on a shared state holder chosen by kind. Most kinds read a Function0 from the
  * state and invoke it.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements tk.a_2 {
 
     public final int kind;
     public final p0.w0_2 state;
@@ -18,6 +18,12 @@ public final class StateActions implements Function0 {
     public StateActions(p0.w0_2 stateHolder, int kind) {
         this.kind = kind;
         this.state = stateHolder;
+    }
+
+    /** tk.a_2's name for invoke (ComposableContentFactory variant 1 keeps the card's click as a tk.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

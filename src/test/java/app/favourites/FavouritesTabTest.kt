@@ -21,8 +21,9 @@ import playback.PodcastPlaybackTest
 import testing.ScreenDriver
 
 /**
- * The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal;
- * a saved video opened from the tab plays; an episode saved from the podcast list shows under Podcasts.
+ * The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal by
+ * swiping a row away; a saved video opened from the tab plays; an episode saved from the podcast list shows
+ * under Podcasts.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTabTest {
@@ -57,8 +58,8 @@ class FavouritesTabTest {
         var texts = ScreenDriver.texts(activity)
         assertTrue(texts.toString(), texts.contains("The hydrogen journey") && !texts.contains("New solar plant in Sicily"))
 
-        // Its heart removes the story: the row is deleted and the category shows its empty list.
-        ScreenDriver.click(activity, "icon favourites")
+        // Swiped away, the story is removed: the row is deleted and the category shows its empty list.
+        ScreenDriver.swipeAway(activity, "The hydrogen journey")
         val empty = activity.getString(R.string.empty_bookmark_list_label)
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, empty))
         assertFalse(ScreenDriver.texts(activity).contains("The hydrogen journey"))
@@ -102,12 +103,12 @@ class FavouritesTabTest {
         ScreenDriver.click(activity, "icon favourites")
         assertTrue(awaitSaved(activity, "p-001", true))
 
-        // The tab's Podcasts show it; its heart there removes it.
+        // The tab's Podcasts show it; swiped away there, it is removed.
         ScreenDriver.back(activity)
         ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
         ScreenDriver.click(activity, activity.getString(R.string.podcast_label))
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy in 5 minutes"))
-        ScreenDriver.click(activity, "icon favourites")
+        ScreenDriver.swipeAway(activity, "Energy in 5 minutes")
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, activity.getString(R.string.empty_bookmark_list_label)))
         assertFalse(runBlocking { repo.isFavourite("p-001") })
         ScreenDriver.run(activity, 20)

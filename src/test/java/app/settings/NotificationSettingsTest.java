@@ -1,9 +1,11 @@
 package app.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -28,7 +30,10 @@ import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
 
-/** Settings, notifications: a topic switch leaves (or joins) its topic of the content language and is kept in the app's database; the system settings button. */
+/**
+ * Settings, notifications: without the permission a topic switch asks for it; with it, the switch leaves (or joins) its
+ * topic of the content language and is kept in the app's database; the system settings button.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
 
@@ -58,6 +63,14 @@ public class NotificationSettingsTest {
         Set<String> before = FirebaseMessaging.getInstance().getSubscribedTopics();
         assertTrue(before.toString(), before.contains("topic_news_en") && before.contains("topic_videos_en"));
 
+        // Without the notification permission the switch asks for it and changes nothing.
+        ScreenDriver.click(activity, "News");
+        ScreenDriver.run(activity, 10);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("topic_news_en"));
+        assertEquals(1L, enabled("news"));
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ScreenDriver.click(activity, "News");
         ScreenDriver.run(activity, 10);
 
@@ -77,6 +90,7 @@ public class NotificationSettingsTest {
     @Test
     public void inItalianTheFirstOpenAndASwitchUseTheItalianTopics() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("it");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         LanguageSettingsTest.openSettingsPage(activity, "Notifiche");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
         Set<String> before = FirebaseMessaging.getInstance().getSubscribedTopics();

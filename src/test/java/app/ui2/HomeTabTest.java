@@ -36,6 +36,9 @@ public class HomeTabTest {
         assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
         List<String> texts = ScreenDriver.texts(activity);
         assertTrue(texts.toString(), texts.contains("Welcome") && texts.contains("Biofuels: agreement with partners"));
+        // The first page's section card (CarouselIconLambda, DelegateInvokeLambda kind 1) opens the news list.
+        ScreenDriver.click(activity, "carousel_listing_icon");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
     }
 
     /** A tall screen, on which the whole home list is laid out. */

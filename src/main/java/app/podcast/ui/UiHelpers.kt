@@ -11,11 +11,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -260,9 +259,10 @@ object UiHelpers {
 
     /**
      * One row of the notification topic choice (app.ui.PagerItemContent, the topic list of the
-     * notification settings): a radio button marking the selected topic and the topic's language
-     * named in that language ("English", "Italiano"); a tap on the row hands the item to onToggle.
-     * spacing (dp) is the row's vertical padding and the gap between the button and the name.
+     * notification settings): the topic's language named in that language ("English", "Italiano")
+     * and the first commit's check mark (app.menu.CheckIconContent, shown while selected) in the
+     * theme's brand yellow; a tap on the row hands the item to onToggle. spacing (dp) is the row's
+     * vertical padding.
      */
     @Composable
     @JvmStatic
@@ -273,9 +273,11 @@ object UiHelpers {
             Modifier.fillMaxWidth().clickable { onToggle(item) }.padding(horizontal = 16.dp, vertical = spacing.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The theme's brand yellow (secondary) marks the selected one, its white text colour the others.
-            RadioButton(selected = item.selected, onClick = null, colors = RadioButtonDefaults.colors(selectedColor = MaterialTheme.colorScheme.secondary, unselectedColor = MaterialTheme.colorScheme.onBackground))
-            Text(name, Modifier.padding(start = spacing.dp), style = MaterialTheme.typography.bodyLarge)
+            Text(name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            val color = MaterialTheme.colorScheme.secondary.value.toLong()
+            AnimatedVisibility(item.selected) {
+                app.menu.CheckIconContent(0, color).e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
+            }
         }
     }
 }

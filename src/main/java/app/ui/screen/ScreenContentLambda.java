@@ -133,12 +133,13 @@ public final class ScreenContentLambda implements tk.g_2 {
             default:
                 e0.w_2 $this$HorizontalPager = (e0.w_2) obj;
                 // In this branch $items holds CarouselItem and $viewModel holds a Language. The
-                // other three fields are holders whose values are callbacks.
+                // other three fields are holders whose values are the carousel's callbacks (open,
+                // section, text to speech), each a Function1 of the entry.
                 int page = ((Number) p1).intValue();
                 r_2 $composer3 = (r_2) p2;
                 ((Number) p3).intValue();
                 j_2.g("$this$HorizontalPager", $this$HorizontalPager);
-                com.bumptech.glide.c_2.d((CarouselItem) this.$items.get(page), (AppLanguage) this.$viewModel, (tk.c_2) ((w0_2) this.$scope).getValue(), (tk.c_2) ((w0_2) this.$context).getValue(), (tk.c_2) ((w0_2) this.$uiStateHolder).getValue(), $composer3, 0);
+                com.bumptech.glide.c_2.d((CarouselItem) this.$items.get(page), (AppLanguage) this.$viewModel, (kotlin.jvm.functions.Function1) ((w0_2) this.$scope).getValue(), (kotlin.jvm.functions.Function1) ((w0_2) this.$context).getValue(), (kotlin.jvm.functions.Function1) this.$uiStateHolder.getValue(), $composer3, 0);
                 return o_2.a;
         }
     }
