@@ -35,7 +35,7 @@ public class HomeTabTest {
         MainActivity activity = ScreenDriver.startAtMain("en");
         assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
         List<String> texts = ScreenDriver.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Welcome") && texts.contains("Biofuels: agreement with partners"));
+        assertTrue(texts.toString(), texts.contains("Welcome") && texts.contains("Biofuels: agreement with partners") && !texts.contains("News"));
         // The first page's section card (CarouselIconLambda, DelegateInvokeLambda kind 1) opens the news list.
         ScreenDriver.click(activity, "carousel_listing_icon");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));
