@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import language.LanguageViewModel;
 import app.favourites.Category;
 import app.favourites.FavouriteScreenUIState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import linking.AnchorLinks;
 import app.news.NewsViewModel;
@@ -104,12 +106,18 @@ public final class EventHandler implements tk.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                mainFlowTask = new MainFlowTask(((PressReleasesViewModel)this.source), ((PressReleaseItemData)this.target), ((Boolean)obj).booleanValue(), 7);
-                el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
+                // No MainFlowTask state holds press releases: the release is saved or removed
+                // through the view model's own call.
+                PressReleasesViewModel viewModel = (PressReleasesViewModel) this.source;
+                PressReleaseItemData item = (PressReleaseItemData) this.target;
+                boolean favourite = ((Boolean) obj).booleanValue();
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> setFavourite =
+                        (launched, continuation) -> viewModel.setFavourite(item, favourite, continuation);
+                el.z_2.v(((CoroutineScope)this.scope), null, setFavourite, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
-                mainFlowTask = new MainFlowTask(((StoriesViewModel)this.source), ((StoriesItemEntryData)this.target), ((Boolean)obj).booleanValue(), 10);
+                mainFlowTask = new MainFlowTask(((StoriesViewModel)this.source), ((StoriesItemEntryData)this.target), ((Boolean)obj).booleanValue(), 4);
                 el.z_2.v(((CoroutineScope)this.scope), null, mainFlowTask, 3);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ internal suspend fun PressReleasesViewModel.observeFavourites() {
         @Suppress("UNCHECKED_CAST")
         val entries = (state.items as List<PressReleaseItemData>?) ?: return@collect
         postState(PressReleasesUIState(entries.map {
-            PressReleaseItemData(it.id, it.date, it.title, saved.contains(it.id.toStorageString()), it.isPriceSensitive, it.shareUrl, it.ttsAudio)
+            PressReleaseItemData(it.id, it.date, it.title, saved.contains(it.id.asString()), it.isPriceSensitive, it.shareUrl, it.ttsAudio)
         }, state.isLoading, state.error, state.language))
     }
 }

@@ -63,7 +63,7 @@ public class PressReleasesViewModel(
     }
 
     private suspend fun addFavourite(item: VideoItem) {
-        val ok = favouriteUC.fetchFiltered(item.id.toStorageString(), PressReleasesKey.INSTANCE)
+        val ok = favouriteUC.fetchFiltered(item.id.asString(), PressReleasesKey.INSTANCE)
         // Logged only when add reports success.
         if (ok) {
             val lang = languageSetting?.code.orEmpty()
@@ -82,7 +82,7 @@ public class PressReleasesViewModel(
 
     private suspend fun removeFavourite(item: VideoItem) {
         // Logged regardless of what remove does, unlike addFavourite.
-        favouriteUC.removeFavourite(item.id.toStorageString())
+        favouriteUC.removeFavourite(item.id.asString())
         val lang = languageSetting?.code.orEmpty()
         val screenId = AnalyticsTracker.slug(item.title)
         analytics.logger.logEvent(
