@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the page's commands are handed on to a served Media3 player (the video id is the media's URL), and the player's events reach the listeners as the page's reports, on the main thread.
+// Stand-in for android-youtube-player's WebViewYouTubePlayer and YouTubePlayerBridge (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: the page's commands are handed on to a served Media3 player (a video id plays the local content server's video of that id, as the video host serves it; an id that is a URL plays that URL), and the player's events reach the listeners as the page's reports, on the main thread.
 package webplayer;
 
 import android.os.Handler;
@@ -41,8 +41,12 @@ public class JsPlayerBridge implements PlayerBridge {
         }
     };
 
-    public JsPlayerBridge(Player commandTarget) {
+    /** Where a video id's media is (the local content server's media folder). */
+    private final String mediaBase;
+
+    public JsPlayerBridge(Player commandTarget, String mediaBase) {
         this.commandTarget = commandTarget;
+        this.mediaBase = mediaBase;
         commandTarget.addListener(new Player.Listener() {
             @Override
             public void onEvents(Player player, Player.Events events) {
@@ -87,8 +91,9 @@ public class JsPlayerBridge implements PlayerBridge {
             switch (function) {
                 case "loadVideo":
                 case "cueVideo":
-                    target.setMediaItem(new MediaItem.Builder().setMediaId((String) args[0]).setUri((String) args[0]).build(),
-                            millis(args[1]));
+                    String videoId = (String) args[0];
+                    String uri = videoId.contains("://") ? videoId : mediaBase + videoId + ".mp4";
+                    target.setMediaItem(new MediaItem.Builder().setMediaId(videoId).setUri(uri).build(), millis(args[1]));
                     cued = function.equals("cueVideo");
                     reportedDuration = C.TIME_UNSET;
                     target.setPlayWhenReady(!cued);

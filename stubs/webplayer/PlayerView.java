@@ -48,7 +48,7 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
         surface.setUseController(options.params.optInt("controls", 0) == 1);
         surface.setPlayer(player);
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        bridge = new JsPlayerBridge(player);
+        bridge = new JsPlayerBridge(player, getContext().getString(com.garsalio.communication.R.string.loyalty_endpoint_base_url) + "media/");
         bridge.addListener(listener);
         bridge.ready();
     }

@@ -9,9 +9,10 @@ import player.PlaybackState;
 
 /**
  * The header card of another version's music detail screen (app.player.ui.ItemContent kind 1),
- * the twin of the detail card the news and press-release headers draw (app.actions.ListContent
- * kinds 0 and 2, cards.Cards.StoryDetailCard, with the same sixteen arguments). That screen is not
- * part of this version (see entries.EntryData), so nothing draws this card: it fails when composed.
+ * and the detail card of the news and press-release headers (app.actions.ListContent kinds 0 and
+ * 2, which name it cards.Cards.StoryDetailCard, no file holding it, with the same sixteen
+ * arguments). Neither is built in this version (see entries.EntryData; nothing builds those
+ * ListContent kinds), so nothing draws this card: it fails when composed.
  */
 public final class EntryViews {
     private EntryViews() {

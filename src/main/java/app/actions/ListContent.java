@@ -2,15 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
-import cards.Cards;
+import views.EntryViews;
 
 import com.garsalio.communication.R;
 import com.google.android.gms.internal.measurement.c3_2;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import app.ui.compose.ComposeHelpers;
-
-import composed.ComposeModifierHelper;
 
 import app.ui.NewsType;
 import app.ui.NoMediaSession;
@@ -28,64 +26,42 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import language.LanguageViewModel;
-
-import languagestate.LanguageUiState;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacerKt;
+import videostate.VideoListState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import listing.ItemsContent;
+import app.collections.sync.LazyListContent;
 
-import material.IconKt;
+import c0.y_2;
+
 import material.TextKt;
-import material.TypographyLocal;
-import material.TypographyValues;
 
-import modifier.AlignmentCompanion;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import b1.ModifierCompanion;
 
 import app.news.model.NewsDto;
 
-import newsfeed.NewsViewModel;
+import app.news.NewsViewModel;
 
-import newsstate.ContentUiState;
+import app.news.NewsUIState;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UpdateBlock;
-
-import painter.Painter;
-
-import presentation.AnalyticsViewModel;
+import presentation.ResultViewModel;
 import presentation.ContentViewModel;
 
 import app.pressrelease.PressRelease;
 
 import pressrelease.PressReleasesUIState;
 
-import app.ui.screen.ScreenViewModel;
+import com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel;
+import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel;
 
 import app.content2.PressReleaseViewModel;
 
 import recompose.ComposeRecomposeScope;
 
-import resources.StringResources;
-
 import app.state.parcel.ComposeEmptySlot;
 import app.state.parcel.ComposeLocalScope;
-import runtime.ComposeState;
 import app.state.parcel.ComposeStateHelper;
-import runtime.ComposeValue;
 import app.state.parcel.Composer;
 import runtime.EmptyMarker;
 
@@ -93,12 +69,8 @@ import app.stories.StoriesViewModel;
 
 import stories.model.StoriesUIState;
 
-import style.TextAlign;
-
-import text.TextStyle;
-
 import theme.Colors;
-import theme.Dimens;
+import theme.Spacing;
 
 /**
  * One composable body for several screens, chosen by kind. The four fields are untyped and each
@@ -108,7 +80,7 @@ import theme.Dimens;
 public final class ListContent implements Function3 {
     /**
      * 0 and 2 render a single card in a lazy item scope. 1, 3 and 4 render a padded list screen.
-     * Any other value falls through to the language screen.
+     * Any other value falls through to the video list.
      */
     public final int kind;
     public final Object model;
@@ -121,9 +93,9 @@ public final class ListContent implements Function3 {
      * Used for the padded screens that take a view model as key. Kinds 3 and 4 read model as the
      * UI state and owner as the LazyListState, but the default kind reads them the other way
      * round: owner as the UI state and model as the LazyListState. Key is read back as each
-     * screen's own view model type, not as AnalyticsViewModel.
+     * screen's own view model type (a ResultViewModel).
      */
-    public ListContent(Object state, Object owner, AnalyticsViewModel analyticsViewModel, CoroutineScope coroutineScope, Context context, int kind) {
+    public ListContent(Object state, Object owner, ResultViewModel analyticsViewModel, CoroutineScope coroutineScope, Context context, int kind) {
         this.kind = kind;
         this.model = state;
         this.owner = owner;
@@ -151,10 +123,10 @@ public final class ListContent implements Function3 {
     }
 
     /**
-     * Always kind 1 (news listing). Model is the ContentUiState holder, owner the LazyListState
+     * Always kind 1 (news listing). Model is the NewsUIState holder, owner the LazyListState
      * and key the NewsViewModel.
      */
-    public ListContent(ComposeState state, LazyListState listState,
+    public ListContent(p0.n2_2 state, y_2 listState,
                        CoroutineScope lifecycleScope,
                        NewsViewModel viewModel, Context context) {
         this.kind = 1;
@@ -180,7 +152,7 @@ public final class ListContent implements Function3 {
                 Composer it = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 String key = (String) this.key;
-                NewsItemViewModel viewModel = (NewsItemViewModel) this.owner;
+                app.actions.NewsViewModel viewModel = (app.actions.NewsViewModel) this.owner;
                 NewsDto newsItem = (NewsDto) this.model;
 
                 uk.j_2.g("$this$item", $this$item);
@@ -203,7 +175,7 @@ public final class ListContent implements Function3 {
                     // Each call reads and advances a slot, so short-circuiting would shift later
                     // slots.
                     boolean changedAny = changedViewModel | it.changed(context) | it.changed(newsItem);
-                    Object changed = it.rememberedValue();
+                    Object changed = it.L();
                     EmptyMarker empty = ComposeEmptySlot.empty;
                     // Rebuilds the favourite lambda when any captured input changed, or on first
                     // composition when the slot still holds the empty marker. Otherwise the
@@ -220,9 +192,9 @@ public final class ListContent implements Function3 {
                     // Key is compared with changedValue because it is a String value rather than a
                     // tracked object.
                     boolean changedArticle = it.changed(callback) | it.changed(viewModel) | it.changedValue(key) | it.changed(newsItem);
-                    Object value = it.rememberedValue();
+                    Object value = it.L();
                     if (changedArticle || value == empty) {
-                        ScreenLambda screenLambda = new ScreenLambda(callback, viewModel, key, newsItem, 1);
+                        ScreenLambda screenLambda = new ScreenLambda(el.w_2.of(callback), viewModel, key, newsItem, 1);
                         it.updateRememberedValue(screenLambda);
                         value = screenLambda;
                     }
@@ -231,8 +203,8 @@ public final class ListContent implements Function3 {
 
                     // This card gets the item's picture and a fixed false where kind 2 passes
                     // isExpanded.
-                    Cards.StoryDetailCard(
-                            NoMediaSession.INSTANCE,
+                    EntryViews.entryCard(
+                            NoMediaSession.instance,
                             title,
                             date,
                             onFavouriteClicked,
@@ -247,10 +219,10 @@ public final class ListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: { // Listing of News items
-                PaddingValues padding = (PaddingValues) obj;
+                a0.n0_2 padding = (a0.n0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                ComposeValue state = (ComposeValue) this.model;
+                p0.n2_2 state = (p0.n2_2) this.model;
 
                 uk.j_2.g("padding", padding);
                 // If bits 6 are clear, padding's change state is not yet known, so it is computed
@@ -265,16 +237,16 @@ public final class ListContent implements Function3 {
                     composer.startReplaceableGroup(653889288);
                     // Reading the state value here subscribes this scope, so a change in loading
                     // or items recomposes it.
-                    boolean isLoading = ((ContentUiState) state.getValue()).isLoading;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    boolean isLoading = ((NewsUIState) state.getValue()).isLoading;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (isLoading) {
                         ComposeHelpers.RenderSection(androidx.compose.foundation.layout.a_2.e(modifier, padding), composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.endGroup(false);
 
-                        List list = ((ContentUiState) state.getValue()).items;
-                        LazyListState listState = (LazyListState) this.owner;
+                        List list = ((NewsUIState) state.getValue()).items;
+                        y_2 listState = (y_2) this.owner;
                         NewsViewModel newsViewModel = (NewsViewModel) this.key;
 
                         // A null list and an empty list both lead to the empty state. The
@@ -295,7 +267,7 @@ public final class ListContent implements Function3 {
                             // created only when list, scope, view model or context changed, or
                             // when the slot is empty.
                             if (changedAny || value == ComposeEmptySlot.empty) {
-                                value = new ScreenLambda(list, callback, newsViewModel, context);
+                                value = new ScreenLambda(list, el.w_2.of(callback), newsViewModel, context);
                                 composer.updateRememberedValue(value);
                             }
                             Function1 listItems = (Function1) value;
@@ -307,17 +279,17 @@ public final class ListContent implements Function3 {
                         } else {
                             // Empty state: icon and label centred in a column
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            float medium = Dimens.medium;
+                            float medium = Spacing.medium;
                             Modifier defaultPadding = androidx.compose.foundation.layout.a_2.f(rowModifier, medium);
-                            HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, alignment, composer, 54);
+                            b1.d_2 alignment = b1.c_2.F;
+                            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.d, alignment, composer, 54);
                             // The key hash identifies this position in the composition and is
                             // stored on the node.
-                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeLocalScope localScope = composer.currentLocalScope();
-                            Modifier materialized = ComposeModifierHelper.materialize(defaultPadding, composer);
-                            ComposeNodes.instance.getClass();
-                            NodeFactory constructor = NodeSetters.constructor;
+                            Modifier materialized = ue.e_2.C(defaultPadding, composer);
+                            a2.k.a.getClass();
+                            a2.d0_2 constructor = a2.j_2.b;
                             // When inserting, a fresh layout node is created. On recomposition the
                             // existing node is reused and only its setters run.
                             composer.startNode();
@@ -326,22 +298,22 @@ public final class ListContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeStateHelper.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                            ComposeStateHelper.set(localScope, composer, NodeSetters.setCompositionLocals);
-                            UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                            ComposeStateHelper.set(measurePolicy, composer, a2.j_2.e);
+                            ComposeStateHelper.set(localScope, composer, a2.j_2.d);
+                            a2.i_2 setCompositeKeyHash = a2.j_2.f;
                             // Writes the key hash only on insert or when it differs from the
                             // remembered one, which avoids touching the node on every pass.
                             if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
-                            Painter icon = h3_2.z(R.drawable.icon_news, composer);
-                            long tint = Colors.muted;
-                            IconKt.Icon(icon, "miss favourite icon", null, tint, composer, 3120, 4);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
-                            String label = StringResources.stringResource(R.string.empty_listing_list_label, composer);
-                            TextStyle style = ((TypographyValues) composer.consume(TypographyLocal.local)).body;
-                            TextKt.Text(label, null, tint, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
+                            ComposeStateHelper.set(materialized, composer, a2.j_2.c);
+                            n1.c_2 icon = h3_2.z(R.drawable.icon_news, composer);
+                            long tint = Colors.emptyStateTint;
+                            m0.s0_2.a(icon, "miss favourite icon", null, tint, composer, 3120, 4);
+                            a0.g1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
+                            String label = g8.a_2.G(R.string.empty_listing_list_label, composer);
+                            k2.m0_2 style = ((m0.n5_2) composer.consume(m0.p5_2.a)).j;
+                            TextKt.Text(label, null, tint, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
                             // true closes the column node opened by startNode. The next call
                             // closes the empty-state group.
                             composer.endGroup(true);
@@ -375,7 +347,7 @@ public final class ListContent implements Function3 {
                     // Same remember rule as kind 0, keyed on the press-release item instead of the
                     // news item.
                     boolean changedAny = changedViewModel | it.changed(context) | it.changed(pressRelease);
-                    Object changed = it.rememberedValue();
+                    Object changed = it.L();
                     EmptyMarker empty = ComposeEmptySlot.empty;
                     if (changedAny || changed == empty) {
                         changed = new ActionLambda(viewModel, context, pressRelease, 10);
@@ -387,9 +359,9 @@ public final class ListContent implements Function3 {
                     it.startReplaceableGroup(-1224400529);
                     CoroutineScope callback = this.callback;
                     boolean changedArticle = it.changed(callback) | it.changed(viewModel) | it.changedValue(key) | it.changed(pressRelease);
-                    Object value = it.rememberedValue();
+                    Object value = it.L();
                     if (changedArticle || value == empty) {
-                        ScreenLambda screenLambda = new ScreenLambda(callback, viewModel, key, pressRelease, 5);
+                        ScreenLambda screenLambda = new ScreenLambda(el.w_2.of(callback), viewModel, key, pressRelease, 5);
                         it.updateRememberedValue(screenLambda);
                         value = screenLambda;
                     }
@@ -398,7 +370,7 @@ public final class ListContent implements Function3 {
 
                     // No picture is passed for press releases, and the item's own isExpanded flag
                     // is used instead of false.
-                    Cards.StoryDetailCard(
+                    EntryViews.entryCard(
                             NewsType.INSTANCE,
                             title,
                             date,
@@ -414,10 +386,10 @@ public final class ListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // Press release
-                PaddingValues padding = (PaddingValues) obj;
+                a0.n0_2 padding = (a0.n0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                ComposeValue state = (ComposeValue) this.model;
+                p0.n2_2 state = (p0.n2_2) this.model;
 
                 uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
@@ -433,19 +405,19 @@ public final class ListContent implements Function3 {
                         composer.endGroup(false);
 
                         Collection list = ((PressReleasesUIState) state.getValue()).items;
-                        LazyListState listState = (LazyListState) this.owner;
+                        y_2 listState = (y_2) this.owner;
                         // This is the same holder as state. It is passed to the item builder and
                         // also checked with changedValue.
-                        ComposeValue uiState = (ComposeValue) this.model;
-                        ScreenViewModel screenViewModel = (ScreenViewModel) this.key;
+                        p0.n2_2 uiState = (p0.n2_2) this.model;
+                        PressReleasesViewModel screenViewModel = (PressReleasesViewModel) this.key;
 
                         composer.startReplaceableGroup(1968336300);
-                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         if (list != null && !list.isEmpty()) {
                             composer.endGroup(false);
                             // Only the top padding is applied, with the other sides given as zero,
                             // so the list can run under any bottom bar.
-                            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13);
+                            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.c(), 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(-1224400529);
                             // The UI-state holder is part of the remember key here, so replacing
                             // the holder rebuilds the item builder even when the list is
@@ -457,7 +429,7 @@ public final class ListContent implements Function3 {
                             boolean changedAny = changedScope | composer.changed(context);
                             Object value = composer.L();
                             if (changedAny || value == ComposeEmptySlot.empty) {
-                                ItemsContent itemsContent = new ItemsContent(list, screenViewModel, callback, context, uiState, 1);
+                                LazyListContent itemsContent = new LazyListContent(list, screenViewModel, el.w_2.of(callback), context, uiState, 1);
                                 composer.updateRememberedValue(itemsContent);
                                 value = itemsContent;
                             }
@@ -468,35 +440,35 @@ public final class ListContent implements Function3 {
                         } else {
                             // Empty state: icon and label centred in a column
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            float medium = Dimens.medium;
+                            float medium = Spacing.medium;
                             Modifier defaultPadding = androidx.compose.foundation.layout.a_2.f(rowModifier, medium);
-                            HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, alignment, composer, 54);
-                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            b1.d_2 alignment = b1.c_2.F;
+                            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.d, alignment, composer, 54);
+                            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeLocalScope localScope = composer.currentLocalScope();
-                            Modifier materialized = ComposeModifierHelper.materialize(defaultPadding, composer);
-                            ComposeNodes.instance.getClass();
-                            NodeFactory constructor = NodeSetters.constructor;
+                            Modifier materialized = ue.e_2.C(defaultPadding, composer);
+                            a2.k.a.getClass();
+                            a2.d0_2 constructor = a2.j_2.b;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeStateHelper.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                            ComposeStateHelper.set(localScope, composer, NodeSetters.setCompositionLocals);
-                            UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                            ComposeStateHelper.set(measurePolicy, composer, a2.j_2.e);
+                            ComposeStateHelper.set(localScope, composer, a2.j_2.d);
+                            a2.i_2 setCompositeKeyHash = a2.j_2.f;
                             if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
-                            Painter icon = h3_2.z(R.drawable.icon_press_releases, composer);
-                            long tint = Colors.muted;
-                            IconKt.Icon(icon, "miss favourite icon", null, tint, composer, 3120, 4);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
-                            String label = StringResources.stringResource(R.string.empty_listing_list_label, composer);
-                            TextStyle style = ((TypographyValues) composer.consume(TypographyLocal.local)).body;
-                            TextKt.Text(label, null, tint, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
+                            ComposeStateHelper.set(materialized, composer, a2.j_2.c);
+                            n1.c_2 icon = h3_2.z(R.drawable.icon_press_releases, composer);
+                            long tint = Colors.emptyStateTint;
+                            m0.s0_2.a(icon, "miss favourite icon", null, tint, composer, 3120, 4);
+                            a0.g1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
+                            String label = g8.a_2.G(R.string.empty_listing_list_label, composer);
+                            k2.m0_2 style = ((m0.n5_2) composer.consume(m0.p5_2.a)).j;
+                            TextKt.Text(label, null, tint, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -505,10 +477,10 @@ public final class ListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // Stories
-                PaddingValues padding = (PaddingValues) obj;
+                a0.n0_2 padding = (a0.n0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                ComposeValue state = (ComposeValue) this.model;
+                p0.n2_2 state = (p0.n2_2) this.model;
 
                 uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
@@ -516,11 +488,11 @@ public final class ListContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1136726156);
                     boolean isLoading = ((StoriesUIState) state.getValue()).isLoading;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (isLoading) {
                         // Here the loading section gets the same top-only padding as the list
                         // below it.
-                        ComposeHelpers.RenderSection(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13), composer, 0, 0);
+                        ComposeHelpers.RenderSection(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.c(), 0.0F, 0.0F, 13), composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.endGroup(false);
@@ -528,13 +500,13 @@ public final class ListContent implements Function3 {
                         // This screen lists the state's source collection. Null or empty shows the
                         // empty state.
                         Collection list = ((StoriesUIState) state.getValue()).source;
-                        LazyListState listState = (LazyListState) this.owner;
+                        y_2 listState = (y_2) this.owner;
                         StoriesViewModel screenViewModel = (StoriesViewModel) this.key;
 
                         composer.startReplaceableGroup(1136734222);
                         if (list != null && !list.isEmpty()) {
                             composer.endGroup(false);
-                            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.topPadding(), 0.0F, 0.0F, 13);
+                            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, padding.c(), 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(-1224400529);
                             boolean changedList = composer.changed(list) | composer.changed(screenViewModel);
                             CoroutineScope callback = this.callback;
@@ -543,7 +515,7 @@ public final class ListContent implements Function3 {
                             boolean changedAny = changedScope | composer.changed(context);
                             Object value = composer.L();
                             if (changedAny || value == ComposeEmptySlot.empty) {
-                                ScreenLambda screenLambda = new ScreenLambda(list, screenViewModel, callback, context, 8);
+                                ScreenLambda screenLambda = new ScreenLambda(list, screenViewModel, el.w_2.of(callback), context, 8);
                                 composer.updateRememberedValue(screenLambda);
                                 value = screenLambda;
                             }
@@ -554,35 +526,35 @@ public final class ListContent implements Function3 {
                         } else {
                             // Empty state: icon and label centred in a column
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            float medium = Dimens.medium;
+                            float medium = Spacing.medium;
                             Modifier defaultPadding = androidx.compose.foundation.layout.a_2.f(rowModifier, medium);
-                            HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
-                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, alignment, composer, 54);
-                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            b1.d_2 alignment = b1.c_2.F;
+                            a0.u_2 measurePolicy = a0.s_2.a(a0.i_2.d, alignment, composer, 54);
+                            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                             ComposeLocalScope localScope = composer.currentLocalScope();
-                            Modifier materialized = ComposeModifierHelper.materialize(defaultPadding, composer);
-                            ComposeNodes.instance.getClass();
-                            NodeFactory constructor = NodeSetters.constructor;
+                            Modifier materialized = ue.e_2.C(defaultPadding, composer);
+                            a2.k.a.getClass();
+                            a2.d0_2 constructor = a2.j_2.b;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeStateHelper.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                            ComposeStateHelper.set(localScope, composer, NodeSetters.setCompositionLocals);
-                            UpdateBlock setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                            ComposeStateHelper.set(measurePolicy, composer, a2.j_2.e);
+                            ComposeStateHelper.set(localScope, composer, a2.j_2.d);
+                            a2.i_2 setCompositeKeyHash = a2.j_2.f;
                             if (composer.inserting || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 ComposeRecomposeScope.updateCurrent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
-                            ComposeStateHelper.set(materialized, composer, NodeSetters.setModifier);
-                            Painter icon = h3_2.z(R.drawable.icon_stories, composer);
-                            long tint = Colors.muted;
-                            IconKt.Icon(icon, "miss favourite icon", null, tint, composer, 3120, 4);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
-                            String label = StringResources.stringResource(R.string.empty_listing_list_label, composer);
-                            TextStyle style = ((TypographyValues) composer.consume(TypographyLocal.local)).body;
-                            TextKt.Text(label, null, tint, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
+                            ComposeStateHelper.set(materialized, composer, a2.j_2.c);
+                            n1.c_2 icon = h3_2.z(R.drawable.icon_stories, composer);
+                            long tint = Colors.emptyStateTint;
+                            m0.s0_2.a(icon, "miss favourite icon", null, tint, composer, 3120, 4);
+                            a0.g1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, medium), composer);
+                            String label = g8.a_2.G(R.string.empty_listing_list_label, composer);
+                            k2.m0_2 style = ((m0.n5_2) composer.consume(m0.p5_2.a)).j;
+                            TextKt.Text(label, null, tint, 0L, 0L, new u2.k(3), 0L, 0, false, 0, 0, style, composer, 384, 0, 130042);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -590,14 +562,14 @@ public final class ListContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: { // Language
-                PaddingValues padding = (PaddingValues) obj;
+            default: { // Videos
+                a0.n0_2 padding = (a0.n0_2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                LanguageViewModel screenViewModel = (LanguageViewModel) this.key;
+                VideoScreenViewModel screenViewModel = (VideoScreenViewModel) this.key;
                 // In this kind, owner holds the UI state and model holds the LazyListState, which
                 // is the opposite of kinds 3 and 4.
-                ComposeValue state = (ComposeValue) this.owner;
+                p0.n2_2 state = (p0.n2_2) this.owner;
 
                 uk.j_2.g("padding", padding);
                 if ((((flags & 6) == 0 ? flags | (composer.changedValue(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
@@ -606,14 +578,14 @@ public final class ListContent implements Function3 {
                     composer.startReplaceableGroup(-954382585);
                     // There is no empty-state branch for this screen. Any non-loading state goes
                     // straight to the list, and the item builder reads the state holder itself.
-                    if (((LanguageUiState) state.getValue()).isLoading) {
+                    if (((VideoListState) state.getValue()).getHasNext()) {
                         ComposeHelpers.RenderSection(null, composer, 0, 1);
                         composer.endGroup(false);
                     } else {
                         composer.endGroup(false);
-                        float topPadding = padding.topPadding();
-                        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.instance, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        LazyListState listState = (LazyListState) this.model;
+                        float topPadding = padding.c();
+                        Modifier paddingModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        y_2 listState = (y_2) this.model;
                         composer.startReplaceableGroup(-1224400529);
                         // Keyed on the state holder rather than on a list, so the builder is
                         // rebuilt only when the holder, view model, scope or context changes.
@@ -624,7 +596,7 @@ public final class ListContent implements Function3 {
                         boolean changedAny = changedScope | composer.changed(context);
                         Object value = composer.L();
                         if (changedAny || value == ComposeEmptySlot.empty) {
-                            ScreenLambda screenLambda = new ScreenLambda(state, screenViewModel, callback, context, 10);
+                            ScreenLambda screenLambda = new ScreenLambda(state, screenViewModel, el.w_2.of(callback), context, 10);
                             composer.updateRememberedValue(screenLambda);
                             value = screenLambda;
                         }

@@ -34,14 +34,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.navigation.NavigationHelper
 import app.news.navigation.NewsDetail
 import app.news.navigation.NewsLabel
 import app.news.navigation.PodcastDetail
 import app.news.navigation.PodcastLabel
-import app.news.navigation.PressReleasesDetail
 import app.news.navigation.PressReleasesLabel
-import app.news.navigation.StoriesDetail
 import app.news.navigation.StoriesLabel
 import app.news.navigation.VideoDetail
 import app.focus.ScreenContentLambda
@@ -98,31 +95,18 @@ object NavScreens {
     }
 
     /**
-     * "press_releases": the press release list; once its entries are there, the first commit's list
-     * content (app.collections.sync.LazyListContent kind 1: an entry's card opens its detail, its
-     * listen button opens it with text to speech) under the section's title.
+     * "press_releases": the press release list, titled, in the first commit's content
+     * (app.actions.ListContent kind 3: the spinner, the empty state, or app.collections.sync.LazyListContent
+     * kind 1's cards: an entry's card opens its detail, its listen button opens it with text to speech,
+     * its heart saves or removes it, its share button shares it); each resume logs the list's screen_view
+     * (app.ui.screen.EffectLambda kind 0).
      */
     @JvmField
     val pressReleases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel>()
-        val stateHolder = viewModel.stateFlow().collectAsState()
-        val state by stateHolder
-        val title = stringResource(PressReleasesLabel.INSTANCE.labelRes)
-        val items = (state as? pressrelease.PressReleasesUIState)?.items
-        if (items.isNullOrEmpty()) {
-            ContentScreens.ListScreen(title, state as UIState?) { item, _ ->
-                viewModel.openDetail(item.getId(), null)
-            }
-        } else {
-            val scope = androidx.compose.runtime.rememberCoroutineScope()
-            val context = LocalContext.current
-            androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
-                ContentScreens.ScreenTitle(title)
-                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
-                    app.collections.sync.LazyListContent(items, viewModel, el.w_2.of(scope), context, p0.n2_2.of(stateHolder), 1).invoke(this)
-                }
-            }
-        }
+        val effect = remember(viewModel) { app.ui.screen.EffectLambda(viewModel, 0) }
+        com.google.android.gms.internal.measurement.c3_2.e(null, effect, p0.r_2.of(currentComposer), 6)
+        ListRoute(stringResource(PressReleasesLabel.INSTANCE.labelRes), viewModel, 3)
     }
 
     /**
@@ -158,13 +142,31 @@ object NavScreens {
         }
     }
 
-    /** "stories": the story list; an entry opens its detail. */
+    /**
+     * "stories": the story list, titled, in the first commit's content (app.actions.ListContent kind 4:
+     * the spinner, the empty state, or app.actions.ScreenLambda case 8's app.news.NewsItemContent cards
+     * with open, listen, favourite and share).
+     */
     @JvmField
     val stories: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        val viewModel = hiltViewModel<app.stories.StoriesViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
-        ContentScreens.ListScreen(stringResource(StoriesLabel.INSTANCE.labelRes), state as UIState?) { item, _ ->
-            openDetail(viewModel.navHandler, StoriesDetail.INSTANCE, item)
+        ListRoute(stringResource(StoriesLabel.INSTANCE.labelRes), hiltViewModel<app.stories.StoriesViewModel>(), 4)
+    }
+
+    /**
+     * A titled list: the first commit's list content of [kind] (app.actions.ListContent) over [viewModel]'s
+     * state, in a Scaffold whose top bar is the title (the content keeps the top padding only).
+     */
+    @Composable
+    private fun ListRoute(title: String, viewModel: ResultViewModel, kind: Int) {
+        val state = viewModel.stateFlow().collectAsState()
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val listState = remember { c0.y_2() }
+        val content = remember(viewModel, scope, context) {
+            app.actions.ListContent(p0.n2_2.of(state), listState, viewModel, scope, context, kind)
+        }
+        Scaffold(topBar = { ContentScreens.ScreenTitle(title) }) { padding ->
+            content.invoke(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }
 
@@ -481,11 +483,6 @@ object NavScreens {
     /** An argument of the entry; a placeholder left unfilled ("{docLanguage}") counts as absent. */
     private fun NavBackStackEntry.argument(name: String): String? =
         arguments?.getString(name)?.takeUnless { it.isEmpty() || it.startsWith("{") }
-
-    /** Opens [item]'s detail from a list: no document language, not from the home page, no text to speech. */
-    private fun openDetail(navHandler: NavigationHelper, route: app.news.navigation.DetailRoute, item: Localizable) {
-        NavigationHelper.`navigateToDetail$default`(navHandler, route, item.getId().asString(), null, null, 60)
-    }
 
     /** A fixed list as a UI state. */
     private class FixedState(private val entries: List<*>) : UIState {

@@ -27,7 +27,7 @@ import com.garsalio.communication.R
  * which the Java list items call as com.bumptech.glide.c_2.p. It shows the entry's date and title;
  * a tap on the card opens the entry (onOpen). Its buttons: listen (onListen, shown when given),
  * favourite (onFavourite gets the new state, the opposite of the entry's isFavourite) and share
- * (onShare). The entry classes of the lists share no interface, so title, date and isFavourite are
+ * (onShare), described as the app's icons are ("text to speech icon", "icon favourites", "share icon"). The entry classes of the lists share no interface, so title, date and isFavourite are
  * read from their public fields or getters.
  */
 @Composable
@@ -63,21 +63,21 @@ fun ContentListCard(
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 if (onListen != null) {
                     IconButton(onClick = { onListen.invoke() }) {
-                        Icon(painterResource(R.drawable.headphone_icon), null, Modifier.size(24.dp))
+                        Icon(painterResource(R.drawable.headphone_icon), "text to speech icon", Modifier.size(24.dp))
                     }
                 }
                 if (onFavourite != null) {
                     IconButton(onClick = { onFavourite.invoke(!favourite) }) {
                         Icon(
                             painterResource(if (favourite) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-                            null,
+                            "icon favourites",
                             Modifier.size(24.dp),
                         )
                     }
                 }
                 if (onShare != null) {
                     IconButton(onClick = { onShare.invoke() }) {
-                        Icon(painterResource(R.drawable.icon_share), null, Modifier.size(24.dp))
+                        Icon(painterResource(R.drawable.icon_share), "share icon", Modifier.size(24.dp))
                     }
                 }
             }

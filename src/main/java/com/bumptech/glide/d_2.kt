@@ -22,7 +22,7 @@ import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import autofill.AutofillIdGetter
 import autofill.AutofillIdHolder
-import buttons.ScrollButtonLambda
+import app.news.SectionContent as ScrollButtonLambda
 import builders.ComponentBuilder
 import checks.Requirements
 import collecting.CollectWhileStarted
@@ -45,7 +45,7 @@ import dialogs.properties
 import dialogs.DialogRouteNavigator
 import effects.ScrollLambdas
 import effects.TransitionEffect
-import effects.VideoListContent
+import app.actions.ListContent as VideoListContent
 import androidx.lifecycle.viewmodel.CreationExtras as CreationParams
 import extras.EmptyCreationParams
 import factories.ViewModelFactories
@@ -168,7 +168,7 @@ import util.ComposeOutlines
 import util.UiUtils
 import velocity.AxisTracker
 import velocity.PointerVelocity
-import videolist.VideoListCallbacks
+import app.language2.ResumeEffectHandler as VideoListCallbacks
 import videolist.VideoListRestart
 import com.garsalio.eni2050.view.video.listing.VideoScreenViewModel as VideoListViewModel
 import videos.VideoItem

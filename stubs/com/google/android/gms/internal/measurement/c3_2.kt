@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose helpers (clip, Dialog, lifecycle-event effect, category chip) and kotlin's range check; abstract base of the content DTOs; also the app's own logic: the highlight-numbers and gallery blocks' item mapping.
+// Stand-in for a shrunk Play-services measurement class name that R8 merged with Compose helpers (clip, Dialog, lifecycle-event and resume effects, category chip) and kotlin's range check; abstract base of the content DTOs; also the app's own logic: the highlight-numbers and gallery blocks' item mapping.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.layout.padding
@@ -20,6 +20,8 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.compose.LocalOwnersProvider
 
@@ -42,11 +44,17 @@ abstract class c3_2 {
             }
         }
 
-        /** e, for callers holding the composer. */
+        /**
+         * LifecycleResumeEffect(owner, lifecycleOwner = owner, or the composition's): effects runs on each resume
+         * with the effect scope as u4.d_2 and returns the pause-or-dispose result (a u4.c_2), run on pause or dispose.
+         */
         @JvmStatic
-        fun e(owner: Any?, onEvent: Function1<*, *>, composer: Composer, changed: Int) = h3_2.compose(composer) {
+        fun e(owner: Any?, effects: Function1<*, *>, composer: Composer, changed: Int) = h3_2.compose(composer) {
             @Suppress("UNCHECKED_CAST")
-            e(owner as LifecycleOwner?, onEvent as (Lifecycle.Event) -> Unit)
+            val block = effects as (Any?) -> Any?
+            LifecycleResumeEffect(owner, lifecycleOwner = owner as LifecycleOwner? ?: LocalLifecycleOwner.current) {
+                block(u4.d_2.of(this)) as LifecyclePauseOrDisposeEffectResult
+            }
         }
 
         /** A favourites category filter chip: the category's label, selected or not, onSelect(category) on click; the first chip keeps the start padding. */

@@ -48,7 +48,7 @@ open class h3_2 {
         @Composable
         fun c(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = LazyColumn(modifier = modifier, content = content)
 
-        /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), $default bits as Compose sets them. */
+        /** LazyColumn(modifier, state (a LazyListState or its short name c0.y_2), contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), $default bits as Compose sets them. */
         @JvmStatic
         fun c(
             modifier: Modifier?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?,
@@ -58,7 +58,7 @@ open class h3_2 {
             @Suppress("UNCHECKED_CAST")
             LazyColumn(
                 modifier = modifier ?: Modifier,
-                state = state as? LazyListState ?: rememberLazyListState(),
+                state = state as? LazyListState ?: (state as? c0.y_2)?.state ?: rememberLazyListState(),
                 contentPadding = contentPadding as? PaddingValues ?: PaddingValues(0.dp),
                 verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top,
                 horizontalAlignment = alignment as? Alignment.Horizontal ?: Alignment.Start,
