@@ -91,6 +91,21 @@ public final class ScreenDriver {
         run(activity, 5);
     }
 
+    /** Runs rounds until the favourites table (Room) holds the document, or (saved false) no longer does; false after 5 s. */
+    public static boolean awaitSaved(Activity activity, String id, boolean saved) throws InterruptedException {
+        AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
+        app.coroutine2.FavouritesRepo favourites = new app.coroutine2.FavouritesRepo(graph.provideDaos());
+        for (int i = 0; i < 50; i++) {
+            Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> favourites.isFavourite(id, continuation));
+            if ((Boolean) stored == saved) {
+                return true;
+            }
+            run(activity, 1);
+        }
+        return false;
+    }
+
     /** Runs rounds of 100 ms of looper time until the window shows the text, or 15 s have passed. */
     public static boolean waitFor(Activity activity, String text) {
         for (int i = 0; i < 150; i++) {

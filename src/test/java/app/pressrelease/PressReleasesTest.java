@@ -19,8 +19,12 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.garsalio.communication.R;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.LocalDocumentStore;
+
+import content.category.PressReleaseAltCategory;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
@@ -46,9 +50,9 @@ import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
- * data's releases), an entry opens its detail with its table (whose View shows it) and its attachment, whose download goes to DownloadManager and
- * whose share sends a chooser Intent with the file's link; a detail that fails to load shows the error dialog,
- * whose button goes back to the list.
+ * data's releases, whose resume logs its screen_view), an entry opens its detail with its table (whose View shows it) and its attachment, whose download goes to DownloadManager and
+ * whose share sends a chooser Intent with the file's link; a card's heart saves and removes the release, which the
+ * Favourites tab then shows; a detail that fails to load shows the error dialog, whose button goes back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PressReleasesTest {
@@ -56,6 +60,9 @@ public class PressReleasesTest {
     @Test
     public void listAndDetailWithAttachment() throws Exception {
         MainActivity activity = openList();
+        // The list's resume logged its screen_view.
+        assertTrue(FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
+                && PressReleaseAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
 
         ScreenDriver.click(activity, "Third quarter results");
         ScreenDriver.run(activity, 20);
@@ -90,6 +97,28 @@ public class PressReleasesTest {
         // The table's View shows it full screen (its rotate hint first).
         ScreenDriver.click(activity, "View");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Rotate"));
+    }
+
+    @Test
+    public void listHeartSavesTheReleaseShownUnderFavourites() throws Exception {
+        MainActivity activity = openList();
+        // The card's heart saves the release (Room) and, tapped again, removes it; saved, the
+        // Favourites tab's press releases show it and its heart there removes it.
+        clickWithin(activity, "Third quarter results", "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", true));
+        clickWithin(activity, "Third quarter results", "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", false));
+        clickWithin(activity, "Third quarter results", "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", true));
+
+        ScreenDriver.back(activity);
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label));
+        ScreenDriver.click(activity, activity.getString(R.string.press_releases_label));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Third quarter results"));
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", false));
+        // The tab's list settles (its snapshot writes off the main thread) before the app goes.
+        ScreenDriver.run(activity, 20);
     }
 
     @Test

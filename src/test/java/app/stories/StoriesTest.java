@@ -38,8 +38,9 @@ import testing.ScreenDriver;
 
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
- * icon), the list shows the data's stories of the content language, a tap opens the detail with its
- * body (its timeline and gallery too), and its heart stores the story among the favourites (Room) and, tapped again, removes it.
+ * icon), the list shows the data's stories of the content language, whose cards' hearts save and remove
+ * their story (Room), a tap opens the detail with its body (its timeline and gallery too), and its heart
+ * stores the story among the favourites (Room) and, tapped again, removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
@@ -58,8 +59,14 @@ public class StoriesTest {
         assertTrue(list.toString(), list.contains("Stories") && list.contains("The hydrogen journey")
                 && !list.contains("Una giornata in piattaforma"));
 
+        // The card's heart saves the story (Room) and, tapped again, removes it.
+        clickInside(activity, "The hydrogen journey", "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "s-001", true));
+        clickInside(activity, "The hydrogen journey", "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "s-001", false));
+
         ScreenDriver.click(activity, "The hydrogen journey");
-        assertTrue(ScreenDriver.waitFor(activity, "icon favourites"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy"));
         List<String> detail = new ArrayList<>();
         for (String text : ScreenDriver.texts(activity)) {
             detail.add(text.trim());

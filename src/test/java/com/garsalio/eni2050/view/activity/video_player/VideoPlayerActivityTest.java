@@ -1,17 +1,32 @@
 package com.garsalio.eni2050.view.activity.video_player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import content.category.VideoAltCategory;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +39,10 @@ import testing.ScreenDriver;
 import webplayer.PlayerEventListener;
 
 /**
- * The video list (the menu's "Videos", a deep link to "video/list"): a tap on a video starts
- * VideoPlayerActivity with the video's URL and title, and the activity's player is prepared on
- * that URL, which the local server serves.
+ * The video list (the menu's "Videos", a deep link to "video/list"): its resume logs its
+ * screen_view, a card's heart saves and removes its video, the list scrolled shows the back-to-top button, and a tap on a video starts
+ * VideoPlayerActivity with the video's id and title, whose player is prepared on the local
+ * server's file of that id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
@@ -39,13 +55,29 @@ public class VideoPlayerActivityTest {
         ScreenDriver.click(main, "Videos");
         assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "The new plant in 90 seconds"));
         assertTrue(ScreenDriver.texts(main).contains("Interview on the transition"));
+        // Its resume logged the list's screen_view.
+        assertTrue(FirebaseAnalytics.getInstance(main).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
+                && VideoAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
+
+        // The first card's heart saves the video (Room) and, tapped again, removes it.
+        ScreenDriver.click(main, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(main, "v-001", true));
+        ScreenDriver.click(main, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(main, "v-001", false));
+        // Scrolled past its first item, the list shows the back-to-top button, which scrolls it back.
+        scrollListTo(main, 4);
+        assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "back to top button"));
+        ScreenDriver.click(main, "back to top button");
+        ScreenDriver.run(main, 10);
+        assertFalse(ScreenDriver.texts(main).contains("back to top button"));
 
         ScreenDriver.click(main, "The new plant in 90 seconds");
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        // The video's id; the player plays the video host's (the local server's) file of that id.
+        assertEquals("v-001", intent.getStringExtra("video_id_extra_key"));
         String url = "http://127.0.0.1:18452/media/v-001.mp4";
-        assertEquals(url, intent.getStringExtra("video_id_extra_key"));
         assertEquals("The new plant in 90 seconds", intent.getStringExtra("video_title_extra_key"));
 
         // The activity's player loads the URL; once the local server's file is read, its length is
@@ -62,5 +94,46 @@ public class VideoPlayerActivityTest {
         assertTrue(player.getDuration() > 0);
         ScreenDriver.run(activity, 1);
         assertEquals(PlayerEventListener.formatTime(player.getDuration() / 1000f), activity.binding.textTotalProgress.getText().toString());
+    }
+
+    /** Scrolls the vertical list to the item, as an accessibility service does. */
+    private static void scrollListTo(MainActivity activity, int index) {
+        SemanticsNode list = verticalList(activity.getWindow().getDecorView());
+        assertNotNull(ScreenDriver.texts(activity).toString(), list);
+        AccessibilityAction<Function1<Integer, Boolean>> scroll =
+                SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+        scroll.getAction().invoke(index);
+        ScreenDriver.run(activity, 5);
+    }
+
+    /** The first node of the view's Compose roots that scrolls vertically to an index (a lazy list). */
+    private static SemanticsNode verticalList(View view) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = verticalList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode verticalList(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = verticalList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
