@@ -58,7 +58,7 @@ object NavRouteContent {
      * The video autoplay choice (app.menu.LanguageViewModel: its flow reads the stored value): a
      * switch hands the new one to MenuEffectHandler kind 1, which stores NEXT or DISABLED; while it
      * is on, the direction rows store NEXT or PREVIOUS (MenuEffectHandler kinds 2 and 3), the chosen
-     * one marked by app.menu.CheckIconContent. Each resume logs the menu's screen_view
+     * one marked (UiHelpers.NavigationControls). Each resume logs the menu's screen_view
      * (MenuEffectHandler kind 0) once the view model knows the content language.
      */
     @JvmField
@@ -78,17 +78,8 @@ object NavRouteContent {
             }
             if (current == NavDirection.NEXT || current == NavDirection.PREVIOUS) {
                 items(listOf(NavDirection.NEXT, NavDirection.PREVIOUS)) { direction ->
-                    val label = if (direction == NavDirection.NEXT) R.string.menu_settings_autoplay_next_label else R.string.menu_settings_autoplay_previous_label
-                    Row(
-                        Modifier.fillMaxWidth().clickable { app.menu.MenuEffectHandler(viewModel, if (direction == NavDirection.NEXT) 2 else 3).a(direction) }
-                            .padding(horizontal = 16.dp, vertical = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(label), Modifier.weight(1f))
-                        val color = MaterialTheme.colorScheme.secondary.value.toLong()
-                        AnimatedVisibility(current == direction) {
-                            app.menu.CheckIconContent(1, color).e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
-                        }
+                    app.podcast.ui.UiHelpers.NavigationControls(direction, current as NavDirection?, theme.AppDimens.spacing) {
+                        app.menu.MenuEffectHandler(viewModel, if (direction == NavDirection.NEXT) 2 else 3).a(it)
                     }
                 }
             }

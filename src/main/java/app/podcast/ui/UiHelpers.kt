@@ -23,11 +23,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.sqlite.SQLiteConnection
 import app.content.Attachment
+import app.navigation.NavDirection
 import app.content.ItemWithAttachments
 import app.content.TableBodyItem
 import app.content.TwoColumnsBodyItem
@@ -290,6 +292,28 @@ object UiHelpers {
             val color = MaterialTheme.colorScheme.secondary.value.toLong()
             AnimatedVisibility(item.selected) {
                 app.menu.CheckIconContent(0, color).e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * One row of the autoplay direction choice (app.menu.CheckIconTransition restarts it): the
+     * direction's label and the first commit's check mark (app.menu.CheckIconContent, shown while
+     * it is the stored direction, selected); a tap hands the direction to onSelect. spacing (dp) is
+     * the row's vertical padding.
+     */
+    @Composable
+    @JvmStatic
+    fun NavigationControls(direction: NavDirection, selected: NavDirection?, spacing: Float, onSelect: (Any?) -> Any?) {
+        val label = if (direction == NavDirection.NEXT) R.string.menu_settings_autoplay_next_label else R.string.menu_settings_autoplay_previous_label
+        Row(
+            Modifier.fillMaxWidth().clickable { onSelect(direction) }.padding(horizontal = 16.dp, vertical = spacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(stringResource(label), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            val color = MaterialTheme.colorScheme.secondary.value.toLong()
+            AnimatedVisibility(selected == direction) {
+                app.menu.CheckIconContent(1, color).e(s.v_2.of(this), p0.r_2.of(currentComposer), 0)
             }
         }
     }
