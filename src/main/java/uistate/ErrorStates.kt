@@ -9,5 +9,5 @@ class ImageError(@JvmField val message: String?) : ErrorType(R.string.no_connect
 /** A successful load that brought no data. */
 object EmptyState : ErrorType(R.string.empty_listing_list_label)
 
-/** No error: what a screen goes back to once an error is dismissed; it has no text of its own. */
-object NoneState : ErrorType(0)
+/** An episode that could not be played: PlayerViewModel sets it on a player error, the podcast list shows it in a snackbar. */
+object NoneState : ErrorType(R.string.podcast_playback_error_message)

@@ -43,7 +43,8 @@ import testing.ScreenDriver;
  * The podcast list (opened from the home carousel's podcast item): an episode plays in
  * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
  * and playing the episode again starts there; the player bar pauses, plays and seeks through the session; the list logs its
- * screen_view.
+ * screen_view; an episode whose audio the content server doesn't serve leaves the list running, with its
+ * snackbar, and the next episode tapped plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPlaybackTest {
@@ -66,8 +67,8 @@ public class PodcastPlaybackTest {
         assertEquals("p-001", item.mediaId);
         assertEquals("http://127.0.0.1:18452/media/p-001.mp3", item.localConfiguration.uri.toString());
         ScreenDriver.run(activity, 20);
-        // Autoplay is on until it is turned off: the list's next (older) episode is queued after it.
-        assertEquals(2, service.player.getMediaItemCount());
+        // Autoplay is on until it is turned off: the list's older episodes are queued after it.
+        assertEquals(3, service.player.getMediaItemCount());
         assertEquals("p-002", service.player.getMediaItemAt(1).mediaId);
 
         // The player bar (player.PlayerController): seek back, play/pause and seek forward.
@@ -103,6 +104,22 @@ public class PodcastPlaybackTest {
         service.onDestroy();
     }
 
+    @Test
+    public void anEpisodeThatFailsToPlayLeavesTheListAndTheNextOnePlays() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        openPodcastList(activity);
+        AudioPlaybackService service = bindService();
+        // Its audio URL answers 404: PlayerViewModel's NoneState shows its message in the list's snackbar.
+        ScreenDriver.click(activity, "Energy from the sea");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "This episode could not be played."));
+        assertTrue(ScreenDriver.texts(activity).contains("Voices from research"));
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(waitPlaying(activity, service, true));
+        assertEquals("p-001", service.player.getCurrentMediaItem().mediaId);
+        service.onDestroy();
+        ScreenDriver.run(activity, 20);
+    }
+
     /**
      * From the main screen: the home carousel's podcast item (swiped to) opens the podcast list;
      * AudioPlaybackService runs as Android runs it when the app binds it (MediaSessionService's
@@ -110,15 +127,20 @@ public class PodcastPlaybackTest {
      * Android does once unbound (its session leaves the process's session registry).
      */
     public static AudioPlaybackService playNewestEpisode(MainActivity activity) {
-        Application app = RuntimeEnvironment.getApplication();
         openPodcastList(activity);
+        AudioPlaybackService service = bindService();
+        ScreenDriver.click(activity, "Energy in 5 minutes");
+        assertTrue(waitPlaying(activity, service, true));
+        return service;
+    }
+
+    /** AudioPlaybackService, bound as Android binds it for the app (MediaSessionService's binder). */
+    private static AudioPlaybackService bindService() {
+        Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         AudioPlaybackService service = Robolectric.buildService(AudioPlaybackService.class, bind).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, AudioPlaybackService.class), service.onBind(bind));
-
-        ScreenDriver.click(activity, "Energy in 5 minutes");
-        assertTrue(waitPlaying(activity, service, true));
         return service;
     }
 

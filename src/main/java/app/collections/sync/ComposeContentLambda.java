@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements tk.f_2 {
                                     tk.e_2 block = (tk.e_2) remembered;
                                     composer.p(false);
                                     // z_2.v is called on every pass while the error stays a
-                                    // SnackbarError. Only the block passed to it is reused.
+                                    // NoneState. Only the block passed to it is reused.
                                     z_2.v(this.$scope, null, block, 3);
                                     composer.p(false);
                                 } else {

@@ -196,8 +196,8 @@ class PlayerViewModel(
         Logger.d(className, "onPlayerError($errorCodeName)")
         releaseSession(true)
 
-        // This runs after the session is released. Any error still shown is reset to NoneState, so
-        // no error state is left visible.
+        // This runs after the session is released: the list shows NoneState's message, unless it
+        // is shown already.
         val currentError = (stateFlow().value as PodcastUIState).error
         if (currentError != NoneState) {
             updateState(NoneState, true)
