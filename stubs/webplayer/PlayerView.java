@@ -1,4 +1,4 @@
-// Stand-in for android-youtube-player's YouTubePlayerView (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: initialize builds a served Media3 ExoPlayer shown in Media3's PlayerView (no built-in controls unless the options ask for them) and tells the listener it is ready; follows the activity's lifecycle.
+// Stand-in for android-youtube-player's YouTubePlayerView (Maven Central serves the library, but its player is a YouTube page in a WebView, which runs nowhere here) under a plain name: initialize builds a served Media3 ExoPlayer shown in Media3's PlayerView (no built-in controls unless the options ask for them) and tells the listener it is ready; its full-screen button tells the fullscreen listeners; follows the activity's lifecycle.
 package webplayer;
 
 import android.content.Context;
@@ -46,6 +46,10 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
         ExoPlayer player = new ExoPlayer.Builder(getContext()).build();
         surface = new androidx.media3.ui.PlayerView(getContext());
         surface.setUseController(options.params.optInt("controls", 0) == 1);
+        if (options.params.optInt("fs", 0) == 1) {
+            // The page's full-screen button: Media3's, in its controls.
+            surface.setFullscreenButtonClickListener(this::fullscreenButtonClicked);
+        }
         surface.setPlayer(player);
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         bridge = new JsPlayerBridge(player, getContext().getString(com.garsalio.communication.R.string.loyalty_endpoint_base_url) + "media/");
@@ -87,8 +91,20 @@ public class PlayerView extends FrameLayout implements DefaultLifecycleObserver 
 
     /**
      * The library's fullscreen listeners (YouTubePlayerView's fullscreenListeners), added to by the
-     * app's players (app.ui.MenuItemsFetcher). The library tells them when the page enters or leaves
-     * fullscreen; this stand-in's player has no full-screen mode of its own, so it never does.
+     * app's players (app.ui.MenuItemsFetcher). They hear the page's full-screen button (with the
+     * "fs" option): a tap enters full screen, the next one leaves it. This stand-in's player has no
+     * full-screen view of its own, so entering hands them this view and no exit callback (null).
      */
     public final java.util.List<fj.b_2> fullscreenListeners = new java.util.ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    private void fullscreenButtonClicked(boolean enter) {
+        for (fj.b_2 listener : new java.util.ArrayList<>(fullscreenListeners)) {
+            if (enter) {
+                listener.a(this, null);
+            } else {
+                listener.b();
+            }
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.news
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,12 +22,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -46,15 +50,20 @@ import app.content.VideoBodyItem
 import app.number.BigNumber
 import app.news.model.NewsDto
 import app.podcast.ui.UiHelpers
+import app.actions.ContentLambda
+import app.continuations.ScreenContentFactory
 import app.ui.ComposableContentFactory
 import app.ui.FavouriteIcon
 import app.ui.GalleryPageContent
+import app.ui.MenuItemsFetcher
+import app.ui.VideoPlayerListener
 import app.ui.PagerItemContent
 import app.ui.compose.ComposeHelpers
 import com.garsalio.communication.R
 import intrinsics.BooleanHolder
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import playeroptions.PlayerOptions
 
 /*
  * The news detail's own parts, which app.nav.NavScreens.NewsDetailScreen draws under the header: the
@@ -104,7 +113,6 @@ fun NewsDetailActions(
  */
 @Composable
 fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?, onShare: (Any?) -> Any?, onDownload: (Any?) -> Any?) {
-    val context = LocalContext.current
     for (block in body) {
         when (block) {
             is OneColumnsBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -135,14 +143,9 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?, onShare: (Any?
                 Heading(block.title, block.description)
                 Pictures(listOf(block.picture))
             }
-            // A tap plays the video in VideoPlayerActivity (the first commit's app.ui.VideoPlayerClickHandler, from its start).
-            is VideoBodyItem -> Column(
-                Modifier.fillMaxWidth().clickable { app.ui.VideoPlayerClickHandler(context, block.id, block, uk.q_2(), uk.p_2()).a(null, null) },
-                verticalArrangement = Arrangement.spacedBy(4.dp),
-            ) {
-                Pictures(listOf(block.picture))
-                block.title?.let { Text(it.unwrap(), style = MaterialTheme.typography.titleMedium) }
-                block.duration?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+            is VideoBodyItem -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Heading(block.title, null)
+                VideoPlayer(block)
             }
             // A pager of year chips (app.ui.PagerItemContent case 1), then the card of the current year
             // (app.ui.ComposableContentFactory variant 0).
@@ -162,6 +165,39 @@ fun NewsBody(body: List<*>, onShowTable: (TableBodyItem) -> Any?, onShare: (Any?
             }
             is TableBodyItem -> UiHelpers.ExtraLinkRow(block, onShowTable)
         }
+    }
+}
+
+/**
+ * The video block: the web player inline, set up by its view's factory (app.ui.MenuItemsFetcher,
+ * whose full screen is app.ui.VideoPlayerClickHandler: VideoPlayerActivity from the second
+ * reached). It follows the screen's lifecycle (app.continuations.ScreenContentFactory case 1:
+ * app.ui.VideoLifecycleObserver) and is released when it leaves (app.actions.ContentLambda kind 1);
+ * back from full screen, the observer's new key builds a new player.
+ */
+@Composable
+private fun VideoPlayer(block: VideoBodyItem) {
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val second = remember { uk.q_2() }
+    val watched = remember { uk.p_2() }
+    val holder = remember { uk.t_2() }
+    val playerKey = remember { p0.w0_2.of(mutableStateOf<Any?>(0)) }
+    key(playerKey.value) {
+        val view = remember { webplayer.PlayerView(context) }
+        val listener = remember { VideoPlayerListener(block.id, second, holder) }
+        DisposableEffect(lifecycleOwner) {
+            ScreenContentFactory(androidx.lifecycle.w_2.of(lifecycleOwner), watched, holder, view, listener, playerKey, 1).a(this) as DisposableEffectResult
+        }
+        DisposableEffect(view) { ContentLambda(view, listener, holder, 1).invoke(this) as DisposableEffectResult }
+        AndroidView(
+            { factoryContext ->
+                // The player's own controls, with its full-screen button.
+                val options = PlayerOptions(context).addParam("controls", 1).addParam("fs", 1)
+                MenuItemsFetcher(view, listener, options, context, block.id, block, second, watched).a(factoryContext) as webplayer.PlayerView
+            },
+            Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+        )
     }
 }
 

@@ -1,13 +1,24 @@
 package app.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 
 import app.coroutine2.FavouritesRepo;
 import app.di.AppComponent;
 
 import com.garsalio.eni2050.app.Eni2050Application;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
 
 import java.util.List;
 
@@ -19,24 +30,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import testing.ScreenDriver;
+
+import webplayer.PlayerView;
 
 /**
  * A news item opened from the list shows its detail with its body widgets (highlight numbers, timeline,
  * galleries, an accordion whose item opens on its attachment row), whose table's View shows the table until its exit; its favourite toggle is stored in the app's Room database and shows as saved when the detail is opened again.
+ * Its video block is the web player inline, cued on the local server's file of the video's id; it plays there, and its
+ * full-screen button opens VideoPlayerActivity on the video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailTest {
 
     @Test
     public void detailShowsItsWidgetsAndKeepsTheFavourite() throws Exception {
-        MainActivity activity = ScreenDriver.startAtMain("en");
-        assertTrue(ScreenDriver.waitFor(activity, "carousel_listing_icon"));
-        ScreenDriver.click(activity, "carousel_listing_icon");
-        assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
-        ScreenDriver.click(activity, "Biofuels: agreement with partners");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
+        MainActivity activity = openDetail();
         assertFalse(ScreenDriver.isOn(activity, "icon favourites"));
         List<String> texts = ScreenDriver.texts(activity);
         // The header, then the body widgets: one-column body, video and gallery.
@@ -73,6 +84,61 @@ public class NewsDetailTest {
         ScreenDriver.click(activity, "Biofuels: agreement with partners");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
         assertTrue(isChecked(activity));
+    }
+
+    @Test
+    public void videoBlockPlaysInlineAndOpensFullScreen() throws Exception {
+        MainActivity activity = openDetail();
+        // The video block is the web player: its Media3 player is cued on the local server's file of the video's id.
+        PlayerView view = playerView(activity.getWindow().getDecorView());
+        for (int i = 0; i < 150 && (view == null || view.getPlayer() == null || view.getPlayer().getDuration() == C.TIME_UNSET); i++) {
+            ScreenDriver.run(activity, 1);
+            view = playerView(activity.getWindow().getDecorView());
+        }
+        assertNotNull(view);
+        Player player = view.getPlayer();
+        assertNull(player.getPlayerError());
+        assertEquals("http://127.0.0.1:18452/media/v-001.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.getDuration() > 0);
+        assertFalse(player.getPlayWhenReady());
+        // Its play button plays it inline.
+        view.findViewById(androidx.media3.ui.R.id.exo_play_pause).performClick();
+        ScreenDriver.run(activity, 2);
+        assertTrue(player.getPlayWhenReady());
+
+        // Its full-screen button opens VideoPlayerActivity on the video.
+        view.findViewById(androidx.media3.ui.R.id.exo_fullscreen).performClick();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("v-001", intent.getStringExtra("video_id_extra_key"));
+        assertEquals("Watch the video", intent.getStringExtra("video_title_extra_key").trim());
+        ScreenDriver.run(activity, 20);
+    }
+
+    /** The start, then the carousel's listing and its news item's detail, once shown. */
+    private static MainActivity openDetail() throws InterruptedException {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        assertTrue(ScreenDriver.waitFor(activity, "carousel_listing_icon"));
+        ScreenDriver.click(activity, "carousel_listing_icon");
+        assertTrue(ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
+        ScreenDriver.click(activity, "Biofuels: agreement with partners");
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
+        return activity;
+    }
+
+    /** The web player's view in the window, else null. */
+    private static PlayerView playerView(View view) {
+        if (view instanceof PlayerView) {
+            return (PlayerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the favourite toggle is on, waiting up to 5 s for it. */
