@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its short name: wraps a real RowScope (and is one); a(scope, modifier) is weight(1f).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its short name: wraps a real RowScope (and is one, as layout.ListItemScope, its plain name); a(scope, modifier) is weight(1f).
 package a0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class v0_2 implements RowScope {
+public final class v0_2 implements layout.ListItemScope {
     public static final v0_2 a = new v0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope scope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its short name; of(MutableState) wraps a real one (Ref is also a real MutableState and a p0.n2_2).
+// Stand-in for androidx.compose.runtime.MutableState under its short name; of(MutableState) wraps a real one (Ref is also a real MutableState, a p0.n2_2 and the plain-named runtime.StateHolder).
 package p0;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ public interface w0_2 extends app.state.parcel.n2_2 {
         return new Ref(state);
     }
 
-    final class Ref implements e1_2, MutableState<Object>, runtime.MutableValue {
+    final class Ref implements e1_2, MutableState<Object>, runtime.MutableValue, runtime.StateHolder {
         public final MutableState<Object> state;
 
         Ref(MutableState<Object> state) {

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 IconButton with a close icon under a plain name: hands on to widgets.Widgets.closeButton.
+// Stand-in for the list card's listen button under a plain name (app.ui.CategoryListItem shows it over the cover of an entry with text-to-speech audio): hands on to app.ui.PlayAudioButton.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonRow {
     private ButtonRow() {}
 
-    /** The dismiss (close) button; the size argument is left to the button's own default. */
-    public static void show(Function0<?> onDismiss, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Widgets.closeButton(onDismiss, modifier, false, false, false, 0L, composer, 0, 0);
+    /** The listen button: onListen, modifier; the size argument is left to the button's own default. */
+    public static void show(Function0<?> onListen, Modifier modifier, float size, Composer composer, int changed, int defaults) {
+        app.ui.ListingPartsKt.PlayAudioButton(b1.o_2.unwrap(modifier), true, onListen, composer, 0);
     }
 }

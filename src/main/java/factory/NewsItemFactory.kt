@@ -7,7 +7,7 @@ import localization.LocalizedText
 
 /** Builds the news list entries from the server's news documents. */
 object NewsItemFactory {
-    /** The entry of one document; the picture prefers the S7 size, the share link the document URL. */
+    /** The entry of one document; the picture prefers the S7 size, the share link the document URL; with or without text-to-speech audio. */
     @JvmStatic
     fun create(response: NewsResponse, id: LocalizedText, isFavourite: Boolean, language: String): NewsItem =
         NewsItem(
@@ -21,5 +21,6 @@ object NewsItemFactory {
             shareUrl = response.url.orEmpty(),
             feature = NewsContentType,
             language = language,
+            ttsAudio = !response.ttsAudio.isNullOrEmpty(),
         )
 }

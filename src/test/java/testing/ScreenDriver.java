@@ -109,6 +109,19 @@ public final class ScreenDriver {
         return false;
     }
 
+    /** How many events of the name the app has logged so far (the analytics stand-in keeps them). */
+    public static long logged(Activity activity, String name) {
+        return com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream()
+                .filter(event -> name.equals(event.getString("name"))).count();
+    }
+
+    /** The text that the share chooser the activity started last sends (its Intent's EXTRA_TEXT). */
+    public static String sharedText(Activity activity) {
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        return ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+    }
+
     /** Runs rounds of 100 ms of looper time until the window shows the text, or 15 s have passed. */
     public static boolean waitFor(Activity activity, String text) {
         for (int i = 0; i < 150; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex/readForeignKeyFieldMappings and Play services' SafeParcelWriter; also hand-ons to the app's own composables (home screen, list parts) and attachment parser.
+// Stand-in for library helpers the shrinker merged under one short name: bundleOf, closeFinally, viewModel(), Room's readIndex/readForeignKeyFieldMappings and Play services' SafeParcelWriter; also hand-ons to the app's own composables (home screen, list parts, the list card) and attachment parser.
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -194,23 +194,40 @@ public final class c_2 {
     }
 
     /**
-     * The content lists' item card (app composable app.ui.ContentListCard): (content type, entry,
-     * modifier, language, flag, padding dp, open, listen, favourite(new state), share, extra,
-     * composer, changed, defaults). A null modifier is the default one.
+     * The content lists' card (restart block app.ui.ComposeLambdaTwo): content type, entry, modifier (null: the
+     * default), content language, showLabel (bit 4 of defaults: false), horizontal padding dp, onOpen, onListen,
+     * onFavourite(new state), onShare, onDismiss (no body reads it), composer, changed, defaults. A row
+     * (app.ui.ListItemContainer) holds the first commit's body chosen by the content type as the program reads it:
+     * NewsType, the press releases (as HomeItemAction and ContentActionRunner read it), the listing card
+     * app.ui.ListItemContent2 of a press release; any other the category card app.ui.CategoryListItem (a video read
+     * through language.VideoEntry). Share and favourite reach the bodies as updated states.
      */
-    public static void p(Object contentType, Object item, Object modifier, Object language, boolean flag, float padding,
-            Object onOpen, Object onListen, Object onFavourite, Object onShare, Object extra,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
-                ? b1.o_2.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
-        app.ui.ContentListCardKt.ContentListCard(item, m, padding,
-                (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onListen,
-                (kotlin.jvm.functions.Function1) onFavourite, (kotlin.jvm.functions.Function0) onShare, composer, 0);
+    public static void p(android.support.v4.media.session.b_2 contentType, Object item, androidx.compose.ui.Modifier modifier,
+            Object language, boolean showLabel, float padding, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onListen, kotlin.jvm.functions.Function1 onFavourite,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed,
+            int defaults) {
+        p0.r_2 c = p0.r_2.of(composer).Z(-1152959600);
+        p0.w0_2 shareState = (p0.w0_2) p0.b_2.v(onShare, c);
+        p0.w0_2 favouriteState = (p0.w0_2) p0.b_2.v(onFavourite, c);
+        Object body = contentType instanceof app.ui.NewsType
+                ? new app.ui.ListItemContent2(true, padding, onOpen::invoke, (pressrelease.PressReleaseItemData) item,
+                        onListen::invoke, shareState, favouriteState)
+                : new app.ui.CategoryListItem(contentType, (defaults & 16) == 0 && showLabel, onOpen, padding,
+                        item instanceof videos.VideoItem ? new language.VideoEntry((videos.VideoItem) item) : (localization.Localizable) item,
+                        onListen, (runtime.StateHolder) shareState, (runtime.StateHolder) favouriteState);
+        app.ui.ListItemContainerKt.ListItemContainer(modifierOrDefault(modifier),
+                (kotlin.jvm.functions.Function3) lambdas.ComposableLambda.compose(-1152959601, body, c), c, 0);
+        p0.o1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambdaTwo(contentType, item, modifier, language, showLabel, padding, onOpen, onListen,
+                    onFavourite, onShare, onDismiss, changed, defaults);
+        }
     }
 
     /** The gap under a list card (app composable app.ui.ContentListGap): height dp (bit 0 of defaults: the default gap), composer, changed, defaults. */
     public static void o(float height, float unused, Composer composer, int changed, int defaults) {
-        app.ui.ContentListCardKt.ContentListGap((defaults & 1) != 0 ? 0f : height, composer, 0);
+        app.ui.ListItemContainerKt.ContentListGap((defaults & 1) != 0 ? 0f : height, composer, 0);
     }
 
     /** rememberScrollState(0): the composer's remembered scroll state, wrapped as v.g1_2 (defaults bit 1 = initial 0). */

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -25,7 +25,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -337,10 +336,8 @@ object NavScreens {
             // The first commit's toggle action (app.actions.ScreenLambda kind 7: SuspendAction kind 4,
             // toggleFavourite) with the filled or outline heart of app.ui.FavouriteIcon.
             IconToggleButton(story.isLiked, { app.actions.ScreenLambda(model, docId, el.w_2.of(scope), story, 7).invoke(it) }) {
-                Icon(
-                    painterResource(if (story.isLiked) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-                    "icon favourites",
-                )
+                app.ui.FavouriteIcon(intrinsics.BooleanHolder().apply { value = story.isLiked }, LocalContentColor.current.value.toLong())
+                    .invoke(p0.r_2.of(currentComposer), 0)
             }
             app.news.NewsBody(
                 story.paragraphs,

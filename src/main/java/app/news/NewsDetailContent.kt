@@ -50,6 +50,7 @@ import app.ui.ComposableContentFactory
 import app.ui.FavouriteIcon
 import app.ui.GalleryPageContent
 import app.ui.PagerItemContent
+import app.ui.ShareDownloadIcons
 import app.ui.compose.ComposeHelpers
 import com.garsalio.communication.R
 import intrinsics.BooleanHolder
@@ -81,7 +82,7 @@ fun NewsDetailActions(
         }
         if (news.shareUrl.isNotEmpty()) {
             IconButton(onClick = onShare) {
-                Icon(painterResource(R.drawable.icon_share), "share icon", Modifier.size(24.dp))
+                ShareDownloadIcons.ShareIconPlain.invoke(p0.r_2.of(currentComposer), 0)
             }
         }
         IconButton(onClick = onListen) {

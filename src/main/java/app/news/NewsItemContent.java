@@ -13,7 +13,7 @@ import app.stories.ItemClickAction;
 import app.stories.StoriesViewModel;
 import app.ui.TaskRunner;
 import app.ui.EventHandler;
-import app.ui.NewsType;
+import app.ui.NoMediaSession;
 import app.ui.PodcastType;
 import app.ui.StoriesType;
 import app.ui.VideoType;
@@ -170,7 +170,7 @@ public final class NewsItemContent implements Function4 {
                         }
                         Function0 contentAction = (Function0) remembered4;
                         composer.endReplaceGroup();
-                        com.bumptech.glide.c_2.p(NewsType.INSTANCE, mediaEntry, modifier, null, false, padding, onClick,
+                        com.bumptech.glide.c_2.p(NoMediaSession.instance, mediaEntry, modifier, null, false, padding, onClick,
                                 secondAction, eventHandler, contentAction, null, composer, 196614, 1048);
                         com.bumptech.glide.c_2.o(0.0f, 0.0f, composer, 0, 3);
                         composer.endReplaceGroup();

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import localization.Localizable
 import localization.LocalizedText
-import localization.TextMode
 import uistate.UIState
 
 /** What a news list entry opens. */
@@ -27,7 +26,11 @@ object NewsContentType : NewsFeature()
 
 object PodcastType : NewsFeature()
 
-/** One entry of the news list. */
+/**
+ * One entry of the news list, read by the list card as the first commit's entries are
+ * (stories.model.StoriesItemEntryData): getLanguageCode the picture, getFullText the second picture (a
+ * news entry has one), isEmpty whether there is text-to-speech audio, isSingleLanguage the favourite mark.
+ */
 data class NewsItem(
     private val itemId: LocalizedText,
     private val itemTitle: String,
@@ -38,16 +41,17 @@ data class NewsItem(
     @JvmField val isFavourite: Boolean,
     @JvmField val shareUrl: String,
     @JvmField val feature: NewsFeature,
-    private val language: String,
+    @JvmField val language: String,
+    @JvmField val ttsAudio: Boolean,
 ) : Localizable {
     override fun getId(): LocalizedText = itemId
     override fun getTitle(): String = itemTitle
-    override fun isEmpty(): Boolean = itemTitle.isEmpty()
+    override fun isEmpty(): Boolean = ttsAudio
     override fun getText(): String = itemSubtitle
-    override fun getFullText(): String = if (itemSubtitle.isEmpty()) itemTitle else "$itemTitle\n$itemSubtitle"
+    override fun getFullText(): String? = null
     override fun getSubtitle(): String = itemSubtitle
-    override fun getLanguageCode(): String = language
-    override fun isSingleLanguage(): Boolean = itemId.mode == TextMode.SINGLE
+    override fun getLanguageCode(): String? = picture
+    override fun isSingleLanguage(): Boolean = isFavourite
 
     /** The same entry with the favourite mark set to [favourite] (the favourites collector's merge). */
     fun withFavourite(favourite: Boolean): NewsItem = copy(isFavourite = favourite)

@@ -19,6 +19,7 @@ import app.continuations.ComposeContentFunction;
 import layout.ListItemScope;
 import app.continuations.PathJoiner;
 import layout.RowPolicies;
+import layout.Spacers;
 import localization.Localizable;
 import material.Surface;
 import material.Text;
@@ -42,12 +43,11 @@ import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import b1.ModifierCompanion;
 import widgets.ButtonRow;
-import widgets.Widgets;
 
 /**
  * Content of one category list item, invoked with (ListItemScope, Composer, changed flags). It
- * shows a cover, then a video badge or a dismiss button, the icon, an optional uppercase label and
- * the title, then a row with subtitle or spinner plus the share and favourite actions.
+ * shows a cover, then a video badge or the listen button (onDismiss), the icon, an optional uppercase label and
+ * the title, then a row with subtitle (or a spacer) plus the share and favourite actions.
  */
 public final class CategoryListItem implements Function3 {
 
@@ -158,7 +158,7 @@ public final class CategoryListItem implements Function3 {
             }
             a2.i_2 composeNodeSetter4 = a2.j_2.c;
             ComposeStateHelper.set(materialize, composer, composeNodeSetter4);
-            // Box node holding the cover, the badge or dismiss button, and the icon. It is closed
+            // Box node holding the cover, the badge or listen button, and the icon. It is closed
             // right after the icon.
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Center, false);
             int hashCodeL2 = Long.hashCode(composer.compositeKeyHash);
@@ -187,8 +187,8 @@ public final class CategoryListItem implements Function3 {
             if (!(category instanceof VideoType)) {
                 composer.startReplaceGroup(-1790816154);
                 Localizable localizable = this.item;
-                // The dismiss button appears only for non-video categories with an empty item. The
-                // group is still opened and closed when nothing shows.
+                // The listen button appears only for non-video entries with text-to-speech audio (isEmpty
+                // of the entries). The group is still opened and closed when nothing shows.
                 if (localizable.isEmpty()) {
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(this.onDismiss);
@@ -241,7 +241,7 @@ public final class CategoryListItem implements Function3 {
             composer.endGroup(false);
             com.bumptech.glide.c_2.r(this.item.getTitle(), null, 0, 0, 0.0f, 0.0f, composer, 0, 62);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            // Row node for subtitle or spinner and the two actions. The first of the two final
+            // Row node for subtitle or spacer and the two actions. The first of the two final
             // endGroup(true) calls closes it.
             MeasurePolicy create2 = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCodeL3 = Long.hashCode(composer.compositeKeyHash);
@@ -259,10 +259,10 @@ public final class CategoryListItem implements Function3 {
                 ComposeRecomposeScope.updateCompositeKey(hashCodeL3, composer, hashCodeL3, composeNodeSetter3);
             }
             ComposeStateHelper.set(materialize3, composer, composeNodeSetter4);
-            // StoriesType shows a loading spinner in place of the subtitle.
+            // StoriesType shows no subtitle: a spacer (layout's Spacer, taking the row's free width) in its place.
             if (category.equals(storiesType)) {
                 composer.startReplaceGroup(-649445425);
-                Widgets.loadingIndicator(ListItemScope.align(ListItemScope.INSTANCE, modifierCompanion), composer, 0, 0);
+                Spacers.space(ListItemScope.align(ListItemScope.INSTANCE, modifierCompanion), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-649570696);

@@ -5,20 +5,20 @@ package app.ui;
  */
 public final class ComposeLambdaTwo implements tk.e_2 {
     public final android.support.v4.media.session.b_2 session;
-    public final t9.b_2 config;
-    public final b1.o_2 modifier;
-    public final x9.d_2 shape;
+    public final Object config;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Object shape;
     public final boolean enabled;
     public final float elevation;
-    public final tk.a_2 onClick;
-    public final tk.a_2 onLongClick;
-    public final tk.c_2 onChange;
-    public final tk.a_2 onDismiss;
-    public final tk.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeLambdaTwo(android.support.v4.media.session.b_2 session, t9.b_2 config, b1.o_2 modifier, x9.d_2 shape, boolean enabled, float elevation, tk.a_2 onClick, tk.a_2 onLongClick, tk.c_2 onChange, tk.a_2 onDismiss, tk.a_2 onReset, int flags, int extraFlags) {
+    public ComposeLambdaTwo(android.support.v4.media.session.b_2 session, Object config, androidx.compose.ui.Modifier modifier, Object shape, boolean enabled, float elevation, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onReset, int flags, int extraFlags) {
         this.session = session;
         this.config = config;
         this.modifier = modifier;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -13,18 +12,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.garsalio.communication.R
 import home.model.ReferenceItem
+import intrinsics.BooleanHolder
 import theme.AppDimens
 
 /*
@@ -73,7 +73,7 @@ fun ItemTitle(text: String, modifier: Modifier, maxLines: Int, paddingTop: Float
  * The favourite (bookmark) button of a list item (c_2.z): the filled icon when [selected]; a tap
  * hands the new state (the opposite of [selected]) to onToggle. withBackdrop draws a dimmed circle
  * behind the icon, withOutline a thin circle around it (as ComposeHelpers.CloseButton does). The
- * icon is described as the first commit's favourite icon (app.ui.FavouriteIcon) describes it.
+ * icon is the first commit's favourite icon (app.ui.FavouriteIcon).
  */
 @Composable
 fun FavouriteButton(
@@ -96,12 +96,7 @@ fun FavouriteButton(
         else -> modifier
     }
     IconButton(onClick = { onToggle(!selected) }, modifier = decorated) {
-        Icon(
-            painterResource(if (selected) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-            "icon favourites",
-            Modifier.size(24.dp),
-            tint = packedColor(tint),
-        )
+        FavouriteIcon(BooleanHolder().apply { value = selected }, tint).invoke(p0.r_2.of(currentComposer), 0)
     }
 }
 

@@ -69,7 +69,7 @@ public class NewsDetailTest {
         assertTrue(Boolean.TRUE.equals(saved));
 
         ScreenDriver.back(activity);
-        assertTrue(ScreenDriver.waitFor(activity, "Research on magnetic confinement fusion"));
+        assertTrue(ScreenDriver.waitFor(activity, "NEW HVO SUPPLIES FOR HEAVY TRANSPORT"));
         ScreenDriver.click(activity, "Biofuels: agreement with partners");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "icon favourites"));
         assertTrue(isChecked(activity));

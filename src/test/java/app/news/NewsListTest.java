@@ -1,9 +1,11 @@
 package app.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,7 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import testing.ScreenDriver;
 
-/** The news list, opened from the home carousel's section icon: the content data's news in the content language, newest first. */
+/**
+ * The news list, opened from the home carousel's section icon: the content data's news in the content language, newest
+ * first, each card the first commit's (app.ui.CategoryListItem: picture, category, title, subtitle, the listen button of
+ * a news with text-to-speech audio, share, heart), whose heart saves and removes the news, whose share sends its link
+ * and whose listen logs the text to speech and opens the detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
 
@@ -22,12 +29,30 @@ public class NewsListTest {
         assertTrue(ScreenDriver.waitFor(activity, "carousel_listing_icon"));
         ScreenDriver.click(activity, "carousel_listing_icon");
         assertTrue(ScreenDriver.texts(activity).toString(),
-                ScreenDriver.waitFor(activity, "Research on magnetic confinement fusion"));
+                ScreenDriver.waitFor(activity, "Biofuels: agreement with partners"));
         List<String> texts = ScreenDriver.texts(activity);
         int first = texts.indexOf("New solar plant in Sicily");
         int second = texts.indexOf("Biofuels: agreement with partners");
-        int third = texts.indexOf("Research on magnetic confinement fusion");
-        assertTrue(texts.toString(), texts.contains("News") && first >= 0 && first < second && second < third);
+        assertTrue(texts.toString(), texts.contains("News") && first >= 0 && first < second);
         assertTrue(texts.toString(), !texts.contains("Nuovo impianto solare in Sicilia"));
+        // The first news has text-to-speech audio, the second none.
+        assertEquals(Arrays.asList("list image", "text to speech icon", "category icon", "New solar plant in Sicily",
+                "A 50 MW PHOTOVOLTAIC PARK STARTS OPERATING", "share icon", "icon favourites"), texts.subList(first - 3, first + 4));
+        assertEquals(Arrays.asList("list image", "category icon", "Biofuels: agreement with partners",
+                "NEW HVO SUPPLIES FOR HEAVY TRANSPORT", "share icon"), texts.subList(second - 2, second + 3));
+
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "n-001", true));
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "n-001", false));
+
+        ScreenDriver.click(activity, "share icon");
+        assertEquals("https://www.example.com/en/news/n-001", ScreenDriver.sharedText(activity));
+
+        long listened = ScreenDriver.logged(activity, "avvio_text_to_speech");
+        ScreenDriver.click(activity, "text to speech icon");
+        assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "A 50 MW photovoltaic park starts operating"));
+        ScreenDriver.run(activity, 20);
     }
 }

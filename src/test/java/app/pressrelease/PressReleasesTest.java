@@ -33,6 +33,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -50,9 +51,10 @@ import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
- * data's releases, whose resume logs its screen_view), an entry opens its detail with its blocks (highlight
- * numbers, timeline, galleries, a table whose View shows it) and its accordion, whose item opens on its
- * attachment, whose download goes to DownloadManager and whose share sends a chooser Intent with the file's
+ * data's releases in the first commit's listing cards, a price-sensitive one marked, whose resume logs its
+ * screen_view), a card's share sends the release's link, its listen logs the text to speech and opens its
+ * detail with its blocks (highlight numbers, timeline, galleries, a table whose View shows it) and its
+ * accordion, whose item opens on its attachment, whose download goes to DownloadManager and whose share sends a chooser Intent with the file's
  * link; a card's heart saves and removes the release, which the Favourites tab then shows; a detail that fails
  * to load shows the error dialog, whose button goes back to the list.
  */
@@ -66,7 +68,21 @@ public class PressReleasesTest {
         assertTrue(FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
                 && PressReleaseAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
 
-        ScreenDriver.click(activity, "Third quarter results");
+        // The first commit's listing card: its share (the info icon), heart, price-sensitive badge, title and listen
+        // (text-to-speech audio); the other release is not price sensitive and has no audio.
+        List<String> list = ScreenDriver.texts(activity);
+        int release = list.indexOf("Third quarter results");
+        int other = list.indexOf("New board appointed");
+        assertEquals(Arrays.asList("info icon", "icon favourites", "PRICE SENSITIVE", "Third quarter results", "text to speech icon"),
+                list.subList(release - 3, release + 2));
+        assertEquals(Arrays.asList("info icon", "icon favourites", "New board appointed"), list.subList(other - 2, other + 1));
+        clickWithin(activity, "Third quarter results", "info icon");
+        assertEquals("https://www.example.com/en/coms/c-001", ScreenDriver.sharedText(activity));
+
+        // Its listen logs the text to speech and opens the release.
+        long listened = ScreenDriver.logged(activity, "avvio_text_to_speech");
+        clickWithin(activity, "Third quarter results", "text to speech icon");
+        assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
         ScreenDriver.run(activity, 20);
         // The release's disclaimer comes first, in its dialog; accepting it leaves the detail.
         Dialog disclaimer = ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package app.stories;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import com.garsalio.eni2050.app.Eni2050Application;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,8 +40,9 @@ import testing.ScreenDriver;
 
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
- * icon), the list shows the data's stories of the content language, whose cards' hearts save and remove
- * their story (Room), a tap opens the detail with its body (highlight numbers, timeline, galleries), its
+ * icon), the list shows the data's stories of the content language in the first commit's cards, whose hearts
+ * save and remove their story (Room), whose share sends its link and whose listen logs the text to speech and
+ * opens it; a tap opens the detail with its body (highlight numbers, timeline, galleries), its
  * heart stores the story among the favourites (Room) and, tapped again, removes it; its accordion's item
  * opens on its attachment row and its table's View shows the table until its exit.
  */
@@ -59,6 +62,19 @@ public class StoriesTest {
         List<String> list = ScreenDriver.texts(activity);
         assertTrue(list.toString(), list.contains("Stories") && list.contains("The hydrogen journey")
                 && !list.contains("Una giornata in piattaforma"));
+        // The first commit's card: picture, category, listen (the story has text-to-speech audio), title, no subtitle, share, heart.
+        int card = list.indexOf("The hydrogen journey");
+        assertEquals(Arrays.asList("list image", "text to speech icon", "category icon", "The hydrogen journey", "share icon",
+                "icon favourites"), list.subList(card - 3, card + 3));
+        // Its share sends the story's link; its listen logs the text to speech and opens the story.
+        clickInside(activity, "The hydrogen journey", "share icon");
+        assertEquals("https://www.example.com/en/stories/s-001", ScreenDriver.sharedText(activity));
+        long listened = ScreenDriver.logged(activity, "avvio_text_to_speech");
+        clickInside(activity, "The hydrogen journey", "text to speech icon");
+        assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "Energy"));
+        ScreenDriver.back(activity);
+        assertTrue(ScreenDriver.waitFor(activity, "A day on the platform"));
 
         // The card's heart saves the story (Room) and, tapped again, removes it.
         clickInside(activity, "The hydrogen journey", "icon favourites");

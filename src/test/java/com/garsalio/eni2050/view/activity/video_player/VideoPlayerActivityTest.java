@@ -26,6 +26,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import content.category.VideoAltCategory;
 
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -40,7 +43,8 @@ import webplayer.PlayerEventListener;
 
 /**
  * The video list (the menu's "Videos", a deep link to "video/list"): its resume logs its
- * screen_view, a card's heart saves and removes its video, the list scrolled shows the back-to-top button, and a tap on a video starts
+ * screen_view, its cards are the first commit's, a card's share sends its link and its heart saves
+ * and removes its video, the list scrolled shows the back-to-top button, and a tap on a video starts
  * VideoPlayerActivity with the video's id and title, whose player is prepared on the local
  * server's file of that id.
  */
@@ -58,6 +62,16 @@ public class VideoPlayerActivityTest {
         // Its resume logged the list's screen_view.
         assertTrue(FirebaseAnalytics.getInstance(main).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
                 && VideoAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
+
+        // The first commit's card: picture, video badge (its title), category, title, date, share, heart.
+        List<String> texts = ScreenDriver.texts(main);
+        int card = texts.lastIndexOf("The new plant in 90 seconds");
+        assertEquals(Arrays.asList("list image", "The new plant in 90 seconds", "category icon"), texts.subList(card - 3, card));
+        assertTrue(texts.toString(), texts.get(card + 1).matches("\\d{1,2} DECEMBER 2025"));
+        assertEquals(Arrays.asList("share icon", "icon favourites"), texts.subList(card + 2, card + 4));
+        // Its share sends the video's link.
+        ScreenDriver.click(main, "share icon");
+        assertEquals("http://127.0.0.1:18452/media/v-001.mp4", ScreenDriver.sharedText(main));
 
         // The first card's heart saves the video (Room) and, tapped again, removes it.
         ScreenDriver.click(main, "icon favourites");
