@@ -6,28 +6,6 @@ import wl.AppUtils
 // Recompose blocks of wl.AppUtils' dialogs: each reruns its dialog with the arguments it was last
 // called with, on the given composer, with changed | 1 passed through updateChangedFlags.
 
-/** MessageDialog's recompose block (defaults kept as given, so a rerun resolves them the same way). */
-class f_2(
-    private val content: k2.g_2,
-    private val secondaryText: String?,
-    private val showSecondaryActionDivider: Boolean,
-    private val showSecondaryAction: Boolean,
-    private val topBarTitle: String?,
-    private val onDismissRequest: () -> Unit,
-    private val onMainActionClick: () -> Unit,
-    private val secondaryAction: Pair<String?, () -> Unit>?,
-    private val changed: Int,
-    private val defaults: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) {
-        AppUtils.MessageDialog(
-            content, secondaryText, showSecondaryActionDivider, showSecondaryAction, topBarTitle,
-            onDismissRequest, onMainActionClick, secondaryAction,
-            p0.r_2.of(composer), p0.b_2.z(changed or 1), defaults
-        )
-    }
-}
-
 /** ConfirmationDialog's recompose block. */
 class e_2(
     private val text: String,

@@ -89,8 +89,8 @@ private fun toHomePageDto(response: HomePageResponse, language: String): HomePag
     return HomePageDto(response.title, response.subtitle, carousel, body)
 }
 
-// Carousel categories by the content collection they come from; unknown ones are left out.
-private fun carouselCategory(key: String?): android.support.v4.media.session.b_2? = when (key) {
+// Content types by the collection an entry comes from (the carousel's, a favourite's); unknown ones are null.
+internal fun carouselCategory(key: String?): android.support.v4.media.session.b_2? = when (key) {
     "news" -> app.ui.NoMediaSession.instance
     "coms" -> app.ui.NewsType.INSTANCE
     "stories" -> app.ui.StoriesType.INSTANCE

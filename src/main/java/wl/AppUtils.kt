@@ -26,7 +26,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import wl.AndroidLocals as AndroidCompositionLocals_androidKt
 import b1.o_2
 import wl.UiLocals as u1_2
-import app.ui.i1_2
+import app.ui.SwitchFunction1
 import com.garsalio.communication.R
 import com.google.android.gms.internal.measurement.c3_2
 import com.google.android.gms.internal.measurement.h3_2
@@ -918,7 +918,7 @@ object AppUtils {
             val dismissChanged = composer.f(dismissState)
             var onDismiss = composer.L()
             if (dismissChanged || onDismiss == p0.m_2.a) {
-                onDismiss = bb.e_2(dismissState, 15)
+                onDismiss = app.ui.StateActions(dismissState as p0.w0_2, 15)
                 composer.i0(onDismiss)
             }
             composer.p(false)
@@ -949,7 +949,7 @@ object AppUtils {
         if (scope != null) {
             // scope.d receives showAction and action after defaults, together with the original
             // changed and defaults, so a rerun resolves the defaults the same way.
-            scope.d = eb.f_2(
+            scope.d = app.player.ui.ButtonComposable(
                 content,
                 secondaryText,
                 showSecondaryActionDivider,
@@ -1004,7 +1004,7 @@ object AppUtils {
             var onDismiss = composer.L()
             val empty = p0.m_2.a
             if (cancelChanged || onDismiss == empty) {
-                onDismiss = bb.e_2(cancelState, 24)
+                onDismiss = app.ui.StateActions(cancelState as p0.w0_2, 24)
                 composer.i0(onDismiss)
             }
             composer.p(false)
@@ -1012,7 +1012,7 @@ object AppUtils {
             val confirmChanged = composer.f(confirmState)
             var onConfirm = composer.L()
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = bb.e_2(confirmState, 14)
+                onConfirm = app.ui.StateActions(confirmState as p0.w0_2, 14)
                 composer.i0(onConfirm)
             }
             composer.p(false)
@@ -1098,7 +1098,7 @@ object AppUtils {
             var onDismiss = composer.L()
             val empty = p0.m_2.a
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = bb.e_2(confirmState, 21)
+                onDismiss = app.ui.StateActions(confirmState as p0.w0_2, 21)
                 composer.i0(onDismiss)
             }
             composer.p(false)
@@ -1106,7 +1106,7 @@ object AppUtils {
             val confirmChanged = composer.f(confirmState)
             var onConfirm = composer.L()
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = bb.e_2(confirmState, 22)
+                onConfirm = app.ui.StateActions(confirmState as p0.w0_2, 22)
                 composer.i0(onConfirm)
             }
             composer.p(false)
@@ -1185,7 +1185,7 @@ object AppUtils {
             val confirmChanged = composer.f(confirmState)
             var onConfirm = composer.L()
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = bb.e_2(confirmState, 23)
+                onConfirm = app.ui.StateActions(confirmState as p0.w0_2, 23)
                 composer.i0(onConfirm)
             }
             composer.p(false)
@@ -1269,7 +1269,7 @@ object AppUtils {
             var cancelAction = composer.L()
             val empty = p0.m_2.a
             if (cancelActionChanged || cancelAction == empty) {
-                cancelAction = bb.e_2(cancelState, 13)
+                cancelAction = app.ui.StateActions(cancelState as p0.w0_2, 13)
                 composer.i0(cancelAction)
             }
             composer.p(false)
@@ -1278,7 +1278,7 @@ object AppUtils {
             val dismissChanged = composer.f(cancelState)
             var onDismiss = composer.L()
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = bb.e_2(cancelState, 19)
+                onDismiss = app.ui.StateActions(cancelState as p0.w0_2, 19)
                 composer.i0(onDismiss)
             }
             composer.p(false)
@@ -1286,7 +1286,7 @@ object AppUtils {
             val confirmChanged = composer.f(confirmState)
             var onConfirm = composer.L()
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = bb.e_2(confirmState, 20)
+                onConfirm = app.ui.StateActions(confirmState as p0.w0_2, 20)
                 composer.i0(onConfirm)
             }
             composer.p(false)
@@ -1346,7 +1346,7 @@ object AppUtils {
             var negativeAction = composer.L()
             val empty = p0.m_2.a
             if (negativeChanged || negativeAction == empty) {
-                negativeAction = bb.e_2(cancelState, 16)
+                negativeAction = app.ui.StateActions(cancelState as p0.w0_2, 16)
                 composer.i0(negativeAction)
             }
             composer.p(false)
@@ -1355,7 +1355,7 @@ object AppUtils {
             val dismissChanged = composer.f(cancelState)
             var onDismiss = composer.L()
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = bb.e_2(cancelState, 17)
+                onDismiss = app.ui.StateActions(cancelState as p0.w0_2, 17)
                 composer.i0(onDismiss)
             }
             composer.p(false)
@@ -1363,7 +1363,7 @@ object AppUtils {
             val confirmChanged = composer.f(confirmState)
             var onConfirm = composer.L()
             if (confirmChanged || onConfirm == empty) {
-                onConfirm = bb.e_2(confirmState, 18)
+                onConfirm = app.ui.StateActions(confirmState as p0.w0_2, 18)
                 composer.i0(onConfirm)
             }
             composer.p(false)
@@ -1435,7 +1435,7 @@ object AppUtils {
             val clickChanged = composer.f(clickState) or composer.h(item)
             var onClick = composer.L()
             if (clickChanged || onClick == p0.m_2.a) {
-                onClick = a1.c_2(item, 19, clickState)
+                onClick = app.player.TaskDispatcher(item, 19, clickState as p0.w0_2)
                 composer.i0(onClick)
             }
             composer.p(false)
@@ -1582,7 +1582,7 @@ object AppUtils {
             val clickChanged = ((dirty and 0x70) == 32) or composer.h(entry)
             var onClick = composer.L()
             if (clickChanged || onClick == p0.m_2.a) {
-                onClick = a1.c_2(onMenuItemClicked, 7, entry)
+                onClick = app.player.TaskDispatcher(onMenuItemClicked, 7, entry)
                 composer.i0(onClick)
             }
             composer.p(false)
@@ -1698,7 +1698,7 @@ object AppUtils {
             var effect = composer.L()
             val empty = p0.m_2.a
             if (modelChanged || effect == empty) {
-                effect = i1_2(28, screenModel)
+                effect = SwitchFunction1(28, screenModel)
                 composer.i0(effect)
             }
             composer.p(false)

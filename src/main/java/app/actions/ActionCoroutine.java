@@ -15,7 +15,7 @@ import localization.LocalizedText;
 import contentloader.ContentLoader;
 import app.ui.NewsType;
 import app.ui.PodcastType;
-import contenttypes.PressReleaseType;
+import app.ui.NoMediaSession;
 import app.ui.StoriesType;
 import app.ui.VideoType;
 import kotlin.coroutines.Continuation;
@@ -417,9 +417,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         NavigationHelper.navigateToPodcastListing(contentId.getDisplayText(), navigationHelper.mainNavigator);
                     } else {
                         DetailRoute route;
-                        if (type instanceof PressReleaseType) {
+                        // NewsType is the press releases' type and NoMediaSession the news' (as
+                        // ContentActionRunner kind 3 and HomeItemAction read them).
+                        if (type instanceof NewsType) {
                             route = PressReleasesDetail.INSTANCE;
-                        } else if (type instanceof NewsType) {
+                        } else if (type instanceof NoMediaSession) {
                             route = NewsDetail.INSTANCE;
                         } else if (type instanceof StoriesType) {
                             route = StoriesDetail.INSTANCE;

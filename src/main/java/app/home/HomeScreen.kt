@@ -1,5 +1,7 @@
 package app.home
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -44,11 +46,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -67,6 +71,7 @@ import app.ui.ReferenceCard
 import app.ui2.ClickLaunchLambda
 import app.ui2.HomeScreenUIState
 import app.ui2.HomeViewModel
+import app.ui2.NotificationPermissionCoroutine
 import com.garsalio.communication.R
 import com.garsalio.eni2050.view.activity.main.MainActivity
 import home.model.BodyItem
@@ -74,19 +79,35 @@ import home.model.CarouselItem
 import home.model.HomePageDto
 import home.model.ParagraphItem
 import home.model.ReferenceItem
+import kotlinx.coroutines.CoroutineScope
 import uistate.UIState
 
 /**
  * The home tab's screen (the "home" route of the tabs' graph, RouteScreenContent's home branch):
  * the home page of HomeViewModel's state: its title and subtitle, the carousel ([carousel], with
  * the program's carousel actions), the next event's card and the content blocks; a failed load shows
- * the error dialog. The view model comes from the dependency graph when none is passed.
+ * the error dialog. On a new install it asks for the notification permission. The view model comes from the dependency graph when none is passed.
  */
 object HomeScreen {
     @JvmStatic
     @Composable
     fun render(isFromMainApp: Boolean, viewModel: HomeViewModel?) {
         val model = viewModel ?: hiltViewModel<HomeViewModel>()
+        // The first start's notification permission: asked once the home shows (NotificationPermissionCoroutine
+        // kind 0, while not granted and no rationale is due), not again when the home is drawn anew (a page
+        // opened over it closes); the answer (a0.IndexedLambda case 16) enables the live-event receiver on
+        // consent, creates the default channel and hands the answer to the home model.
+        val activity = LocalContext.current
+        val onPermission = remember(activity, model) { a0.IndexedLambda(activity, 16, model) }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onPermission.a(it) }
+        val asked = rememberSaveable { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            if (!asked.value) {
+                asked.value = true
+                @Suppress("UNCHECKED_CAST")
+                (NotificationPermissionCoroutine(activity, e.PermissionRequester(permission), null, 0) as suspend CoroutineScope.() -> Unit)(this)
+            }
+        }
         val state by model.stateFlow().collectAsState()
         val page = (state as UIState?)?.getData() as? HomePageDto
         if (page == null) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.ui.ComposableContentFactory
@@ -45,12 +46,10 @@ object MainScreen {
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
-                // The top bar's menu button (IconContent's menu icon): opens the menu container
-                // on the main graph's controller, as SwitchFunction1 kind 22 does.
-                IconButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    app.navigation.NavigationHelper.instance?.mainNavigator?.l("menu_container", n0.x_2(3) as Function1<Any?, Any?>)
-                }) {
+                // The top bar's menu button (IconContent's menu icon): SwitchFunction1 kind 22 opens the
+                // menu container on the main graph's controller (NavigationHelper's MainScreenActions).
+                val onMenu = remember { app.ui.SwitchFunction1(22, app.navigation.NavigationHelper.instance) }
+                IconButton(onClick = { onMenu(app.config.MainConfig) }) {
                     app.ui.navigation.IconContent.menuIcon.invoke(p0.r_2.of(currentComposer), 0)
                 }
             },

@@ -3,8 +3,8 @@ package app.main
 import l7.d0_2
 
 /**
- * Actions of the other version's main screen (SwitchFunction1 kind 22 opens "menu_container"
- * through its navigation). No class of this version implements it.
+ * Actions of the main screen (SwitchFunction1 kind 22 opens "menu_container" through its
+ * navigation); app.navigation.NavigationHelper implements it.
  */
 interface MainScreenActions {
     val navigation: Navigation

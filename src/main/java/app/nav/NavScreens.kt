@@ -523,9 +523,10 @@ object NavScreens {
         }
         Scaffold(
             topBar = {
-                // The settings action of the menu's top bar (IconContent's settings icon): the
-                // "settings" section on the menu's own controller, as SwitchFunction1 kind 27 opens it.
-                androidx.compose.material3.IconButton(onClick = { l7.d0_2.n(menuNavController, "settings", null, 6) }) {
+                // The settings action of the menu's top bar (IconContent's settings icon): SwitchFunction1
+                // kind 27 opens the "settings" section on the menu's own controller (NavigationHelper's SettingsScreenActions).
+                val onSettings = remember(viewModel) { app.ui.SwitchFunction1(27, viewModel.navHandler) }
+                androidx.compose.material3.IconButton(onClick = { onSettings(app.config.SettingsConfig) }) {
                     app.ui.navigation.IconContent.settingsIcon.invoke(p0.r_2.of(currentComposer), 0)
                 }
             },

@@ -35,13 +35,22 @@ import java.util.Iterator;
 
 import l7.d0_2;
 
+import app.main.MainScreenActions;
+import app.settings.SettingsScreenActions;
+
 import initializers.LazyInitializer;
 
 import menu2.MenuItem;
 
 import uk.j_2;
 
-public final class NavigationHelper {
+/**
+ * The app's navigation: the main graph's controller (mainNavigator) and the menu's own one
+ * (subNavigator). The top bar's clicks navigate through it: the menu button (SwitchFunction1 kind 22,
+ * MainScreenActions) on the main controller, the menu's settings button (kind 27,
+ * SettingsScreenActions) on the menu's.
+ */
+public final class NavigationHelper implements MainScreenActions, MainScreenActions.Navigation, SettingsScreenActions {
     public static NavigationHelper instance;
 
     public final m_2 lazy = CommonUtilsKt.createLazyInit(new LazyInitializer(2));
@@ -49,6 +58,21 @@ public final class NavigationHelper {
     public d0_2 mainNavigator;
 
     public d0_2 subNavigator;
+
+    @Override
+    public d0_2 getNavController() {
+        return mainNavigator;
+    }
+
+    @Override
+    public MainScreenActions.Navigation getNavigation() {
+        return this;
+    }
+
+    @Override
+    public MainScreenActions.Navigation getNavigator() {
+        return () -> subNavigator;
+    }
 
     // Bits of mask mark the arguments left at their default values.
     public static void navigateToDetail$default(NavigationHelper navigationHelper, DetailRoute detailRoute, String docId, String docLanguage, String videoTitle, int mask) {

@@ -43,7 +43,7 @@ data class NewsItem(
     override fun getId(): LocalizedText = itemId
     override fun getTitle(): String = itemTitle
     override fun isEmpty(): Boolean = itemTitle.isEmpty()
-    override fun getText(): String = itemSubtitle
+    override fun getText(): String = shareUrl
     override fun getFullText(): String = if (itemSubtitle.isEmpty()) itemTitle else "$itemTitle\n$itemSubtitle"
     override fun getSubtitle(): String = itemSubtitle
     override fun getLanguageCode(): String = language

@@ -3,8 +3,8 @@ package app.settings
 import app.main.MainScreenActions
 
 /**
- * Actions of the other version's settings entry (SwitchFunction1 kind 27 navigates to "settings"
- * or back through its navigator). No class of this version implements it.
+ * Actions of the settings entry (SwitchFunction1 kind 27 navigates to "settings" or back through
+ * its navigator, the menu's controller); app.navigation.NavigationHelper implements it.
  */
 interface SettingsScreenActions {
     val navigator: MainScreenActions.Navigation

@@ -259,7 +259,7 @@ public final class ComposeBlockLambda implements tk.f_2 {
                     boolean changed = composer.f(content) | composer.h(pageFinishedClient);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == p0.m_2.a) {
-                        rememberedValue = new a0.l0_2(content, 18, pageFinishedClient);
+                        rememberedValue = new a0.IndexedLambda(content, 18, pageFinishedClient);
                         composer.i0(rememberedValue);
                     }
                     tk.c_2 onUpdate = (tk.c_2) rememberedValue;

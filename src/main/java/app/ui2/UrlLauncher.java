@@ -32,8 +32,7 @@ public final class UrlLauncher implements tk.c_2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        // The companion apps' list (wl.AppUtils.MenuList, kind 2) hands on the app: its link is the URL.
-        String url = value instanceof menu2.CompanionApp ? ((menu2.CompanionApp) value).link : (String) value;
+        String url = (String) value;
         switch (kind) {
             case 0:
                 uk.j_2.g("url", url);

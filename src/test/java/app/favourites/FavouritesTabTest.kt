@@ -7,6 +7,9 @@ import com.garsalio.eni2050.app.Eni2050Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import android.app.Activity
+import android.content.Intent
+import android.speech.tts.TextToSpeech
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,13 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowTextToSpeech
 import playback.PodcastPlaybackTest
 import testing.ScreenDriver
 
 /**
  * The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal by
- * swiping a row away; a saved video opened from the tab plays; an episode saved from the podcast list shows
- * under Podcasts.
+ * swiping a row away; a saved video opened from the tab plays; a row's share, listen and tap; an episode saved
+ * from the podcast list shows under Podcasts.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTabTest {
@@ -83,11 +87,47 @@ class FavouritesTabTest {
         ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "The new plant in 90 seconds"))
 
-        // The player is started on the video's file, with its title, as the video list starts it.
+        // The player is started on the video's id, with its title, as the video list starts it.
         ScreenDriver.click(activity, "The new plant in 90 seconds")
         val intent = Shadows.shadowOf(activity).nextStartedActivity
-        assertEquals("http://127.0.0.1:18452/media/v-001.mp4", intent.getStringExtra("video_id_extra_key"))
+        assertEquals("v-001", intent.getStringExtra("video_id_extra_key"))
         assertEquals("The new plant in 90 seconds", intent.getStringExtra("video_title_extra_key"))
+    }
+
+    @Test
+    fun aRowOpensItsNewsListensAndShares() {
+        runBlocking { repo.toggleFavourite("n-001", NewsCategory.NEWS) }
+        val activity = ScreenDriver.startAtMain("en")
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New solar plant in Sicily"))
+
+        // Share: the chooser with the news' link.
+        ScreenDriver.click(activity, "share icon")
+        val chooser = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.example.com/en/news/n-001", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+        // Listen: the detail opens and reads the news aloud; the start is logged from the Favourites.
+        ScreenDriver.click(activity, "text to speech icon")
+        val subtitle = "A 50 MW photovoltaic park starts operating"
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, subtitle))
+        // The speech engine is ready: it speaks the news.
+        val speech = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(speech.lastSpokenText, speech.lastSpokenText.contains("New solar plant in Sicily"))
+        assertTrue(FirebaseAnalytics.getInstance(activity).loggedEvents.any {
+            it.getString("name") == "avvio_text_to_speech" && it.getBundle("params")!!.getString("screen_category") == "Preferiti"
+        })
+
+        // Open: a tap on the row opens the news' detail.
+        ScreenDriver.back(activity)
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New solar plant in Sicily"))
+        assertFalse(ScreenDriver.texts(activity).contains(subtitle))
+        ScreenDriver.click(activity, "New solar plant in Sicily")
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, subtitle))
+        ScreenDriver.run(activity, 20)
     }
 
     @Test

@@ -1,12 +1,20 @@
 package app.ui2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.garsalio.communication.R;
+import com.garsalio.eni2050.app.notifications.broadcast.EniNotificationBroadcast;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -19,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import testing.ScreenDriver;
 
 /**
  * The home tab: the home page data's title, items, content blocks and next event, in the content language;
- * a failed load shows the error dialog, whose button starts the app again, and a carousel item whose news
+ * the first start's notification permission; a failed load shows the error dialog, whose button starts the app again, and a carousel item whose news
  * the data doesn't hold shows the "not available" dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +64,29 @@ public class HomeTabTest {
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://www.example.com/en/events/e-001", view.getDataString());
+    }
+
+    /**
+     * On a new install the home asks for the notification permission, once; granted, the default channel is
+     * created and the live-event receiver enabled.
+     */
+    @Test
+    public void homeAsksForTheNotificationPermission() throws Exception {
+        MainActivity activity = ScreenDriver.startAtMain("en");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        String channel = activity.getString(R.string.default_notification_channel_id);
+        ComponentName receiver = new ComponentName(activity, EniNotificationBroadcast.class);
+        // Asked once: a second request, made while the first is open, would be answered at once with a refusal,
+        // whose answer creates the channel.
+        assertNull(notifications.getNotificationChannel(channel));
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        ScreenDriver.run(activity, 20);
+        assertNotNull(notifications.getNotificationChannel(channel));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.getPackageManager().getComponentEnabledSetting(receiver));
     }
 
     @Test

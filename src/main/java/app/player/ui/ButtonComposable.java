@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import fk.i_2;
 import fk.o_2;
 
 import k2.g_2;
@@ -13,13 +12,13 @@ public final class ButtonComposable implements tk.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final tk.a_2 onClick;
-    public final tk.a_2 onLongClick;
-    public final i_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.Pair modifier;
     public final int changed;
     public final int changedBits;
 
-    public ButtonComposable(g_2 style, String text, boolean enabled, boolean checked, String label, tk.a_2 onClick, tk.a_2 onLongClick, i_2 modifier, int i, int i2) {
+    public ButtonComposable(g_2 style, String text, boolean enabled, boolean checked, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.Pair modifier, int i, int i2) {
         this.style = style;
         this.text = text;
         this.enabled = enabled;
@@ -37,9 +36,9 @@ public final class ButtonComposable implements tk.e_2 {
         p0.r_2 c = (p0.r_2)composer;
         // Bit 0 of changed is set before z. changedBits is passed through unchanged.
         int y = p0.b_2.z((this.changed | 1));
-        i_2 modifier = this.modifier;
+        kotlin.Pair modifier = this.modifier;
 
-        AppUtils.MessageDialog(style, text, enabled, checked, label, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, modifier == null ? null : (kotlin.Pair) modifier.toPair(), c, y, this.changedBits);
+        AppUtils.MessageDialog(style, text, enabled, checked, label, onClick, onLongClick, modifier, c, y, this.changedBits);
 
         return o_2.a;
     }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Arrangements;
@@ -168,7 +167,7 @@ public final class CardContent implements Function3 {
             boolean closeChanged = composer.changed(closeState);
             Object closeClick = composer.L();
             if (closeChanged || closeClick == emptySlot) {
-                closeClick = new bb.e_2((State) closeState, 25);
+                closeClick = new app.ui.StateActions((p0.w0_2) closeState, 25);
                 composer.updateRememberedValue(closeClick);
             }
             Function0 onClose = (Function0) closeClick;

@@ -3,7 +3,6 @@ package app.player.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.State;
 import app.ui.PodcastType;
 import app.continuations.CapturedContent;
 import app.state.parcel.ComposeEmptySlot;
@@ -152,7 +151,7 @@ public final class ItemContent implements Function3 {
                         Object retryClick = composer.L();
                         ComposeEmptySlot emptySlot = ComposerConstants.EMPTY;
                         if (retryChanged || retryClick == emptySlot) {
-                            retryClick = new bb.e_2((State) retryState, 26);
+                            retryClick = new app.ui.StateActions((p0.w0_2) retryState, 26);
                             composer.updateRememberedValue(retryClick);
                         }
                         Function0 onRetry = (Function0) retryClick;
@@ -176,7 +175,7 @@ public final class ItemContent implements Function3 {
                             boolean secondaryChanged = composer.changed(secondaryClickState);
                             Object secondaryClick = composer.L();
                             if (secondaryChanged || secondaryClick == emptySlot) {
-                                secondaryClick = new bb.e_2((State) secondaryClickState, 27);
+                                secondaryClick = new app.ui.StateActions((p0.w0_2) secondaryClickState, 27);
                                 composer.updateRememberedValue(secondaryClick);
                             }
                             Function0 onSecondary = (Function0) secondaryClick;
