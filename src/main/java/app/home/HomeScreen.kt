@@ -86,7 +86,8 @@ import uistate.UIState
  * The home tab's screen (the "home" route of the tabs' graph, RouteScreenContent's home branch):
  * the home page of HomeViewModel's state: its title and subtitle, the carousel ([carousel], with
  * the program's carousel actions), the next event's card and the content blocks; a failed load shows
- * the error dialog. On a new install it asks for the notification permission. The view model comes from the dependency graph when none is passed.
+ * the error dialog. On a new install it asks for the notification permission. The view model comes
+ * from the dependency graph when none is passed.
  */
 object HomeScreen {
     @JvmStatic
