@@ -47,7 +47,7 @@ data class NewsItem(
     override fun getId(): LocalizedText = itemId
     override fun getTitle(): String = itemTitle
     override fun isEmpty(): Boolean = ttsAudio
-    override fun getText(): String = itemSubtitle
+    override fun getText(): String = shareUrl
     override fun getFullText(): String? = null
     override fun getSubtitle(): String = itemSubtitle
     override fun getLanguageCode(): String? = picture
