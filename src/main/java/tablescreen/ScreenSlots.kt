@@ -5,10 +5,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.news.navigation.VideoLabel
 
 /**
  * A screen's top bar slot; kind picks the screen, target is its view model. Kind 13 is the video
- * list's bar, titled "Video" as the screen's analytics name it.
+ * list's bar, titled by the first commit's VideoLabel.
  */
 class ScreenSlots(private val kind: Int, private val target: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -23,6 +25,6 @@ class ScreenSlots(private val kind: Int, private val target: Any?) : Function2<A
 
     @OptIn(ExperimentalMaterial3Api::class)
     private val VideoListBar: @Composable () -> Unit = {
-        CenterAlignedTopAppBar(title = { Text("Video") })
+        CenterAlignedTopAppBar(title = { Text(stringResource(VideoLabel.INSTANCE.labelRes)) })
     }
 }

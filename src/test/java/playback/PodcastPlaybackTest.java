@@ -1,6 +1,7 @@
 package playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +44,7 @@ import testing.ScreenDriver;
  * The podcast list (opened from the home carousel's podcast item): an episode plays in
  * AudioPlaybackService from its audio URL on the local server; pause keeps its position in Room,
  * and playing the episode again starts there; the player bar pauses, plays and seeks through the session; the list logs its
- * screen_view.
+ * screen_view and, scrolled, shows its back-to-top button, which scrolls it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPlaybackTest {
@@ -73,6 +74,12 @@ public class PodcastPlaybackTest {
         // The player bar (player.PlayerController): seek back, play/pause and seek forward.
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "15 sec ahead button"));
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).contains("15 sec back button"));
+        // Scrolled to its end, the list shows its back-to-top button (above the bar), which scrolls it back.
+        ScreenDriver.scrollListTo(activity, 2);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
+        ScreenDriver.click(activity, "back to top button");
+        ScreenDriver.run(activity, 10);
+        assertFalse(ScreenDriver.texts(activity).contains("back to top button"));
         ScreenDriver.click(activity, "play_pause button");
         assertTrue(waitPlaying(activity, service, false));
         long paused = service.player.getCurrentPosition();

@@ -195,6 +195,36 @@ public final class ScreenDriver {
         throw new AssertionError("nothing clickable shows " + text + " in " + texts(activity));
     }
 
+    /** Scrolls the screen's vertical list to the item, as an accessibility service does; then lets the screen settle. */
+    public static void scrollListTo(Activity activity, int index) {
+        for (View view : composeViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            SemanticsNode list = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (list != null) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                        SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+                scroll.getAction().invoke(index);
+                run(activity, 5);
+                return;
+            }
+        }
+        throw new AssertionError("no list scrolls in " + texts(activity));
+    }
+
+    /** The first node that scrolls vertically to an index (a lazy list). */
+    private static SemanticsNode verticalList(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = verticalList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static List<View> composeViews(View view, List<View> views) {
         if (view instanceof RootForTest) {
             views.add(view);

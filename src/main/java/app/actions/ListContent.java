@@ -128,7 +128,7 @@ public final class ListContent implements Function3 {
      */
     public ListContent(p0.n2_2 state, y_2 listState,
                        CoroutineScope lifecycleScope,
-                       NewsViewModel viewModel, Context context) {
+                       app.news.NewsViewModel viewModel, Context context) {
         this.kind = 1;
         this.model = state;
         this.owner = listState;

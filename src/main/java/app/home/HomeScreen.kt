@@ -60,7 +60,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ContentLambda
 import app.common.IntentHelper
 import app.integrity.MainActivityAction
-import app.nav.ContentScreens
 import app.player.TaskDispatcher
 import app.ui.ComposeBlockLambda
 import app.ui.ReferenceCard
@@ -79,8 +78,8 @@ import uistate.UIState
 /**
  * The home tab's screen (the "home" route of the tabs' graph, RouteScreenContent's home branch):
  * the home page of HomeViewModel's state: its title and subtitle, the carousel ([carousel], with
- * the program's carousel actions), the next event's card and the content blocks; a failed load shows
- * the error dialog. The view model comes from the dependency graph when none is passed.
+ * the program's carousel actions), the next event's card and the content blocks, each resume logging its
+ * screen_view; a failed load shows the error dialog. The view model comes from the dependency graph when none is passed.
  */
 object HomeScreen {
     @JvmStatic
@@ -101,9 +100,11 @@ object HomeScreen {
                 )
                 return
             }
-            ContentScreens.Loading()
+            ComposeHelpers.RenderSection()
             return
         }
+        // Each resume logs the home's screen_view in the content language (the first commit's SwitchFunction1 kind 15).
+        com.google.android.gms.internal.measurement.c3_2.e(null, app.ui.SwitchFunction1(15, model), p0.r_2.of(currentComposer), 6)
         val carousel = page.carousel.orEmpty().filterIsInstance<CarouselItem>()
         // The carousel's actions are the program's (ClickLaunchLambda kinds 0-2 = HomeItemAction
         // branches 0-2 in the view model's scope): open the entry, open its section, its text to speech.

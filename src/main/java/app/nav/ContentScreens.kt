@@ -1,25 +1,22 @@
 package app.nav
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * The plain pieces the route contents of [NavScreens] draw where the first commit holds no screen
- * composable of their own: a detail's scrolling page and header, a screen's title and the spinner
- * shown until a view model's data is there.
+ * composable of their own: a detail's scrolling page (the first commit's spinner, ComposeHelpers.RenderSection,
+ * until its data is there), its header and a screen's title.
  */
 internal object ContentScreens {
 
@@ -27,7 +24,7 @@ internal object ContentScreens {
     @Composable
     fun DetailScreen(loaded: Boolean, content: @Composable ColumnScope.() -> Unit) {
         if (!loaded) {
-            Loading()
+            app.ui.compose.ComposeHelpers.RenderSection()
             return
         }
         Column(
@@ -52,12 +49,5 @@ internal object ContentScreens {
     @Composable
     fun ScreenTitle(title: String) {
         Text(title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
-    }
-
-    @Composable
-    fun Loading() {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
-        }
     }
 }

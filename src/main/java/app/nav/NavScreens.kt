@@ -4,10 +4,7 @@ package app.nav
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.Scaffold
@@ -22,12 +19,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavGraphNavigator
@@ -104,68 +99,63 @@ object NavScreens {
     @JvmField
     val pressReleases: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<com.garsalio.eni2050.view.press_releases.listing.PressReleasesViewModel>()
-        val effect = remember(viewModel) { app.ui.screen.EffectLambda(viewModel, 0) }
-        com.google.android.gms.internal.measurement.c3_2.e(null, effect, p0.r_2.of(currentComposer), 6)
-        ListRoute(stringResource(PressReleasesLabel.INSTANCE.labelRes), viewModel, 3)
+        ListRoute(stringResource(PressReleasesLabel.INSTANCE.labelRes), viewModel, 3, app.ui.screen.EffectLambda(viewModel, 0))
     }
 
     /**
-     * "news": the news list, titled; its entries are the first commit's list content
-     * (app.actions.ScreenLambda case 2: a spacer, one app.news.NewsItemContent card an entry with
-     * open, listen, favourite and share, and the "go to eni.com" footer) with the scroll-to-top button,
-     * the spinner until they come.
+     * "news": the news list, titled, in the first commit's content (app.actions.ListContent kind 1:
+     * the spinner, the empty state, or app.actions.ScreenLambda case 2's cards: a spacer, one
+     * app.news.NewsItemContent card an entry with open, listen, favourite and share, and the
+     * "go to eni.com" footer); each resume logs the list's screen_view (app.news.LifecycleAction kind 0).
      */
     @JvmField
     val news: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel = hiltViewModel<app.news.NewsViewModel>()
-        val state by viewModel.stateFlow().collectAsState()
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxSize()) {
-            ContentScreens.ScreenTitle(stringResource(NewsLabel.INSTANCE.labelRes))
-            val items = (state as UIState?)?.getData() as? List<*>
-            if (items == null) {
-                ContentScreens.Loading()
-            } else {
-                val listState = remember { c0.y_2() }
-                val scrolled = remember { derivedStateOf { listState.state.firstVisibleItemIndex > 0 } }
-                Box(Modifier.fillMaxSize()) {
-                    LazyColumn(Modifier.fillMaxSize(), state = listState.state) {
-                        app.actions.ScreenLambda(items, el.w_2.of(scope), viewModel, context).a(c0.h_2.of(this))
-                    }
-                    // The first commit's scroll-to-top button (app.news.SectionContent kind 0), shown once the list is scrolled.
-                    Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-                        app.news.SectionContent(p0.n2_2.of(scrolled), el.w_2.of(scope), listState, 0).invoke(p0.r_2.of(currentComposer), 0)
-                    }
-                }
-            }
-        }
+        ListRoute(stringResource(NewsLabel.INSTANCE.labelRes), viewModel, 1, app.news.LifecycleAction(viewModel, 0))
     }
 
     /**
      * "stories": the story list, titled, in the first commit's content (app.actions.ListContent kind 4:
      * the spinner, the empty state, or app.actions.ScreenLambda case 8's app.news.NewsItemContent cards
-     * with open, listen, favourite and share).
+     * with open, listen, favourite and share); each resume logs the list's screen_view
+     * (app.stories.ResumeEffectCallback kind 0).
      */
     @JvmField
     val stories: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        ListRoute(stringResource(StoriesLabel.INSTANCE.labelRes), hiltViewModel<app.stories.StoriesViewModel>(), 4)
+        val viewModel = hiltViewModel<app.stories.StoriesViewModel>()
+        ListRoute(stringResource(StoriesLabel.INSTANCE.labelRes), viewModel, 4, app.stories.ResumeEffectCallback(viewModel, 0))
     }
 
     /**
-     * A titled list: the first commit's list content of [kind] (app.actions.ListContent) over [viewModel]'s
-     * state, in a Scaffold whose top bar is the title (the content keeps the top padding only).
+     * A titled list: the first commit's list content of [kind] (app.actions.ListContent; kind 1, the news, through
+     * its own constructor) over [viewModel]'s state, in a Scaffold whose top bar is the title (the content keeps the
+     * top padding only) and whose floating button is the list's back-to-top button (app.news.SectionContent: kind 0
+     * the news, 2 the press releases, 3 the stories), shown once the list is scrolled (app.actions.HasItemsCondition
+     * kinds 1, 3, 5). Once the list is there, each resume runs [onResume], the list's screen_view.
      */
     @Composable
-    private fun ListRoute(title: String, viewModel: ResultViewModel, kind: Int) {
+    private fun ListRoute(title: String, viewModel: ResultViewModel, kind: Int, onResume: Function1<*, *>) {
         val state = viewModel.stateFlow().collectAsState()
         val scope = rememberCoroutineScope()
         val context = LocalContext.current
-        val listState = remember { c0.y_2() }
+        val listState = lists.ListStates.remember(currentComposer)
         val content = remember(viewModel, scope, context) {
-            app.actions.ListContent(p0.n2_2.of(state), listState, viewModel, scope, context, kind)
+            if (kind == 1) {
+                app.actions.ListContent(p0.n2_2.of(state), listState, scope, viewModel as app.news.NewsViewModel, context)
+            } else {
+                app.actions.ListContent(p0.n2_2.of(state), listState, viewModel, scope, context, kind)
+            }
         }
-        Scaffold(topBar = { ContentScreens.ScreenTitle(title) }) { padding ->
+        val scrolled = remember(listState) { p0.b_2.p(app.actions.HasItemsCondition(listState, if (kind == 4) 5 else kind)) }
+        if ((state.value as UIState?)?.getData() != null) {
+            com.google.android.gms.internal.measurement.c3_2.e(null, onResume, p0.r_2.of(currentComposer), 6)
+        }
+        Scaffold(
+            topBar = { ContentScreens.ScreenTitle(title) },
+            floatingActionButton = {
+                app.news.SectionContent(scrolled, el.w_2.of(scope), listState, kind - 1).invoke(p0.r_2.of(currentComposer), 0)
+            },
+        ) { padding ->
             content.invoke(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }
@@ -181,8 +171,9 @@ object NavScreens {
      * "podcast/?podId={podcastId}": the podcast list, titled, in the first commit's content of its
      * Scaffold (app.collections.sync.ComposeContentLambda variant 0: the episodes' cards,
      * app.news.NewsItemContent kind 1 with play, listen, heart and share, then the player bar,
-     * player.PlayerController), the podcastId one first. Once the list is there, each resume logs
-     * its screen_view and a pause releases the session (app.collections.sync.EffectLambda kind 0).
+     * player.PlayerController), the podcastId one first, and the back-to-top button above the bar. Once the list
+     * is there, each resume logs its screen_view and a pause releases the session
+     * (app.collections.sync.EffectLambda kind 0).
      */
     @JvmField
     val podcast: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -202,7 +193,7 @@ object NavScreens {
             }
         }
         val scope = rememberCoroutineScope()
-        val listState = remember { c0.y_2() }
+        val listState = lists.ListStates.remember(currentComposer)
         val host = remember { m0.g4_2() }
         // The flag a shown error message holds (i0_2 variant 1), and the list's bottom gap (dp) under the player bar.
         val showing = remember { mutableStateOf<Any?>(false) }
@@ -213,9 +204,17 @@ object NavScreens {
                 p0.w0_2.of(state), el.w_2.of(scope), viewModel, host, p0.w0_2.of(showing), listState, context, bottomPadding,
             )
         }
+        // The back-to-top button above the player bar (app.collections.sync.ColumnContent: the list's bottom gap
+        // in dp under it), shown once the list is scrolled.
+        val buttonPadding = remember { derivedStateOf { v2.f_2(bottomPadding.value.toFloat()) } }
+        val scrolled = remember { derivedStateOf { listState.state.firstVisibleItemIndex > 0 } }
         Scaffold(
             topBar = { ContentScreens.ScreenTitle(stringResource(PodcastLabel.INSTANCE.labelRes)) },
             snackbarHost = { SnackbarHost(host.state) },
+            floatingActionButton = {
+                app.collections.sync.ColumnContent(p0.n2_2.of(buttonPadding), p0.n2_2.of(scrolled), el.w_2.of(scope), listState)
+                    .invoke(p0.r_2.of(currentComposer), 0)
+            },
         ) { padding ->
             content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
@@ -438,7 +437,7 @@ object NavScreens {
     /**
      * "favourite": the saved items by category (language.LanguageViewModel, the graph's favourites
      * model) in the first commit's content of its Scaffold (app.collections.sync.ComposeContentLambda
-     * variant 1: the category chips, the empty state or the saved items' cards).
+     * variant 1: the category chips, the empty state or the saved items' cards) and the back-to-top button.
      */
     @JvmField
     val favourite: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
@@ -453,7 +452,7 @@ object NavScreens {
             viewModel.stateFlow().collect { state.value = it }
         }
         val scope = rememberCoroutineScope()
-        val listState = remember { c0.y_2() }
+        val listState = lists.ListStates.remember(currentComposer)
         val host = remember { m0.g4_2() }
         val message = remember { mutableStateOf<Any?>(null) }
         val context = LocalContext.current
@@ -463,7 +462,14 @@ object NavScreens {
                 p0.w0_2.of(state), el.w_2.of(scope), viewModel, listState, title, context, host, p0.w0_2.of(message),
             )
         }
-        Scaffold(snackbarHost = { SnackbarHost(host.state) }) { padding ->
+        // The list's back-to-top button (app.news.SectionContent kind 1), shown once the list is scrolled.
+        val scrolled = remember { derivedStateOf { listState.state.firstVisibleItemIndex > 0 } }
+        Scaffold(
+            snackbarHost = { SnackbarHost(host.state) },
+            floatingActionButton = {
+                app.news.SectionContent(p0.n2_2.of(scrolled), el.w_2.of(scope), listState, 1).invoke(p0.r_2.of(currentComposer), 0)
+            },
+        ) { padding ->
             content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
         }
     }

@@ -10,8 +10,8 @@ import fk.o_2;
 import uk.j_2;
 
 /**
- * kind 0 reloads stories for the current language on every resume. Any other kind navigates back,
- * whatever ContentItem it receives.
+ * kind 0 logs the stories list's screen_view in the current language on every resume. Any other kind
+ * navigates back, whatever ContentItem it receives.
  */
 public final class ResumeEffectCallback implements tk.c_2 {
     public final int kind;
@@ -30,9 +30,9 @@ public final class ResumeEffectCallback implements tk.c_2 {
                 StoriesViewModel storiesViewModel = this.owner;
                 String str = storiesViewModel.currentLanguage;
                 // currentLanguage must be set before the first resume. A null value ends in an
-                // exception instead of a load.
+                // exception instead of the event.
                 if (str != null) {
-                    storiesViewModel.loadStories(str, StoryListingCategory.INSTANCE, StoryAltCategory.INSTANCE);
+                    storiesViewModel.trackScreenView(str, StoryListingCategory.INSTANCE, StoryAltCategory.INSTANCE);
                     // The returned disposable does nothing, so no cleanup runs when the effect
                     // leaves the resumed state.
                     return new EmptyDisposable();
@@ -41,7 +41,7 @@ public final class ResumeEffectCallback implements tk.c_2 {
                 throw null;
             default:
                 j_2.g("config", (ContentItem) obj);
-                this.owner.navHandler.navigateBack();
+                this.owner.getNavHandler().navigateBack();
                 return o_2.a;
         }
     }

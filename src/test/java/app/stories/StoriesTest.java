@@ -38,7 +38,7 @@ import testing.ScreenDriver;
 
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
- * icon), the list shows the data's stories of the content language, whose cards' hearts save and remove
+ * icon), the list shows the data's stories of the content language (its resume logs its screen_view), whose cards' hearts save and remove
  * their story (Room), a tap opens the detail with its body (highlight numbers, timeline, galleries), its
  * heart stores the story among the favourites (Room) and, tapped again, removes it; its accordion's item
  * opens on its attachment row and its table's View shows the table until its exit.
@@ -59,6 +59,9 @@ public class StoriesTest {
         List<String> list = ScreenDriver.texts(activity);
         assertTrue(list.toString(), list.contains("Stories") && list.contains("The hydrogen journey")
                 && !list.contains("Una giornata in piattaforma"));
+        // The list's resume logged its screen_view.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
+                && content.category.StoryAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
 
         // The card's heart saves the story (Room) and, tapped again, removes it.
         clickInside(activity, "The hydrogen journey", "icon favourites");

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
 import testing.ScreenDriver;
 
 /**
- * The home tab: the home page data's title, items, content blocks and next event, in the content language;
+ * The home tab: the home page data's title, items, content blocks and next event, in the content language, its
+ * resume logging its screen_view;
  * a failed load shows the error dialog, whose button starts the app again, and a carousel item whose news
  * the data doesn't hold shows the "not available" dialog.
  */
@@ -36,6 +37,10 @@ public class HomeTabTest {
         assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
         List<String> texts = ScreenDriver.texts(activity);
         assertTrue(texts.toString(), texts.contains("Welcome") && texts.contains("Biofuels: agreement with partners") && !texts.contains("News"));
+        // Its resume logged the home's screen_view in the content language.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event ->
+                "screen_view".equals(event.getString("name")) && "Home".equals(event.getBundle("params").getString("screen_category"))
+                        && "en".equals(event.getBundle("params").getString("language"))));
         // The first page's section card (CarouselIconLambda, DelegateInvokeLambda kind 1) opens the news list.
         ScreenDriver.click(activity, "carousel_listing_icon");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "News"));

@@ -43,7 +43,7 @@ import dialogs.DialogEntryEffect
 import dialogs.DialogRoute
 import dialogs.properties
 import dialogs.DialogRouteNavigator
-import effects.ScrollLambdas
+import app.actions.HasItemsCondition as ScrollLambdas
 import effects.TransitionEffect
 import app.actions.ListContent as VideoListContent
 import androidx.lifecycle.viewmodel.CreationExtras as CreationParams

@@ -7,15 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
@@ -25,8 +16,6 @@ import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import content.category.VideoAltCategory;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +54,7 @@ public class VideoPlayerActivityTest {
         ScreenDriver.click(main, "icon favourites");
         assertTrue(ScreenDriver.awaitSaved(main, "v-001", false));
         // Scrolled past its first item, the list shows the back-to-top button, which scrolls it back.
-        scrollListTo(main, 4);
+        ScreenDriver.scrollListTo(main, 4);
         assertTrue(ScreenDriver.texts(main).toString(), ScreenDriver.waitFor(main, "back to top button"));
         ScreenDriver.click(main, "back to top button");
         ScreenDriver.run(main, 10);
@@ -94,46 +83,5 @@ public class VideoPlayerActivityTest {
         assertTrue(player.getDuration() > 0);
         ScreenDriver.run(activity, 1);
         assertEquals(PlayerEventListener.formatTime(player.getDuration() / 1000f), activity.binding.textTotalProgress.getText().toString());
-    }
-
-    /** Scrolls the vertical list to the item, as an accessibility service does. */
-    private static void scrollListTo(MainActivity activity, int index) {
-        SemanticsNode list = verticalList(activity.getWindow().getDecorView());
-        assertNotNull(ScreenDriver.texts(activity).toString(), list);
-        AccessibilityAction<Function1<Integer, Boolean>> scroll =
-                SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
-        scroll.getAction().invoke(index);
-        ScreenDriver.run(activity, 5);
-    }
-
-    /** The first node of the view's Compose roots that scrolls vertically to an index (a lazy list). */
-    private static SemanticsNode verticalList(View view) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = verticalList(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            if (found != null) {
-                return found;
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = verticalList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode verticalList(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
-                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = verticalList(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
