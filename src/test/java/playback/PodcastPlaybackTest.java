@@ -74,12 +74,6 @@ public class PodcastPlaybackTest {
         // The player bar (player.PlayerController): seek back, play/pause and seek forward.
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "15 sec ahead button"));
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).contains("15 sec back button"));
-        // Scrolled to its end, the list shows its back-to-top button (above the bar), which scrolls it back.
-        ScreenDriver.scrollListTo(activity, 2);
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
-        ScreenDriver.click(activity, "back to top button");
-        ScreenDriver.run(activity, 10);
-        assertFalse(ScreenDriver.texts(activity).contains("back to top button"));
         ScreenDriver.click(activity, "play_pause button");
         assertTrue(waitPlaying(activity, service, false));
         long paused = service.player.getCurrentPosition();
@@ -107,6 +101,12 @@ public class PodcastPlaybackTest {
         ScreenDriver.click(activity, "15 sec ahead button");
         ScreenDriver.run(activity, 5);
         assertEquals("p-002", service.player.getCurrentMediaItem().mediaId);
+        // Scrolled to its end, the list shows its back-to-top button (above the bar), which scrolls it back.
+        ScreenDriver.scrollListTo(activity, 2);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
+        ScreenDriver.click(activity, "back to top button");
+        ScreenDriver.run(activity, 10);
+        assertFalse(ScreenDriver.texts(activity).contains("back to top button"));
         service.onDestroy();
     }
 
