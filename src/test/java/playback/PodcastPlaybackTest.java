@@ -1,6 +1,7 @@
 package playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -101,6 +102,12 @@ public class PodcastPlaybackTest {
         ScreenDriver.click(activity, "15 sec ahead button");
         ScreenDriver.run(activity, 5);
         assertEquals("p-002", service.player.getCurrentMediaItem().mediaId);
+        // Scrolled to its end, the list shows its back-to-top button (above the bar), which scrolls it back.
+        ScreenDriver.scrollListTo(activity, 2);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
+        ScreenDriver.click(activity, "back to top button");
+        ScreenDriver.run(activity, 10);
+        assertFalse(ScreenDriver.texts(activity).contains("back to top button"));
         service.onDestroy();
     }
 
@@ -110,9 +117,11 @@ public class PodcastPlaybackTest {
         openPodcastList(activity);
         AudioPlaybackService service = bindService();
         // Its audio URL answers 404: PlayerViewModel's NoneState shows its message in the list's snackbar.
+        ScreenDriver.scrollListTo(activity, 2);
         ScreenDriver.click(activity, "Energy from the sea");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "This episode could not be played."));
-        assertTrue(ScreenDriver.texts(activity).contains("Voices from research"));
+        assertTrue(ScreenDriver.texts(activity).contains("Energy from the sea"));
+        ScreenDriver.scrollListTo(activity, 0);
         ScreenDriver.click(activity, "Energy in 5 minutes");
         assertTrue(waitPlaying(activity, service, true));
         assertEquals("p-001", service.player.getCurrentMediaItem().mediaId);

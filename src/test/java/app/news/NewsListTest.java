@@ -1,9 +1,13 @@
 package app.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garsalio.eni2050.view.activity.main.MainActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import content.category.NewsAltCategory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +22,8 @@ import testing.ScreenDriver;
  * The news list, opened from the home carousel's section icon: the content data's news in the content language, newest
  * first, each card the first commit's (app.ui.CategoryListItem: picture, category, title, subtitle, the listen button of
  * a news with text-to-speech audio, share, heart), whose heart saves and removes the news, whose share sends its link
- * and whose listen logs the text to speech and opens the detail.
+ * and whose listen logs the text to speech and opens the detail; its resume logs its screen_view; scrolled, it shows the back-to-top button, and it is
+ * where it was back from a detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
@@ -53,6 +58,21 @@ public class NewsListTest {
         ScreenDriver.click(activity, "text to speech icon");
         assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "A 50 MW photovoltaic park starts operating"));
+        ScreenDriver.back(activity);
+        assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
+        // The list's resume logged its screen_view.
+        assertTrue(FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
+                && NewsAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
+
+        // Scrolled to its end, the list shows the back-to-top button; back from a news' detail, it is still scrolled.
+        ScreenDriver.scrollListTo(activity, 4);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
+        ScreenDriver.click(activity, "Research on magnetic confinement fusion");
+        ScreenDriver.run(activity, 20);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).contains("The magnet passed its tests.\n"));
+        ScreenDriver.back(activity);
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
+        assertFalse(ScreenDriver.texts(activity).contains("New solar plant in Sicily"));
         ScreenDriver.run(activity, 20);
     }
 }

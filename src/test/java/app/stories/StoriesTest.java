@@ -40,7 +40,8 @@ import testing.ScreenDriver;
 
 /**
  * Stories from the start: the home carousel's story entry opens the stories section (its section
- * icon), the list shows the data's stories of the content language in the first commit's cards, whose hearts
+ * icon), the list shows the data's stories of the content language in the first commit's cards (its resume logs its
+ * screen_view), whose hearts
  * save and remove their story (Room), whose share sends its link and whose listen logs the text to speech and
  * opens it; a tap opens the detail with its body (highlight numbers, timeline, galleries), its
  * heart stores the story among the favourites (Room) and, tapped again, removes it; its accordion's item
@@ -62,6 +63,9 @@ public class StoriesTest {
         List<String> list = ScreenDriver.texts(activity);
         assertTrue(list.toString(), list.contains("Stories") && list.contains("The hydrogen journey")
                 && !list.contains("Una giornata in piattaforma"));
+        // The list's resume logged its screen_view.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream().anyMatch(event -> "screen_view".equals(event.getString("name"))
+                && content.category.StoryAltCategory.INSTANCE.keyName.equals(event.getBundle("params").getString("screen_category"))));
         // The first commit's card: picture, category, listen (the story has text-to-speech audio), title, no subtitle, share, heart.
         int card = list.indexOf("The hydrogen journey");
         assertEquals(Arrays.asList("list image", "text to speech icon", "category icon", "The hydrogen journey", "share icon",
