@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class PermissionRequester {
+public class PermissionRequester {
     private final ActivityResultLauncher<String> launcher;
 
     public PermissionRequester(ActivityResultLauncher<String> launcher) {

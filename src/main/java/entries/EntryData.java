@@ -6,7 +6,7 @@ package entries;
  * kind 2, which app.actions.PaddedContentLambda's default kind builds and nothing constructs) is
  * not part of this version: nothing creates an entry.
  */
-public abstract class EntryData {
+public abstract class EntryData extends com.google.android.gms.internal.measurement.c3_2 {
     public String title;
     public String category;
     public String subtitle;

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.content.Context;
 
-import app.common.ItemActionLambda;
-import app.content2.PressReleaseItemCallback;
+import a0.IndexedLambda;
+import app.content2.ContentEventHandler;
 import app.content2.PressReleaseViewModel;
 import app.music.MusicItemCallback;
 import app.music.MusicViewModel;
@@ -77,16 +77,16 @@ public final class LazyListBuilder implements tk.c_2 {
                 // Null at either step leaves just the header.
                 NewsDto loaded = ((NewsDetailUIState) this.obj5.getValue()).source;
                 if (loaded != null) {
-                    List items = loaded.items;
+                    List items = loaded.body;
                     if (items != null) {
-                        String label = item.label;
-                        // The flag comes from the label of the item passed in, not from the loaded
-                        // data. It is true only for a non-empty label: null or "" gives false, "A"
-                        // gives true.
+                        String label = item.ttsAudio;
+                        // The flag comes from the audio of the item passed in, not from the loaded
+                        // data: true only for a non-empty ttsAudio (the player then floats over the
+                        // list's end). Null or "" gives false.
                         LazyListHelpers.addItems(listScope, items, !(label == null || label.length() == 0),
-                                new ItemActionLambda(viewModel, 2, context),
-                                new ItemClickHandler(context, this.launcher, viewModel, 0),
-                                new NewsItemCallback(viewModel, 2));
+                                new IndexedLambda(viewModel, 2, context),
+                                new ContentLambda(this.launcher, viewModel, context, 0),
+                                new EventHandler(viewModel, 2));
                     }
                 }
                 return fk.o_2.a;
@@ -104,11 +104,11 @@ public final class LazyListBuilder implements tk.c_2 {
                 if (loaded != null) {
                     List items = loaded.items;
                     if (items != null) {
-                        String label = item.label;
+                        String label = item.audio;
                         LazyListHelpers.addItems(listScope, items, !(label == null || label.length() == 0),
-                                new ItemActionLambda(viewModel, 10, context),
-                                new ItemClickHandler(context, this.launcher, viewModel, 3),
-                                new PressReleaseItemCallback(viewModel, 2));
+                                new IndexedLambda(viewModel, 10, context),
+                                new ContentLambda(this.launcher, viewModel, context, 3),
+                                new ContentEventHandler(viewModel, 2));
                     }
                 }
                 return fk.o_2.a;
@@ -132,8 +132,8 @@ public final class LazyListBuilder implements tk.c_2 {
                         // Handler selectors are per screen: news uses 2 and 0, press uses 10 and
                         // 3, music uses 19 and 8.
                         LazyListHelpers.addItems(listScope, items, !(label == null || label.length() == 0),
-                                new ItemActionLambda(viewModel, 19, context),
-                                new ItemClickHandler(context, this.launcher, viewModel, 8),
+                                new IndexedLambda(viewModel, 19, context),
+                                new ContentLambda(this.launcher, viewModel, context, 8),
                                 new MusicItemCallback(viewModel, 2));
                     }
                 }

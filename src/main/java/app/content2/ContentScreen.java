@@ -13,12 +13,12 @@ import app.actions.LazyListBuilder;
 import app.blocks.ContentBlockLambda;
 import app.common.MediaUtilsKt;
 import errors.ErrorType;
-import app.footer.FooterKt;
 import app.language.AppLanguage;
 import app.pressrelease.PressRelease;
 import app.pressrelease.PressReleaseUiState;
 import theme.AppDimens;
 import wl.AppUtils;
+import widgets.TextFieldHelper;
 import app.ui.compose.ComposeHelpers;
 import app.ui.navigation.StateAction;
 
@@ -214,17 +214,17 @@ final public class ContentScreen implements tk.f_2 {
             n2_2 hasItems = (n2_2) cached4;
             composer.p(false);
 
-            // Footer actions while the disclaimer is hidden
+            // The text-to-speech player while the disclaimer is hidden
             composer.X(60960939);
             if (!((Boolean) disclaimerVisible.getValue()).booleanValue()) {
                 PressRelease current = ((PressReleaseUiState) n2_2Var.getValue()).content;
                 String link;
                 if (current != null) {
-                    link = current.link;
+                    link = current.audio;
                 } else {
                     link = null;
                 }
-                // The footer needs a link, so with no content or a null link it is left out.
+                // The player needs the text-to-speech audio, so with no content or no audio it is left out.
                 if (link != null) {
                     boolean zBooleanValue = ((Boolean) hasItems.getValue()).booleanValue();
                     AppLanguage language = ((PressReleaseUiState) n2_2Var.getValue()).language;
@@ -241,7 +241,7 @@ final public class ContentScreen implements tk.f_2 {
                     }
                     tk.c_2 onEvent = (tk.c_2) cached5;
                     composer.p(false);
-                    FooterKt.FooterBar(link, this.enabled, zBooleanValue, language, footerModifier, onEvent, composer, 0);
+                    TextFieldHelper.AudioPlayer(link, this.enabled, zBooleanValue, language, footerModifier, onEvent, composer, 0);
                 }
             }
             composer.p(false);

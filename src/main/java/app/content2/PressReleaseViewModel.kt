@@ -17,9 +17,7 @@ import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import presentation.ContentViewModel
 import presentation.ResultViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import errors.ErrorType
 import analytics.NavArgsFactory
@@ -44,19 +42,15 @@ internal class PressReleaseViewModel(
     // Attachment selected to be downloaded
     @JvmField var pendingDownload: Attachment? = null
 
-    private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)
-    /** The table shown full screen, or null (as in app.detail.DetailViewModel). */
-    val dialog: StateFlow<TableBodyItem?> = fullscreenTable.asStateFlow()
+    /** The table shown full screen, or null: the content of ContentViewModel (ContentEventHandler kind 2 sets it). */
+    @Suppress("UNCHECKED_CAST")
+    val dialog: StateFlow<TableBodyItem?> get() = contentState as StateFlow<TableBodyItem?>
 
     /** Shows [table] full screen. */
-    fun showTable(table: TableBodyItem) {
-        fullscreenTable.value = table
-    }
+    fun showTable(table: TableBodyItem) = setContent(table)
 
     /** Leaves the full-screen table (app.player.TaskDispatcher kind 9 then locks portrait). */
-    fun exitFullscreen() {
-        fullscreenTable.value = null
-    }
+    fun exitFullscreen() = clearContent()
 
     init {
         viewModelScope.launch {

@@ -2,6 +2,8 @@
 
 package app.nav
 
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -243,13 +245,12 @@ object NavScreens {
     }
 
     /**
-     * The press release detail (PressReleaseViewModel): loads docId in docLanguage (fetch) and shows
-     * its header, its blocks (app.news.NewsBody; a table's View shows it; an accordion's attachment row's
-     * share hands the url to shareLink, its download hands the attachment to the download handler,
-     * app.actions.ContentLambda kind 3) and its disclaimer, first in its dialog. A failed load shows
-     * the first commit's error dialog (app.content2.ContentScreen's error path: AppUtils.ErrorDialog
-     * whose button goes back, RetryAction kind 2). isFromHp and ttsAutoplay are the route's flags
-     * (from the home page, start the text to speech); the plain page reads neither yet.
+     * The press release detail (h3_2.f, PressReleaseViewModel): loads docId in docLanguage (fetch) and draws
+     * the first commit's body in the detail's Scaffold, app.content2.ContentScreen: the spinner, the error
+     * dialog (its button goes back), the disclaimer first, in its dialog, and the list of
+     * app.actions.LazyListBuilder kind 1 (the header card, app.actions.ListContent kind 2, with its heart and
+     * share, then the blocks), under which the text-to-speech player plays the release's ttsAudio (on its own
+     * when ttsAutoplay). isFromHp (opened from the home page) is read by neither.
      */
     @Composable
     internal fun PressReleaseDetailScreen(
@@ -263,49 +264,50 @@ object NavScreens {
         LaunchedEffect(docId, docLanguage) {
             model.fetch(docId, docLanguage)
         }
-        val state by model.stateFlow().collectAsState()
-        val error = (state as? app.pressrelease.PressReleaseUiState)?.error
-        if (error != null) {
-            @Suppress("UNCHECKED_CAST")
-            wl.AppUtils.ErrorDialog(
-                app.content2.RetryAction(model, 2) as () -> Unit, app.common.errorMessage(error), null, p0.r_2.of(currentComposer), 0, 12,
+        val state = stateOf(model)
+        val disclaimerVisible = remember { mutableStateOf<Any?>(false) }
+        val disclaimer = remember { uk.t_2() }
+        DetailScaffold(model, 1, 4) { context, scope, listState, launcher ->
+            app.content2.ContentScreen(
+                p0.n2_2.of(state), model, p0.w0_2.of(disclaimerVisible), disclaimer, listState, context, scope, docId, launcher, ttsAutoplay,
             )
-            return
         }
-        val release = (state as UIState?)?.getData() as? app.pressrelease.PressRelease
+        // The table a widget's View opens (ContentEventHandler kind 2); its exit clears it (TaskDispatcher kind 9).
         val context = LocalContext.current
-        // A release with a disclaimer shows it first (ContentScreen's disclaimer dialog): accept hides
-        // it (StateAction kind 1), decline goes back (RetryAction kind 3).
-        val disclaimerVisible = remember { mutableStateOf(false) }
-        LaunchedEffect(release) {
-            disclaimerVisible.value = !release?.description.isNullOrEmpty()
-        }
-        val disclaimer = release?.disclaimer
-        if (disclaimerVisible.value && disclaimer != null) {
-            @Suppress("UNCHECKED_CAST")
-            wl.AppUtils.DisclaimerDialog(
-                disclaimer,
-                app.ui.navigation.StateAction(p0.w0_2.of(disclaimerVisible as androidx.compose.runtime.MutableState<Any?>), 1) as () -> Unit,
-                app.content2.RetryAction(model, 3) as () -> Unit,
-                p0.r_2.of(currentComposer),
-                0,
-            )
-        }
-        ContentScreens.DetailScreen(release != null) {
-            release ?: return@DetailScreen
-            ContentScreens.DetailHeader(release.label, release.title, null, release.date)
-            app.news.NewsBody(
-                release.items,
-                { table -> model.showTable(table) },
-                { url -> model.shareLink(context, url as String) },
-                { file -> app.actions.ContentLambda(null, model, context, 3).invoke(file) },
-            )
-            release.description?.let { Text(it) }
-        }
-        // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 9).
         model.dialog.collectAsState().value?.let { table ->
             d_2.i(table, app.player.TaskDispatcher(model, 9, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }
+    }
+
+    /**
+     * A detail's Scaffold (the frame CommonUtilsKt.DetailScreen draws): the snackbar host of
+     * app.actions.ScreenContentLambda [hostKind] (a message whose action opens the app's settings,
+     * SettingsOpener), the storage permission's launcher (asked by an attachment's download up to API 32),
+     * whose answer is app.actions.ScreenLambda [permissionCase] (the pending download starts, or
+     * StoragePermissionDialog shows in the host), and the content [body] makes for the list state and launcher.
+     */
+    @Composable
+    private fun DetailScaffold(viewModel: ResultViewModel, hostKind: Int, permissionCase: Int, body: (Context, el.w_2, c0.y_2, e.j_2) -> Any) {
+        val context = LocalContext.current
+        val scope = el.w_2.of(rememberCoroutineScope())
+        val host = remember { m0.g4_2() }
+        val listState = remember { c0.y_2() }
+        val onAnswer = remember(viewModel) { app.actions.ScreenLambda(viewModel, context, scope, host, permissionCase) }
+        val launcher = rememberLauncherForActivityResult(contracts.ActivityContract(1)) { onAnswer.a(it) }
+        val content = remember(viewModel, launcher) { body(context, scope, listState, e.j_2(launcher)) as tk.f_2 }
+        Scaffold(snackbarHost = { app.actions.ScreenContentLambda(host, context, hostKind).g(p0.r_2.of(currentComposer), 0) }) { padding ->
+            content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The view model's screen states as they come, in a state the first commit's bodies read. */
+    @Composable
+    private fun stateOf(viewModel: ResultViewModel): androidx.compose.runtime.MutableState<Any?> {
+        val state = remember(viewModel) { mutableStateOf<Any?>(viewModel.stateFlow().value) }
+        LaunchedEffect(viewModel) {
+            viewModel.stateFlow().collect { state.value = it }
+        }
+        return state
     }
 
     /**
@@ -356,9 +358,12 @@ object NavScreens {
     }
 
     /**
-     * The news detail (app.actions.NewsViewModel: loads docId, shows the news' header, its actions
-     * and its body widgets, app.news.NewsDetailContent); the screen that app.actions.ScreenPairLambda
-     * case 0 restarts (as h3_2.e). ttsAutoplay starts the text to speech once the news is loaded.
+     * The news detail (h3_2.e, app.actions.NewsViewModel): loads docId and draws the first commit's body in
+     * the detail's Scaffold, app.actions.PaddedContentLambda kind 0: the spinner, the error dialog, the list of
+     * app.actions.LazyListBuilder kind 0 (the header card, app.actions.ListContent kind 0, with its picture,
+     * heart and share, then the body widgets), under which the text-to-speech player plays the news' ttsAudio
+     * (on its own when ttsAutoplay, as a list card's listen opens it); the screen that
+     * app.actions.ScreenPairLambda case 0 restarts.
      */
     @JvmStatic
     @Composable
@@ -367,34 +372,12 @@ object NavScreens {
         LaunchedEffect(docId) {
             loadNews(model, docId)
         }
-        val state by model.stateFlow().collectAsState()
-        val news = (state as UIState?)?.getData() as? app.news.model.NewsDto
+        val state = stateOf(model)
+        DetailScaffold(model, 0, 0) { context, scope, listState, launcher ->
+            app.actions.PaddedContentLambda(p0.w0_2.of(state), model, listState, context, scope, docId, launcher, ttsAutoplay, 0)
+        }
+        // The table a widget's View opens (EventHandler kind 2); its exit clears it (TaskDispatcher kind 1).
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val speaker = app.news.rememberNewsSpeaker()
-        // From the home page's or the list's listen button the route asks to start speaking once the news is there.
-        LaunchedEffect(news != null) {
-            if (news != null && ttsAutoplay) speaker.speak(app.news.spokenText(news), model.currentDocument?.code)
-        }
-        ContentScreens.DetailScreen(news != null) {
-            news ?: return@DetailScreen
-            ContentScreens.DetailHeader((news.categories?.firstOrNull() as? String), news.title, news.subtitle, news.date)
-            app.news.NewsDetailActions(
-                news,
-                // The first commit's favourite toggle (ScreenLambda case 1: SuspendAction kind 0, toggleFavourite).
-                onFavourite = { saved -> app.actions.ScreenLambda(el.w_2.of(scope), model, docId, news, 1).a(saved) },
-                onShare = { model.shareDocument(context, news.shareUrl) },
-                onListen = { speaker.speak(app.news.spokenText(news), model.currentDocument?.code) },
-                onOpenLink = { app.common.IntentHelper.openLink(0, context, news.shareUrl) },
-            )
-            app.news.NewsBody(
-                news.body,
-                { table -> model.showTable(table) },
-                { url -> model.shareDocument(context, url as String) },
-                { file -> app.actions.ContentLambda(null, model, context, 0).invoke(file) },
-            )
-        }
-        // The table a widget's View opens (as CommonUtilsKt.DetailScreen shows it); its exit clears it (TaskDispatcher kind 1).
         model.dialog.collectAsState().value?.let { table ->
             d_2.i(table, app.player.TaskDispatcher(model, 1, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }

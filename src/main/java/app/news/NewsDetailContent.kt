@@ -1,36 +1,21 @@
 package app.news
 
-import android.content.Context
-import android.speech.tts.TextToSpeech
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.content.AccordionBodyItem
@@ -43,58 +28,19 @@ import app.content.TableBodyItem
 import app.content.TimelineBodyItem
 import app.content.TwoColumnsBodyItem
 import app.content.VideoBodyItem
-import app.number.BigNumber
-import app.news.model.NewsDto
 import app.podcast.ui.UiHelpers
 import app.ui.ComposableContentFactory
-import app.ui.FavouriteIcon
 import app.ui.GalleryPageContent
 import app.ui.PagerItemContent
 import app.ui.compose.ComposeHelpers
-import com.garsalio.communication.R
-import intrinsics.BooleanHolder
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /*
- * The news detail's own parts, which app.nav.NavScreens.NewsDetailScreen draws under the header: the
- * action row (favourite, share, text to speech, the article's link) and the body widgets of
- * NewsDto.body (the blocks app.blocks.ContentBlockLambda maps), which the story and press-release
- * details draw too. Blocks with a first-commit piece are drawn by it (see NewsBody); the others show
- * their titles, texts and pictures.
+ * The body widgets of a detail (NewsDto.body, the blocks app.blocks.ContentBlockLambda maps), which the
+ * news, story and press-release details draw (app.ui.LazyListHelpers, app.nav.NavScreens.StoriesDetailScreen).
+ * Blocks with a first-commit piece are drawn by it (see NewsBody); the others show their titles, texts and
+ * pictures.
  */
-
-/** The detail's actions: favourite (a toggle, on when saved), share, listen, open the article's link. */
-@Composable
-fun NewsDetailActions(
-    news: NewsDto,
-    onFavourite: (Boolean) -> Unit,
-    onShare: () -> Unit,
-    onListen: () -> Unit,
-    onOpenLink: () -> Unit,
-) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        // The first commit's favourite icon (app.ui.FavouriteIcon: the filled heart when saved) in a toggle.
-        val tint = LocalContentColor.current.value.toLong()
-        IconToggleButton(checked = news.isFavourite, onCheckedChange = onFavourite) {
-            FavouriteIcon(BooleanHolder().apply { value = news.isFavourite }, tint).invoke(p0.r_2.of(currentComposer), 0)
-        }
-        if (news.shareUrl.isNotEmpty()) {
-            IconButton(onClick = onShare) {
-                Icon(painterResource(R.drawable.icon_share), "share icon", Modifier.size(24.dp))
-            }
-        }
-        IconButton(onClick = onListen) {
-            Icon(painterResource(R.drawable.icon_play_audio), "text_to_speech", Modifier.size(24.dp))
-        }
-        Spacer(Modifier.weight(1f))
-        if (news.shareUrl.isNotEmpty()) {
-            TextButton(onClick = onOpenLink) {
-                Text(stringResource(R.string.go_to_enicom_label), style = MaterialTheme.typography.labelLarge)
-            }
-        }
-    }
-}
 
 /**
  * The body widgets, in the order of the blocks. Highlight numbers, timeline, galleries, accordion and
@@ -195,72 +141,4 @@ private fun Pictures(pictures: List<*>?) {
         if (picture !is String || picture.isEmpty()) continue
         ComposeHelpers.SplashImage(picture, null, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
     }
-}
-
-/** The text that text to speech reads: title, subtitle and the body's texts, paragraph by paragraph. */
-fun spokenText(news: NewsDto): String {
-    val parts = mutableListOf<CharSequence?>(news.title, news.subtitle)
-    for (block in news.body) {
-        when (block) {
-            is OneColumnsBodyItem -> parts += listOf(block.title, block.contentTop, block.contentBottom)
-            is TwoColumnsBodyItem -> parts += listOf(block.title, block.contentTop, block.contentBottom)
-            is HighlightNumbersBodyItem -> {
-                parts += listOf(block.title, block.description)
-                block.bigNumbers.filterIsInstance<BigNumber>().forEach {
-                    parts += listOf(it.number, it.unit, it.text).filter { part -> !part.isNullOrEmpty() }.joinToString(" ")
-                }
-            }
-            is GalleryBodyItem -> parts += listOf(block.title, block.description)
-            is VideoBodyItem -> parts += block.title
-            is TimelineBodyItem -> parts += listOf(block.title, block.description)
-            is AccordionBodyItem -> parts += listOf(block.title, block.description)
-            is TableBodyItem -> parts += listOf(block.title, block.description)
-        }
-    }
-    return parts.mapNotNull { it?.toString()?.trim() }.filter { it.isNotEmpty() }.distinct().joinToString("\n")
-}
-
-/**
- * Android's TextToSpeech for the detail: speak() before the engine has started keeps the text
- * and speaks it once the engine reports SUCCESS; shutdown() releases the engine.
- */
-class NewsSpeaker(context: Context) : TextToSpeech.OnInitListener {
-    private val engine = TextToSpeech(context, this)
-    private var ready = false
-    private var pending: Pair<String, String?>? = null
-
-    override fun onInit(status: Int) {
-        if (status != TextToSpeech.SUCCESS) return
-        ready = true
-        pending?.let { (text, language) ->
-            pending = null
-            speak(text, language)
-        }
-    }
-
-    /** Speaks [text] in [language] (a language code; null keeps the engine's). */
-    fun speak(text: String, language: String?) {
-        if (!ready) {
-            pending = text to language
-            return
-        }
-        language?.takeIf { it.isNotEmpty() }?.let { engine.setLanguage(Locale(it)) }
-        engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, "news")
-    }
-
-    fun shutdown() {
-        engine.stop()
-        engine.shutdown()
-    }
-}
-
-/** A NewsSpeaker for the composition, shut down when the screen leaves. */
-@Composable
-fun rememberNewsSpeaker(): NewsSpeaker {
-    val context = LocalContext.current
-    val speaker = remember(context) { NewsSpeaker(context) }
-    DisposableEffect(speaker) {
-        onDispose { speaker.shutdown() }
-    }
-    return speaker
 }

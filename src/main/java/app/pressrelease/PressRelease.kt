@@ -8,7 +8,8 @@ import uistate.UIState
 /**
  * A press release as its detail screen shows it (ContentScreen, LazyListBuilder): what
  * PressReleaseMapper makes of a `coms` document. items = the parsed body blocks; link = the
- * original url (shared and opened from the footer); label = the category line above the list.
+ * original url (the header's share sends it); audio = the text-to-speech audio (ttsAudio) that the
+ * detail's player plays and whose presence leaves room for the player under the list.
  */
 data class PressRelease(
     @JvmField val title: String,
@@ -21,8 +22,6 @@ data class PressRelease(
     @JvmField val audio: String?,
     @JvmField val disclaimer: k2.g_2?,
 ) : c3_2() {
-    @JvmField val label: String? = categories.firstOrNull()
-
     /** The disclaimer as the screen's disclaimer check reads it (ContentBlockLambda kind 12). */
     val description: androidx.compose.ui.text.AnnotatedString? get() = disclaimer?.string
 

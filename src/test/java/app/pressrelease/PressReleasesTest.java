@@ -50,8 +50,10 @@ import testing.ScreenDriver;
 
 /**
  * The press releases from the start: the home carousel's press release opens its section (the list of the
- * data's releases, whose resume logs its screen_view), an entry opens its detail with its blocks (highlight
- * numbers, timeline, galleries, a table whose View shows it) and its accordion, whose item opens on its
+ * data's releases, whose resume logs its screen_view), an entry opens its detail, its disclaimer first: the
+ * header card (picture, price-sensitive mark, a heart that saves and removes it, a share that sends its url),
+ * the player of its ttsAudio, its blocks (highlight numbers, timeline, galleries, a table whose View shows it)
+ * and its accordion, whose item opens on its
  * attachment, whose download goes to DownloadManager and whose share sends a chooser Intent with the file's
  * link; a card's heart saves and removes the release, which the Favourites tab then shows; a detail that fails
  * to load shows the error dialog, whose button goes back to the list.
@@ -85,6 +87,17 @@ public class PressReleasesTest {
                 "Q3", "Closing", "Third quarter", "Closed in September", "Photos", "Sites", "image"}) {
             assertTrue(text + " in " + detail, detail.contains(text));
         }
+        // The header card (the section's picture, the price-sensitive mark) and the player of the release's ttsAudio.
+        assertTrue(detail.toString(), detail.contains("header image") && detail.contains("PRICE SENSITIVE") && detail.contains("play_pause button"));
+        // The header's heart saves the release and removes it; its share sends the release's url.
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", true));
+        ScreenDriver.click(activity, "icon favourites");
+        assertTrue(ScreenDriver.awaitSaved(activity, "c-001", false));
+        ScreenDriver.click(activity, "share icon");
+        Intent shared = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://www.example.com/en/coms/c-001", ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+
         // The accordion's item opens on its header to its attachment's row.
         ScreenDriver.click(activity, "Release");
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "c-001-en.pdf"));
@@ -96,7 +109,7 @@ public class PressReleasesTest {
         assertEquals(PDF, Shadows.shadowOf(request).getUri().toString());
         assertEquals("Download started", ShadowToast.getTextOfLatestToast());
 
-        ScreenDriver.click(activity, "share icon");
+        clickWithin(activity, "c-001-en.pdf", "share icon");
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
