@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import testing.ScreenDriver;
 
@@ -37,7 +38,9 @@ import testing.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailTest {
 
+    /** A tall screen, on which the detail's whole list is laid out. */
     @Test
+    @Config(qualifiers = "w320dp-h3000dp")
     public void detailShowsItsWidgetsAndKeepsTheFavourite() throws Exception {
         MainActivity activity = openList();
         ScreenDriver.click(activity, "Biofuels: agreement with partners");

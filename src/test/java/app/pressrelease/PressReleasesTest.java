@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -61,7 +62,9 @@ import testing.ScreenDriver;
 @RunWith(RobolectricTestRunner.class)
 public class PressReleasesTest {
 
+    /** A tall screen, on which the detail's whole list is laid out. */
     @Test
+    @Config(qualifiers = "w320dp-h3000dp")
     public void listAndDetailWithAttachment() throws Exception {
         MainActivity activity = openList();
         // The list's resume logged its screen_view.
@@ -229,10 +232,11 @@ public class PressReleasesTest {
         }
     }
 
-    /** Clicks the clickable node showing text inside the innermost clickable node that shows container. */
+    /** Clicks the clickable node showing text inside the innermost node that shows container and holds such a node. */
     private static void clickWithin(MainActivity activity, String container, String text) {
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            SemanticsNode outer = find(root, node -> clickable(node) && texts(node).contains(container));
+            SemanticsNode outer = find(root, node -> texts(node).contains(container)
+                    && find(node, inner -> clickable(inner) && texts(inner).contains(text)) != null);
             SemanticsNode inner = outer == null ? null : find(outer, node -> clickable(node) && texts(node).contains(text));
             if (inner != null) {
                 AccessibilityAction<Function0<Boolean>> onClick =
