@@ -267,13 +267,16 @@ object NavScreens {
         val state = stateOf(model)
         val disclaimerVisible = remember { mutableStateOf<Any?>(false) }
         val disclaimer = remember { uk.t_2() }
-        DetailScaffold(model, 1, 4) { context, scope, listState, launcher ->
-            app.content2.ContentScreen(
-                p0.n2_2.of(state), model, p0.w0_2.of(disclaimerVisible), disclaimer, listState, context, scope, docId, launcher, ttsAutoplay,
-            )
+        val listState = remember { c0.y_2() }
+        val context = LocalContext.current
+        DetailScaffold(model, 1, 4) { padding, scope, launcher ->
+            remember(model, scope, launcher) {
+                app.content2.ContentScreen(
+                    p0.n2_2.of(state), model, p0.w0_2.of(disclaimerVisible), disclaimer, listState, context, scope, docId, launcher, ttsAutoplay,
+                )
+            }.e(padding, p0.r_2.of(currentComposer), 0)
         }
         // The table a widget's View opens (ContentEventHandler kind 2); its exit clears it (TaskDispatcher kind 9).
-        val context = LocalContext.current
         model.dialog.collectAsState().value?.let { table ->
             d_2.i(table, app.player.TaskDispatcher(model, 9, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }
@@ -284,19 +287,18 @@ object NavScreens {
      * app.actions.ScreenContentLambda [hostKind] (a message whose action opens the app's settings,
      * SettingsOpener), the storage permission's launcher (asked by an attachment's download up to API 32),
      * whose answer is app.actions.ScreenLambda [permissionCase] (the pending download starts, or
-     * StoragePermissionDialog shows in the host), and the content [body] makes for the list state and launcher.
+     * StoragePermissionDialog shows in the host), and the [content] of its padding, scope and launcher.
      */
     @Composable
-    private fun DetailScaffold(viewModel: ResultViewModel, hostKind: Int, permissionCase: Int, body: (Context, el.w_2, c0.y_2, e.j_2) -> Any) {
+    private fun DetailScaffold(viewModel: ResultViewModel, hostKind: Int, permissionCase: Int, content: @Composable (a0.n0_2, el.w_2, e.j_2) -> Unit) {
         val context = LocalContext.current
         val scope = el.w_2.of(rememberCoroutineScope())
         val host = remember { m0.g4_2() }
-        val listState = remember { c0.y_2() }
         val onAnswer = remember(viewModel) { app.actions.ScreenLambda(viewModel, context, scope, host, permissionCase) }
         val launcher = rememberLauncherForActivityResult(contracts.ActivityContract(1)) { onAnswer.a(it) }
-        val content = remember(viewModel, launcher) { body(context, scope, listState, e.j_2(launcher)) as tk.f_2 }
+        val requester = remember(launcher) { e.j_2(launcher) }
         Scaffold(snackbarHost = { app.actions.ScreenContentLambda(host, context, hostKind).g(p0.r_2.of(currentComposer), 0) }) { padding ->
-            content.e(a0.n0_2.of(padding), p0.r_2.of(currentComposer), 0)
+            content(a0.n0_2.of(padding), scope, requester)
         }
     }
 
@@ -313,8 +315,8 @@ object NavScreens {
     /**
      * The story detail (StoriesDetailScreenViewModel: loads docId, shows the story's header, the
      * favourite toggle and its body blocks, app.news.NewsBody, whose table's View shows the table until its
-     * exit, app.actions.ActionLambda kind 14, and whose attachments are shared with shareStory and downloaded
-     * by ContentLambda kind 8); the screen that app.actions.ScreenPairLambda case 1 restarts (as
+     * exit, app.actions.ActionLambda kind 14, and whose attachments are shared by a0.IndexedLambda kind 19 and
+     * downloaded by ContentLambda kind 8, through the detail's Scaffold's storage permission, ScreenLambda case 6); the screen that app.actions.ScreenPairLambda case 1 restarts (as
      * CommonUtilsKt.ViewModelScreen).
      */
     @JvmStatic
@@ -331,25 +333,28 @@ object NavScreens {
         }
         val state by model.stateFlow().collectAsState()
         val story = (state as UIState?)?.getData() as? StoryDetail
-        val scope = rememberCoroutineScope()
         val context = LocalContext.current
-        ContentScreens.DetailScreen(story != null) {
-            story ?: return@DetailScreen
-            ContentScreens.DetailHeader(story.category, story.title, story.subtitle, story.date)
-            // The first commit's toggle action (app.actions.ScreenLambda kind 7: SuspendAction kind 4,
-            // toggleFavourite) with the filled or outline heart of app.ui.FavouriteIcon.
-            IconToggleButton(story.isLiked, { app.actions.ScreenLambda(model, docId, el.w_2.of(scope), story, 7).invoke(it) }) {
-                Icon(
-                    painterResource(if (story.isLiked) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
-                    "icon favourites",
-                )
+        DetailScaffold(model, 2, 6) { padding, scope, launcher ->
+            Box(Modifier.padding(padding)) {
+                ContentScreens.DetailScreen(story != null) {
+                    story ?: return@DetailScreen
+                    ContentScreens.DetailHeader(story.category, story.title, story.subtitle, story.date)
+                    // The first commit's toggle action (app.actions.ScreenLambda kind 7: SuspendAction kind 4,
+                    // toggleFavourite) with the filled or outline heart of app.ui.FavouriteIcon.
+                    IconToggleButton(story.isLiked, { app.actions.ScreenLambda(model, docId, scope, story, 7).invoke(it) }) {
+                        Icon(
+                            painterResource(if (story.isLiked) R.drawable.icon_favourite_fill else R.drawable.icon_favourite),
+                            "icon favourites",
+                        )
+                    }
+                    app.news.NewsBody(
+                        story.paragraphs,
+                        { table -> model.showTable(table) },
+                        a0.IndexedLambda(model, 19, context),
+                        app.actions.ContentLambda(launcher, model, context, 8),
+                    )
+                }
             }
-            app.news.NewsBody(
-                story.paragraphs,
-                { table -> model.showTable(table) },
-                { url -> model.shareStory(context, url as String) },
-                { file -> app.actions.ContentLambda(null, model, context, 8).invoke(file) },
-            )
         }
         val table = model.dialog.collectAsState()
         table.value?.let {
@@ -373,11 +378,14 @@ object NavScreens {
             loadNews(model, docId)
         }
         val state = stateOf(model)
-        DetailScaffold(model, 0, 0) { context, scope, listState, launcher ->
-            app.actions.PaddedContentLambda(p0.w0_2.of(state), model, listState, context, scope, docId, launcher, ttsAutoplay, 0)
+        val listState = remember { c0.y_2() }
+        val context = LocalContext.current
+        DetailScaffold(model, 0, 0) { padding, scope, launcher ->
+            remember(model, scope, launcher) {
+                app.actions.PaddedContentLambda(p0.w0_2.of(state), model, listState, context, scope, docId, launcher, ttsAutoplay, 0)
+            }.e(padding, p0.r_2.of(currentComposer), 0)
         }
         // The table a widget's View opens (EventHandler kind 2); its exit clears it (TaskDispatcher kind 1).
-        val context = LocalContext.current
         model.dialog.collectAsState().value?.let { table ->
             d_2.i(table, app.player.TaskDispatcher(model, 1, context as android.app.Activity), p0.r_2.of(currentComposer), 0)
         }
