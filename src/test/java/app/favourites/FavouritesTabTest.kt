@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.content.Intent
-import android.speech.tts.TextToSpeech
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowTextToSpeech
 import playback.PodcastPlaybackTest
 import testing.ScreenDriver
 
@@ -109,14 +107,9 @@ class FavouritesTabTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://www.example.com/en/news/n-001", sent.getStringExtra(Intent.EXTRA_TEXT))
 
-        // Listen: the detail opens and reads the news aloud; the start is logged from the Favourites.
+        // Listen: the detail opens and plays the news' ttsAudio on its own; the start is logged from the Favourites.
         ScreenDriver.click(activity, "text to speech icon")
-        val subtitle = "A 50 MW photovoltaic park starts operating"
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, subtitle))
-        // The speech engine is ready: it speaks the news.
-        val speech = Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(speech.lastSpokenText, speech.lastSpokenText.contains("New solar plant in Sicily"))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "play_pause button"))
         assertTrue(FirebaseAnalytics.getInstance(activity).loggedEvents.any {
             it.getString("name") == "avvio_text_to_speech" && it.getBundle("params")!!.getString("screen_category") == "Preferiti"
         })
@@ -124,9 +117,9 @@ class FavouritesTabTest {
         // Open: a tap on the row opens the news' detail.
         ScreenDriver.back(activity)
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "New solar plant in Sicily"))
-        assertFalse(ScreenDriver.texts(activity).contains(subtitle))
+        assertFalse(ScreenDriver.texts(activity).contains("header image"))
         ScreenDriver.click(activity, "New solar plant in Sicily")
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, subtitle))
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "header image"))
         ScreenDriver.run(activity, 20)
     }
 

@@ -19,7 +19,6 @@ import app.di.AppComponent;
 import com.garsalio.eni2050.app.Eni2050Application;
 import com.garsalio.eni2050.view.activity.main.MainActivity;
 import com.garsalio.eni2050.view.activity.video_player.VideoPlayerActivity;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ import webplayer.PlayerView;
  * share), then its body widgets (highlight numbers, timeline, galleries, an accordion whose item opens on its
  * attachment row), whose table's View shows the table until its exit; without ttsAudio no player. Its share sends
  * the news' url; its heart is stored in the app's Room database, shows as saved when the detail is opened again,
- * and removes it there. A list card's listen opens the news with ttsAudio, whose player starts on its own.
+ * and removes it there.
  * Its video block is the web player inline, cued on the local server's file of the video's id; it plays there, and its
  * full-screen button opens VideoPlayerActivity on the video.
  */
@@ -100,19 +99,6 @@ public class NewsDetailTest {
         assertTrue(isChecked(activity));
         ScreenDriver.click(activity, "icon favourites");
         assertTrue(ScreenDriver.awaitSaved(activity, "n-002", false));
-    }
-
-    @Test
-    public void listenFromTheListStartsTheNewsAudio() throws Exception {
-        MainActivity activity = openList();
-        // The first card's listen (its start logged by the list) opens the detail, whose player of the news' ttsAudio starts on its own (logged again).
-        ScreenDriver.click(activity, "text to speech icon");
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "play_pause button"));
-        assertTrue(ScreenDriver.texts(activity).contains("New solar plant in Sicily"));
-        ScreenDriver.run(activity, 5);
-        assertEquals(2, FirebaseAnalytics.getInstance(activity).getLoggedEvents().stream()
-                .filter(event -> "avvio_text_to_speech".equals(event.getString("name"))).count());
-        ScreenDriver.run(activity, 20);
     }
 
     /** From the start: the home carousel's section icon, which opens the news list. */

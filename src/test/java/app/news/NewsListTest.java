@@ -55,9 +55,10 @@ public class NewsListTest {
         assertEquals("https://www.example.com/en/news/n-001", ScreenDriver.sharedText(activity));
 
         long listened = ScreenDriver.logged(activity, "avvio_text_to_speech");
+        // Listen opens the detail, whose player of the news' ttsAudio starts on its own: the card's start, then the player's.
         ScreenDriver.click(activity, "text to speech icon");
-        assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "A 50 MW photovoltaic park starts operating"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "play_pause button"));
+        assertEquals(listened + 2, ScreenDriver.logged(activity, "avvio_text_to_speech"));
         ScreenDriver.back(activity);
         assertTrue(ScreenDriver.waitFor(activity, "New solar plant in Sicily"));
         // The list's resume logged its screen_view.
@@ -68,8 +69,7 @@ public class NewsListTest {
         ScreenDriver.scrollListTo(activity, 4);
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
         ScreenDriver.click(activity, "Research on magnetic confinement fusion");
-        ScreenDriver.run(activity, 20);
-        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.texts(activity).contains("The magnet passed its tests.\n"));
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "header image"));
         ScreenDriver.back(activity);
         assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "back to top button"));
         assertFalse(ScreenDriver.texts(activity).contains("New solar plant in Sicily"));

@@ -84,10 +84,10 @@ public class PressReleasesTest {
         clickWithin(activity, "Third quarter results", "info icon");
         assertEquals("https://www.example.com/en/coms/c-001", ScreenDriver.sharedText(activity));
 
-        // Its listen logs the text to speech and opens the release.
+        // Its listen logs the text to speech and opens the release, whose player starts on its own (logged too).
         long listened = ScreenDriver.logged(activity, "avvio_text_to_speech");
         clickWithin(activity, "Third quarter results", "text to speech icon");
-        assertEquals(listened + 1, ScreenDriver.logged(activity, "avvio_text_to_speech"));
+        assertEquals(listened + 2, ScreenDriver.logged(activity, "avvio_text_to_speech"));
         ScreenDriver.run(activity, 20);
         // The release's disclaimer comes first, in its dialog; accepting it leaves the detail.
         Dialog disclaimer = ShadowDialog.getLatestDialog();
