@@ -82,12 +82,13 @@ public class PodcastPlaybackTest {
         LastRecordedPositionPodcastEntity stored = (LastRecordedPositionPodcastEntity) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.podcastUC.lastPosition("p-001", continuation));
         assertNotNull(stored);
-        assertTrue(paused + " " + stored.recordedPosition, paused > 0 && stored.recordedPosition == paused);
+        // The position is read on the pause event, before the player's thread confirms it (a few ms apart).
+        assertTrue(paused + " " + stored.recordedPosition, paused > 0 && Math.abs(stored.recordedPosition - paused) < 100);
 
         ScreenDriver.click(activity, "Energy in 5 minutes");
         assertTrue(waitPlaying(activity, service, true));
         long resumed = service.player.getCurrentPosition();
-        assertTrue(resumed + " " + paused, resumed >= paused);
+        assertTrue(resumed + " " + stored.recordedPosition, resumed >= stored.recordedPosition);
 
         // Seek back (15 s) from there: the episode starts over.
         ScreenDriver.click(activity, "15 sec back button");
