@@ -1539,15 +1539,19 @@ class i0_2 : SuspendBlock, Function2<Any?, Any?, Any?>, tk.e_2 {
                                 val inputStream = connection.inputStream
                                 val reader = BufferedReader(InputStreamReader(inputStream))
                                 val builder = StringBuilder()
-                                while (true) {
-                                    // Line breaks are dropped. JSON does not depend on them
-                                    // outside strings, and raw line breaks cannot appear inside
-                                    // JSON strings.
-                                    val line = reader.readLine() ?: break
-                                    builder.append(line)
+                                try {
+                                    while (true) {
+                                        // Line breaks are dropped. JSON does not depend on them
+                                        // outside strings, and raw line breaks cannot appear inside
+                                        // JSON strings.
+                                        val line = reader.readLine() ?: break
+                                        builder.append(line)
+                                    }
+                                } finally {
+                                    reader.close()
+                                    inputStream.close()
+                                    connection.disconnect()
                                 }
-                                reader.close()
-                                inputStream.close()
                                 val json = JSONObject(builder.toString())
                                 val onSuccess = input as i0_2
                                 label = 1
