@@ -189,8 +189,8 @@ class ActionLambda : () -> Any?, tk.a_2 {
                 val it = second as MainActivityUIState
                 val vm = detailActivity.mainViewModel
                 val url = it.deeplinkDocumentNotFound ?: return Unit
-                val wwwIndex = url.indexOf("www")
-                IntentHelper.openLink(4, context, url.removeRange(wwwIndex, wwwIndex + 3).replace("https", "http"))
+                val wwwIndex = url.indexOf("www.")
+                IntentHelper.openLink(4, context, (if (wwwIndex >= 0) url.removeRange(wwwIndex, wwwIndex + 4) else url).replace("https", "http"))
                 val uiState = vm.uiState
                 // This retries until compareAndSet wins, so a concurrent write between the read
                 // and the set is not lost. Only deeplinkDocumentNotFound is reset; the other
