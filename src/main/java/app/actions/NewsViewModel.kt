@@ -132,8 +132,8 @@ class NewsViewModel(
     ) {
         if (isFav) addFavourite(newsId, displayTitle) else removeFavourite(newsId, displayTitle)
         val currentItem = (stateFlow().state.value as NewsDetailUiState).source
-        // The posted copy takes its flag from isFav, after the add or remove call returns.
-        currentItem?.let { postData(NewsDto.copyWithFavourite(it, isFav)) }
+        // After a remove the copy is posted unflagged; addFavourite posts its own copy on success.
+        if (!isFav) currentItem?.let { postData(NewsDto.copyWithFavourite(it, isFav)) }
     }
 
     fun shareDocument(
