@@ -437,9 +437,8 @@ public final class BuiltinFunction extends AbstractFunctionExecutor {
 						if (result == JsConstants.BREAK) {
 							return JsConstants.UNDEFINED;
 						}
-					} else {
-						fallThrough = true;
 					}
+					fallThrough = true;
 				}
 			}
 
@@ -733,8 +732,9 @@ public final class BuiltinFunction extends AbstractFunctionExecutor {
 				}
 				FunctionExecutor method = target.getMethod(name);
 				// Built-in methods receive the target as their first argument.
-				callArgs.add(0, target);
-				result = method.execute(env, callArgs.toArray(new JsValue[callArgs.size()]));
+				final ArrayList<JsValue> methodArgs = new ArrayList<>(callArgs);
+				methodArgs.add(0, target);
+				result = method.execute(env, methodArgs.toArray(new JsValue[methodArgs.size()]));
 			}
 			return result;
 
