@@ -3,6 +3,7 @@ package app.analytics;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public final class EvaluatedValue
 {
@@ -28,12 +29,12 @@ public final class EvaluatedValue
     @Override
     public final boolean equals(final Object o) {
         // Only value takes part in equality and hashing; index and children are ignored.
-        return o instanceof EvaluatedValue && ((EvaluatedValue)o).value.equals(this.value);
+        return o instanceof EvaluatedValue && Objects.equals(((EvaluatedValue)o).value, this.value);
     }
     
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Objects.hashCode(this.value);
     }
     
     @Override
