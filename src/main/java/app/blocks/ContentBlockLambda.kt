@@ -256,7 +256,7 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
                     DoubleImageBodyItem(
                         doubleImageTitle,
                         doubleImageDescription,
-                        doubleImagePicture
+                        doubleImagePictureS7 ?: doubleImagePicture
                     )
                 }.also { it.exceptionOrNull()?.printStackTrace() }.getOrNull()
             }
@@ -793,9 +793,9 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
                             DateFormatter.format(firstEvent.startDate, EventDateFormatEn.FORMAT, lang, false),
                         if (firstEvent.endDate != null) {
                             if (isEqual)
-                                DateFormatter.format(firstEvent.startDate, EventDateFormatIt.FORMAT, lang, false)
+                                DateFormatter.format(firstEvent.endDate!!, EventDateFormatIt.FORMAT, lang, false)
                             else
-                                DateFormatter.format(firstEvent.startDate, EventDateFormatEn.FORMAT, lang, false)
+                                DateFormatter.format(firstEvent.endDate!!, EventDateFormatEn.FORMAT, lang, false)
                         } else null,
                         firstEvent.picture,
                         Header(
