@@ -211,7 +211,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 Iterable listOf = CollectionsKt.listOf(new Topic[]{Topic.DEFAULT, Topic.LOCALIZED});
                 String str = (String) target;
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.toMutableList(listOf));
+                ArrayList arrayList5 = new ArrayList();
                 Iterator it2 = listOf.iterator();
                 while (it2.hasNext()) {
                     Topic filterOption = (Topic) it2.next();
