@@ -2,6 +2,7 @@ package app.blocks
 
 import android.content.Context
 import com.garsalio.eni2050.data.network.model.MenuConfigResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import menu2.MenuAction
@@ -47,6 +48,7 @@ class SubMenuLoader(
                         }
                     )
                 } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
                     t.printStackTrace()
                     null
                 }
