@@ -156,16 +156,19 @@ public final class ComposeContentLambda implements tk.f_2 {
                                     // changes. Otherwise the stored i0_2 is reused.
                                     boolean messageChanged = composer.f(message) | composer.h(viewModel);
                                     Object remembered = composer.L();
-                                    if (messageChanged || remembered == empty) {
+                                    boolean rebuilt = messageChanged || remembered == empty;
+                                    if (rebuilt) {
                                         i0_2 showError = new i0_2($host, message, $onAction, viewModel, null, 1);
                                         composer.i0(showError);
                                         remembered = showError;
                                     }
                                     tk.e_2 block = (tk.e_2) remembered;
                                     composer.p(false);
-                                    // z_2.v is called on every pass while the error stays a
-                                    // NoneState. Only the block passed to it is reused.
-                                    z_2.v(this.$scope, null, block, 3);
+                                    // z_2.v is called only on a pass where the block is rebuilt,
+                                    // so the message is shown once per new message.
+                                    if (rebuilt) {
+                                        z_2.v(this.$scope, null, block, 3);
+                                    }
                                     composer.p(false);
                                 } else {
                                     composer.X(-1576861540);
