@@ -257,11 +257,17 @@ class PlayerViewModel(
                 viewModelScope.launch(Dispatchers.IO) {
                 }
             }
-            updateState(
-                reproductionState = LoadingState.INSTANCE,
-                title = title,
-                progress = 0L,
-                totalDuration = UiHelpers.parseDurationToSeconds(duration)
+            val state = stateFlow().value as PodcastUIState
+            postState(
+                PodcastUIState.`copy$default`(
+                    state,
+                    PlayerControllerState(
+                        LoadingState.INSTANCE,
+                        0L,
+                        UiHelpers.parseDurationToSeconds(duration),
+                        title, item.itemId
+                    )
+                )
             )
         }
 
