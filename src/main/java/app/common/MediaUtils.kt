@@ -46,6 +46,7 @@ fun stripQuotes(text: String): String {
     while (
         currentText.startsWith("\"") ||
         currentText.startsWith("”") ||
+        currentText.startsWith("“") ||
         currentText.endsWith("”") ||
         currentText.endsWith("\"")
     ) {
@@ -53,6 +54,7 @@ fun stripQuotes(text: String): String {
         currentText = currentText
             .removePrefix("\"")
             .removePrefix("”")
+            .removePrefix("“")
             .removeSuffix("”")
             .removeSuffix("\"")
     }
