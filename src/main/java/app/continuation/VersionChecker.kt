@@ -6,6 +6,7 @@ import app.wrapper.TaggedDelegate as RemoteConfig
 
 import app.result.Failure
 import app.result.ResponseSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 class VersionChecker(
     private val remoteConfig: RemoteConfig
@@ -33,7 +34,10 @@ class VersionChecker(
                 .toLong() else -1L
 
         return@runCatching ResponseSuccess(versionedDexCrcValue)
-    }.getOrElse { Failure(null, it, it.message, 1) }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        Failure(null, it, it.message, 1)
+    }
 
     suspend fun fetchManifestCrcVersion() = runCatching {
         //CONVERSIONE STRINGA-JSON-MAPPA

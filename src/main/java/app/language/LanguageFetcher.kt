@@ -7,7 +7,7 @@ import app.result.ResponseSuccess
 class LanguageFetcher(val repository: TaggedDelegate) {
 
     /**
-     * Every Throwable from fetching or reading the text is returned as a Failure, never thrown.
+     * Every Throwable from fetching or reading the text but a cancellation is returned as a Failure.
      */
     suspend fun fetchLocalized(languageCode: String) = try {
         // Puts the language code into the "ar___LANG__" template
@@ -15,6 +15,7 @@ class LanguageFetcher(val repository: TaggedDelegate) {
         val cfg = repository.fetchRemoteConfig(source)
         ResponseSuccess(cfg!!.text().trim().toString())
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Failure(null, e, e.message, 0)
     }
 
