@@ -98,7 +98,7 @@ class NewsViewModel(
 
         pendingDownload?.let {
             Toast.makeText(context, context.getString(R.string.start_download_in_progress), Toast.LENGTH_LONG).show()
-            enqueueDownload(context, it.url, it.name.toString())
+            enqueueDownload(context, it.url, it.name?.t ?: it.url.substringAfterLast('/'))
             // Cleared after enqueueing, so one pending attachment is downloaded once.
             pendingDownload = null
         }

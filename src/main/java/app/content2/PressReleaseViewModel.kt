@@ -115,7 +115,7 @@ internal class PressReleaseViewModel(
                 context.getString(R.string.start_download_in_progress),
                 Toast.LENGTH_LONG
             ).show()
-            enqueueDownload(context, it.url, it.name.toString())
+            enqueueDownload(context, it.url, it.name?.t ?: it.url.substringAfterLast('/'))
             pendingDownload = null
         }
     }

@@ -85,7 +85,7 @@ fun DetailContent(
                 is Attachment -> {
                     TextButton(onClick = {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            enqueueDownload(context, block.url, block.name.toString())
+                            enqueueDownload(context, block.url, block.name?.t ?: block.url.substringAfterLast('/'))
                         } else {
                             viewModel.pendingDownload = block
                             launcher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -78,7 +78,7 @@ class DetailViewModel : ViewModel() {
         }
         if (attachment != null) {
             pendingDownload = null
-            enqueueDownload(context, attachment.url, attachment.name.toString())
+            enqueueDownload(context, attachment.url, attachment.name?.t ?: attachment.url.substringAfterLast('/'))
             scope.launch { snackbarHostState.showSnackbar(context.getString(R.string.start_download_in_progress)) }
         }
     }
