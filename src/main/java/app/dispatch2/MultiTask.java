@@ -434,8 +434,10 @@ public final class MultiTask implements
                     case 24: {
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
-                            value = String.valueOf(applicationInfo.minSdkVersion);
-                            break;
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                value = String.valueOf(applicationInfo.minSdkVersion);
+                                break;
+                            }
                         }
                         value = "";
                         break;
