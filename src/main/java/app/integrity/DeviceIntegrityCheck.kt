@@ -51,13 +51,15 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
                 is ResponseSuccess<*> -> {
                     val manifestCrc = manifestResult.data
 
-                    isOpening.updateAndGet {
+                    isOpening.updateAndGet { rooted ->
                         // isOpening ends true unless the manifest and classes.dex CRCs read from
                         // the installed APK both equal the fetched values and the signature
-                        // matches. This write replaces whatever the root check stored.
-                        !(ZipFile(activity.packageCodePath).getEntry("AndroidManifest.xml").crc == manifestCrc
+                        // matches. A root detection stored by the root check is kept.
+                        rooted as Boolean || !(ZipFile(activity.packageCodePath).use { zip ->
+                            zip.getEntry("AndroidManifest.xml").crc == manifestCrc
                                 &&
-                                ZipFile(activity.packageCodePath).getEntry("classes.dex").crc == sdkCrc
+                                zip.getEntry("classes.dex").crc == sdkCrc
+                        }
                                 && signatureMatches(activity))
                     }
                 }
@@ -168,7 +170,9 @@ private fun rootCheckPassed(): Boolean {
             (try {
                 // Starting su without an exception counts as a hit. The process output and exit
                 // code are not read.
-                Runtime.getRuntime().exec("su"); true
+                Runtime.getRuntime().exec("su").run {
+                    inputStream.close(); outputStream.close(); errorStream.close(); destroy()
+                }; true
             } catch (_: java.lang.Exception) {
                 false
             }) == false && !File("/system").canWrite())
