@@ -129,7 +129,7 @@ public final class CallbackTask implements Runnable {
                     if (measurementService2 == null) {
                         AppLogger appLogger2 = measurementContext.logger;
                         AppMeasurementContext.checkLogger(appLogger2);
-                        appLogger2.error.logTwoArgs(key, name, "Failed to get conditional properties; not connected to service");
+                        appLogger2.error.logTwoArgs("Failed to get conditional properties; not connected to service", key, name);
                     } else {
                         list = ResultHolder.toArrayList(measurementService2.getConditionalProperties(key, name, property));
                         connection2.recordActivity();
