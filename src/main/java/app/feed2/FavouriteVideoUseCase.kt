@@ -42,6 +42,7 @@ class FavouriteVideoUseCase(
             // resolveFavourite's second argument is the language the item's date is written in.
             ResponseSuccess(videos.map { resolveFavourite(it, language) })
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Failure(null, e, e.message, 1)
         }
         emit(response)

@@ -118,6 +118,7 @@ suspend operator fun FavouriteNewsMapper.invoke(): NetworkResponse<*> {
             .map { mapNews(it, language) as NewsItem }
         ResponseSuccess(items)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Failure(null, e, e.message, 0)
     }
 }

@@ -13,6 +13,7 @@ import app.result.Failure
 import app.result.ResponseSuccess
 import com.garsalio.eni2050.data.network.model.NetworkResponse
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
 
 /**
  * Transform the raw data into presentational model for each podcast item.
@@ -68,6 +69,8 @@ class PodcastItemUseCase(
             val progress = last?.let { it.recordedPosition * 100.0f / it.totalDuration / 100.0f } ?: 0.0f
             UiHelpers.toPodcastItem(podcast, key, favouriteRepo.isFavourite(key.getDisplayText()), progress, language)
         })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(null, e, e.message, 1)
     }

@@ -44,6 +44,7 @@ class PressReleaseDetailMapper(
             .sortedByDescending { it.date ?: 0L }
             .map { invoke(it, language) })
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Failure(null, e, e.message, 0)
     }
 }

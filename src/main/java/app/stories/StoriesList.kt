@@ -47,6 +47,7 @@ suspend operator fun GetStoriesListUseCase.invoke(): NetworkResponse<*> {
             .distinctBy { it.storyId.asString() }
         ResponseSuccess(items)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Failure(null, e, e.message, 0)
     }
 }
