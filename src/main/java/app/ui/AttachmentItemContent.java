@@ -83,7 +83,7 @@ public final class AttachmentItemContent extends uk.k implements tk.e_2 {
                         String extension = cl.j_2.C0(item.url, ".");
                         n1.c_2 icon;
                         switch (extension) {
-                            case "css":
+                            case "csv":
                                 icon = a0.b0_2.q(composerImpl, -1864855325, R.drawable.icon_xls, composerImpl, false);
                                 break;
                             case "doc":
