@@ -26,10 +26,10 @@ public final class RowPlacementMeasure implements tk.c_2 {
             int available = v2.a_2.h(spacing) - x;
             int width = placeable.s;
             int gapValue = gap;
-            // The test is strict <, so an item exactly as wide as the remaining space wraps. With
+            // The test is <=, so an item exactly as wide as the remaining space stays on the row. With
             // h(spacing) = 300, gap 8 and widths of 100, items land at x = 0 and 108, and the
-            // third wraps because 100 is not < 84.
-            if (width < available) {
+            // third wraps because 100 is not <= 84.
+            if (width <= available) {
                 y1.w0_2.j(scope, placeable, x, y);
                 x = placeable.s + gapValue + x;
             } else {

@@ -63,7 +63,7 @@ public final class SpacedMeasurePolicy implements m0_2 {
             }
             int available = rowWidth - usedWidth;
             int width2 = placeable.s;
-            if (width2 < available) {
+            if (width2 <= available) {
                 usedWidth += width2;
             } else {
                 currentRowWidth = placeable.t + spacing + currentRowWidth;
