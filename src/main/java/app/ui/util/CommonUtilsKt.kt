@@ -934,8 +934,8 @@ fun compareDoubles(a: Double, b: Double): Int {
     if (a > b) return 1
     if (a == b) return 0
     // NaN sorts above every other value
-    if (!b.isNaN()) return -1
-    if (!a.isNaN()) return 1
+    if (!a.isNaN()) return -1
+    if (!b.isNaN()) return 1
     return 0
 }
 
