@@ -514,13 +514,17 @@ public final class VideoPlayerActivity extends CompatActivity implements View.On
     }
 
     /**
-     * togglePlayback pauses only when the mapped player state is 1; any other state leaves
+     * Pauses only when the mapped player state is 1; any other state leaves
      * playback unchanged when the activity goes to the background.
      */
     @Override
     public final void onPause() {
         super.onPause();
-        togglePlayback();
+        PlayerBridge playerBridge = this.playerBridge;
+        if (playerBridge != null && playerState != null && PlayerTypeSwitchMap.$EnumSwitchMapping$0[playerState.ordinal()] == 1) {
+            JsPlayerBridge jsPlayerBridge = (JsPlayerBridge) playerBridge;
+            jsPlayerBridge.runCommand(jsPlayerBridge.commandTarget, "pauseVideo");
+        }
     }
 
     /**
