@@ -173,10 +173,13 @@ class FavouriteScreenViewModel(
    */
   suspend fun removeFavourite(item: VideoItem?) {
     favouritesUseCase.isLoading = true
-    withContext(Dispatchers.IO) { favouritesUseCase.removeFavourite(item) }
-    pendingItems.removeAll { it == item }
-    delay(300)
-    favouritesUseCase.isLoading = false
+    try {
+      withContext(Dispatchers.IO) { favouritesUseCase.removeFavourite(item) }
+      pendingItems.removeAll { it == item }
+      delay(300)
+    } finally {
+      favouritesUseCase.isLoading = false
+    }
   }
 
   suspend fun filterFavourites(forceRefetch: Boolean) {
