@@ -81,10 +81,10 @@ class HomeViewModel(
             val cancelPendingIntent = PendingIntent.getBroadcast(
                 context,
                 event.eventId.toSortKey(),
-                Intent(context, EniNotificationBroadcast::class.java),
-                67108864,
+                Intent(context, EniNotificationBroadcast::class.java).setAction("notify_live_event_notification"),
+                67108864 or PendingIntent.FLAG_NO_CREATE,
             )
-            alarmService.cancel(cancelPendingIntent)
+            cancelPendingIntent?.let { alarmService.cancel(it) }
             val alarmManager = context.getSystemService("alarm") as AlarmManager
             val intent = Intent(context, EniNotificationBroadcast::class.java)
             intent.action = "notify_live_event_notification"

@@ -131,14 +131,15 @@ class HomeScreenViewModel(
 
     // Drop the pending alarm and set it again under the stored notification id.
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    alarmManager.cancel(
-      PendingIntent.getBroadcast(
-        context,
-        event.itemId.intId(),
-        Intent(context, EniNotificationBroadcast::class.java),
-        PendingIntent.FLAG_IMMUTABLE,
-      ),
-    )
+    // FLAG_NO_CREATE: a lookup made only to cancel creates no PendingIntent without the row id.
+    PendingIntent.getBroadcast(
+      context,
+      event.itemId.intId(),
+      Intent(context, EniNotificationBroadcast::class.java).apply {
+        action = "notify_live_event_notification"
+      },
+      PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE,
+    )?.let { alarmManager.cancel(it) }
 
     val rescheduleId = event.itemId.intId()
     val storedId = isSystemScheduled.id
