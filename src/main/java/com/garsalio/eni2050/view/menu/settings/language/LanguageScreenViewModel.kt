@@ -34,8 +34,8 @@ class LanguageScreenViewModel(
         val settings = withContext(Dispatchers.IO) { notificationsSettingUseCase.getNotificationSettings() }
         for (setting in settings) {
             if (!setting.enabled) continue
-            // An unknown channel ends the sync
-            val channel = NotificationChannels.fromCode(setting.code) ?: return
+            // An unknown channel is skipped
+            val channel = NotificationChannels.fromCode(setting.code) ?: continue
             // For each enabled channel, one topic goes to f0 and the other to g0. DefaultLanguage
             // sends defaultTopic to f0; any other language sends alternateTopic.
             if (language == DefaultLanguage) {
