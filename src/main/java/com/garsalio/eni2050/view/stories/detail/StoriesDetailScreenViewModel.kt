@@ -113,7 +113,7 @@ class StoriesDetailScreenViewModel(
 
     suspend fun toggleFavourite(id: String, titolo: String, favourite: Boolean) {
         if (favourite) addToFavourites(id, titolo) else removeFavourite(id, titolo)
-        (stateFlow().value as StoryDetailUiState).content?.let { postData(StoryDetail.withFavourite(it, favourite)) }
+        if (!favourite) (stateFlow().value as StoryDetailUiState).content?.let { postData(StoryDetail.withFavourite(it, favourite)) }
     }
 
     suspend fun addToFavourites(id: String, titolo: String) {
