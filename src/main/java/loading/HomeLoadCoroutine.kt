@@ -9,6 +9,7 @@ import app.list.holder.ViewItemHolderAlt
 import app.result.Failure
 import app.ui2.HomeViewModel
 import homepage.GetHomePageUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import loyalty.LoyaltyEventMapper
@@ -36,6 +37,8 @@ class HomeLoadCoroutine(
             viewModel.loadingState.value = true
             val response = try {
                 getHomePageUseCase.getHomePage(context, language.code)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Failure(null, e, e.message, 1)
             }
