@@ -61,15 +61,14 @@ public final class LocalizedText implements Parcelable {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: single, Italian, English.
+     * Reads in the same order writeToParcel writes: single, Italian, English, mode.
      */
     public LocalizedText(Parcel dest) {
         this.singleText = dest.readString();
         this.italianText = dest.readString();
         this.englishText = dest.readString();
-        // The mode comes from the data read. It is SINGLE only when singleText is non-empty,
-        // otherwise MULTIPLE.
-        this.mode = this.singleText != null && this.singleText.length() != 0 ? TextMode.SINGLE : TextMode.MULTIPLE;
+        // The mode is read back by name as written by writeToParcel.
+        this.mode = TextMode.valueOf(dest.readString());
     }
 
     /**
@@ -133,10 +132,10 @@ public final class LocalizedText implements Parcelable {
     }
 
     /**
-     * Mixes the mode into the display-text hash.
+     * Hashes the display text only, matching equals.
      */
     public final int hashCode() {
-        return this.mode.hashCode() + (getDisplayText().hashCode() * 31);
+        return getDisplayText().hashCode();
     }
 
     public final String toString() {
@@ -329,9 +328,11 @@ public final class LocalizedText implements Parcelable {
                         }
                 }
             }
-            // If nothing survived the cleaning, digits is "" and BigInteger throws
-            // NumberFormatException. intValue keeps only the low 32 bits once the number exceeds
-            // the int range.
+            // If nothing survived the cleaning, the key is -1 as for empty text. intValue keeps
+            // only the low 32 bits once the number exceeds the int range.
+            if (digits.length() == 0) {
+                return -1;
+            }
             return new BigInteger(digits).intValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
