@@ -47,7 +47,7 @@ public final class CompanionApp {
     public final int hashCode() {
         // Computes (name * 31 + icon) * 31 + link, over the fields equals compares, so equal apps
         // hash equally.
-        return this.link.hashCode() + ((this.icon.hashCode() + (this.name.hashCode() * 31)) * 31);
+        return this.link.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + (this.name.hashCode() * 31)) * 31);
     }
 
     @Override
