@@ -39,7 +39,7 @@ public final class MenuConfig {
     public final int hashCode() {
         // Computes menuItems * 31 + companionApps over the fields equals compares, so equal
         // configs hash equally.
-        return this.companionApps.hashCode() + (this.menuItems.hashCode() * 31);
+        return (this.companionApps == null ? 0 : this.companionApps.hashCode()) + (this.menuItems.hashCode() * 31);
     }
 
     @Override
