@@ -34,8 +34,9 @@ class PlaybackTask(
                 // Runs only when an earlier sync was deferred. The sync is launched on the service
                 // scope, so run() returns without waiting for it.
                 if (playbackService.queueUpdatePending) {
+                    val currentMediaId = playerBase?.getCurrentMediaItem()?.mediaId
                     playerBase?.removeAllMediaItems()
-                    playerBase?.getCurrentMediaItem()?.mediaId?.let {
+                    currentMediaId?.let {
                         playbackService.getScope().launch {
                             QueueSyncTask(
                                 playbackService = playbackService,
