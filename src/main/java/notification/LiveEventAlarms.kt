@@ -20,7 +20,10 @@ fun scheduleLiveEventAlarm(context: Context, event: ScheduledNotificationEntity)
     val intent = Intent().setClassName(context, LIVE_EVENT_RECEIVER)
         .setAction(LIVE_EVENT_ACTION)
         .putExtra(LIVE_EVENT_ROW_EXTRA, event.id)
-    val pending = PendingIntent.getBroadcast(context, event.notificationId, intent, PendingIntent.FLAG_IMMUTABLE)
+    val pending = PendingIntent.getBroadcast(
+        context, event.notificationId, intent,
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
     val alarms = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, event.fireTime, pending)
 }
