@@ -34,6 +34,9 @@ public final class PlayerListener implements d1_2 {
                 // Index of the last window, for example 5 items gives 4. An empty timeline gives
                 // -1.
                 int lastIndex = exoPlayer.A().o() - 1;
+                if (lastIndex < 0) {
+                    return;
+                }
                 e0_2 currentPlayer = audioPlaybackService.player;
                 if (currentPlayer != null) {
                     // The player is read a second time, and a window with no media item ends the
