@@ -67,8 +67,8 @@ public final class PressReleaseItemData implements Localizable {
         if (other instanceof PressReleaseItemData) {
             PressReleaseItemData pressReleaseItemData = (PressReleaseItemData) other;
             // All seven fields take part, so toggling the favourite flag makes items unequal. date
-            // is dereferenced directly, so this side needs a non-null date.
-            if (Intrinsics.areEqual(this.id, pressReleaseItemData.id) && this.date.equals(pressReleaseItemData.date) && Intrinsics.areEqual(this.title, pressReleaseItemData.title) && this.isFavourite == pressReleaseItemData.isFavourite && this.isPriceSensitive == pressReleaseItemData.isPriceSensitive && Intrinsics.areEqual(this.shareUrl, pressReleaseItemData.shareUrl) && this.ttsAudio == pressReleaseItemData.ttsAudio) {
+            // may be null on either side.
+            if (Intrinsics.areEqual(this.id, pressReleaseItemData.id) && Intrinsics.areEqual(this.date, pressReleaseItemData.date) && Intrinsics.areEqual(this.title, pressReleaseItemData.title) && this.isFavourite == pressReleaseItemData.isFavourite && this.isPriceSensitive == pressReleaseItemData.isPriceSensitive && Intrinsics.areEqual(this.shareUrl, pressReleaseItemData.shareUrl) && this.ttsAudio == pressReleaseItemData.ttsAudio) {
                 return true;
             }
         }
