@@ -73,7 +73,7 @@ public final class DomainHelper
     {
       String name = (String)names.get(i);
       i++;
-      localBufferWriter.writeInt(name.length());
+      localBufferWriter.writeByte(name.length());
       localBufferWriter.writeUtf8(name);
     }
     return localBufferWriter.readByteArray(localBufferWriter.size);
