@@ -102,11 +102,13 @@ public final class Widgets {
             view.setWebViewClient(client);
             view.getSettings().setJavaScriptEnabled(true);
             view.getSettings().setDomStorageEnabled(true);
+            view.setTag(url);
             view.loadUrl(url);
             return view;
         };
         Function1<WebView, Unit> update = view -> {
-            if (!url.equals(view.getUrl())) {
+            if (!url.equals(view.getTag())) {
+                view.setTag(url);
                 view.loadUrl(url);
             }
             return Unit.INSTANCE;
