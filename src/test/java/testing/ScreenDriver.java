@@ -57,6 +57,11 @@ public final class ScreenDriver {
      * (ContentLanguageStore over the graph's settings) keeps that it ended, in the given content language.
      */
     public static MainActivity startAfterOnboarding(String language) throws InterruptedException {
+        return startAfterOnboarding(language, null);
+    }
+
+    /** The same start, by the given intent (an app link, say); null starts as the launcher does. */
+    public static MainActivity startAfterOnboarding(String language, android.content.Intent intent) throws InterruptedException {
         AppComponent graph = (AppComponent) ((Eni2050Application) RuntimeEnvironment.getApplication()).b();
         ContentLanguageStore store = new ContentLanguageStore(graph.provideRepository());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -66,7 +71,7 @@ public final class ScreenDriver {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         run(activity, 1);
         return activity;
     }

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -84,18 +85,35 @@ public class PushNotificationTest {
     public void tapOnMissingContentShowsTheDeeplinkErrorDialog() throws Exception {
         MainActivity activity = ScreenDriver.startAtMain("en");
         activity.onNewIntent(IntentHelper.createIntent(activity, "{\"it\":\"n-404\",\"en\":\"n-404\"}", "news"));
+        // Its link opens the site, its host without the www.
+        assertEquals("http://example.com", openSiteFromDeeplinkErrorDialog(activity));
+    }
+
+    @Test
+    public void appLinkWithoutWwwToMissingContentOpensItsSite() throws Exception {
+        MainActivity activity = ScreenDriver.startAfterOnboarding("en",
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/en/news")));
+        assertEquals("http://example.com/en/news", openSiteFromDeeplinkErrorDialog(activity));
+    }
+
+    /** Waits up to 3 s for the deeplink error dialog, clicks its link and gives the address that it opened. */
+    private static String openSiteFromDeeplinkErrorDialog(MainActivity activity) {
         String message = activity.getString(R.string.error_deeplink_document_not_found_dialog_message);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 30 && !shown.contains(message); i++) {
+        for (int i = 0; i < 30; i++) {
             ScreenDriver.run(activity, 1);
-            shown.clear();
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                List<String> shown = new ArrayList<>();
                 if (dialog.isShowing()) {
                     collect(dialog.getWindow().getDecorView(), shown);
                 }
+                if (shown.contains(message)) {
+                    ScreenDriver.click(dialog.getWindow().getDecorView(), activity.getString(R.string.go_to_enicom_label));
+                    ScreenDriver.run(activity, 5);
+                    return Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+                }
             }
         }
-        assertTrue(shown.toString(), shown.contains(message));
+        throw new AssertionError("no deeplink error dialog");
     }
 
     /**
