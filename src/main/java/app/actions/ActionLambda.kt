@@ -19,8 +19,8 @@ import app.player.ui.ClickEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
-import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel as LoaderViewModel
-import model.StoryDetail as LoaderItem
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel
+import model.StoryDetail
 import m0.f3_2
 import m0.g3_2
 import m0.m5_2
@@ -29,7 +29,7 @@ import app.news.navigation.BottomNavItem
 import app.news.navigation.TabItem as NavTab
 import app.ui.navigation.NavigateAction as NavOptionsLambda
 import app.news.NewsViewModel
-import app.actions.NewsViewModel as OpenLoyaltyContinuation
+import app.actions.NewsViewModel as NewsDetailViewModel
 import app.news.model.NewsDto
 import app.state.parcel.c2
 import p0.d0_2
@@ -108,7 +108,7 @@ class ActionLambda : () -> Any?, tk.a_2 {
                 // first leaves full screen; otherwise it navigates up. Context must be an
                 // Activity, or the cast throws.
                 val context = third as Context
-                val viewModel = first as OpenLoyaltyContinuation
+                val viewModel = first as NewsDetailViewModel
                 val state = second as n2_2
                 if (state.value != null) {
                     (context as Activity).requestedOrientation = Configuration.ORIENTATION_PORTRAIT
@@ -120,7 +120,7 @@ class ActionLambda : () -> Any?, tk.a_2 {
             }
             1 -> {
                 val context = third as Context
-                val viewModel = first as OpenLoyaltyContinuation
+                val viewModel = first as NewsDetailViewModel
                 val news = second as NewsDto
                 viewModel.shareDocument(context, news.shareUrl)
                 Unit
@@ -265,7 +265,7 @@ class ActionLambda : () -> Any?, tk.a_2 {
             }
             14 -> {
                 val context = third as Context
-                val listState = first as LoaderViewModel
+                val listState = first as StoriesDetailScreenViewModel
                 val lastItem = second as n2_2
                 if (lastItem.value != null) {
                     (context as Activity).requestedOrientation = Configuration.ORIENTATION_PORTRAIT
@@ -277,8 +277,8 @@ class ActionLambda : () -> Any?, tk.a_2 {
             }
             15 -> {
                 val context = third as Context
-                val ui = first as LoaderViewModel
-                val it = second as LoaderItem
+                val ui = first as StoriesDetailScreenViewModel
+                val it = second as StoryDetail
                 ui.shareStory(context, it.storyUrl)
                 Unit
             }

@@ -11,7 +11,7 @@ import app.blocks.NewsKey
 import com.bumptech.glide.c_2
 import com.garsalio.communication.R
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.language.AppLanguage as DocumentInfo
+import app.language.AppLanguage
 import app.language.EnglishLanguage
 import app.language.ItalianLanguage
 import app.common.enqueueDownload
@@ -37,7 +37,7 @@ class NewsViewModel(
     @JvmField val navHandler: NavigationHelper,
     @JvmField val analyticsTracker: NavArgsFactory,
 ) : ContentViewModel() {
-    @JvmField var currentDocument: DocumentInfo? = null
+    @JvmField var currentDocument: AppLanguage? = null
     @JvmField var pendingDownload: Attachment? = null
 
     private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)

@@ -2,12 +2,12 @@ package app.actions
 
 import android.content.Context
 import com.garsalio.communication.R
-import androidx.compose.material3.SnackbarHostState as DialogHelper
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class StoragePermissionDialog(
-    private val dialogHelper: DialogHelper,
+    private val snackbarHostState: SnackbarHostState,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     /** The shrunk screens' launch block (app.actions.ScreenLambda kinds 0, 4, 6): host, context, completion, kind. */
@@ -20,7 +20,7 @@ class StoragePermissionDialog(
      * Both strings are looked up at each call, not when the dialog is constructed.
      */
     suspend operator fun invoke() {
-        dialogHelper.showSnackbar(
+        snackbarHostState.showSnackbar(
             context.getString(R.string.download_storage_permission_issue_message),
             context.getString(R.string.settings_label),
         )

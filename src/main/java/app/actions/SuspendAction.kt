@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel as LoaderViewModel
-import model.StoryDetail as LoaderItem
-import app.actions.NewsViewModel as OpenLoyaltyContinuation
+import com.garsalio.eni2050.view.stories.detail.StoriesDetailScreenViewModel
+import model.StoryDetail
+import app.actions.NewsViewModel as NewsDetailViewModel
 import app.pressrelease.PressReleaseUiState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.news.model.NewsDto
@@ -103,11 +103,11 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
         // first constructor's argument order.
         val continuation = completion as Continuation<Any?>
         return when (kind) {
-            0 -> SuspendAction(target as OpenLoyaltyContinuation, first as String, second as NewsDto, flag, continuation, 0)
+            0 -> SuspendAction(target as NewsDetailViewModel, first as String, second as NewsDto, flag, continuation, 0)
             1 -> SuspendAction(flag, target as d0.x_2, first as y_2, second as l1.c_2, continuation)
             2 -> SuspendAction(target as PressReleaseViewModel, first as String, second as PressItem, flag, continuation, 2)
             3 -> SuspendAction(target as PressReleaseViewModel, flag, first as String, second as String, continuation, 3)
-            4 -> SuspendAction(target as LoaderViewModel, flag, first as String, second as LoaderItem, continuation, 4)
+            4 -> SuspendAction(target as StoriesDetailScreenViewModel, flag, first as String, second as StoryDetail, continuation, 4)
             else -> SuspendAction(target as t.d_2, flag, first as u0_2, second as () -> Any?, continuation, 5)
         } as Continuation<Unit>
     }
@@ -118,7 +118,7 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val action = target as OpenLoyaltyContinuation
+                        val action = target as NewsDetailViewModel
                         val text = first as String
                         val title = (second as NewsDto).title
                         label = 1
@@ -238,9 +238,9 @@ class SuspendAction : SuspendLambda, Function2<CoroutineScope, Continuation<Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val vm = target as LoaderViewModel
+                        val vm = target as StoriesDetailScreenViewModel
                         val text = first as String
-                        val title = (second as LoaderItem).title
+                        val title = (second as StoryDetail).title
                         label = 1
                         if (call { vm.toggleFavourite(text, title, flag) } == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
