@@ -209,32 +209,32 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                Iterable listOf = CollectionsKt.listOf(new Topic[]{Topic.DEFAULT, Topic.LOCALIZED});
-                String str = (String) target;
-                ArrayList arrayList5 = new ArrayList();
-                Iterator it2 = listOf.iterator();
+                Iterable topics = CollectionsKt.listOf(new Topic[]{Topic.DEFAULT, Topic.LOCALIZED});
+                String selectedTopic = (String) target;
+                ArrayList filterItems = new ArrayList();
+                Iterator it2 = topics.iterator();
                 while (it2.hasNext()) {
                     Topic filterOption = (Topic) it2.next();
                     // An option is marked selected only when its key equals the given string; a
                     // null string selects none.
-                    arrayList5.add(new FilterItem(filterOption, filterOption.id.equals(str)));
+                    filterItems.add(new FilterItem(filterOption, filterOption.id.equals(selectedTopic)));
                 }
-                return arrayList5;
+                return filterItems;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                MelteRenViewModel languageContext = (MelteRenViewModel) target;
-                AnalyticsTracker navArgsFactory = languageContext.analytics;
-                String str2 = languageContext.currentSelection;
+                MelteRenViewModel netZeroViewModel = (MelteRenViewModel) target;
+                AnalyticsTracker analytics = netZeroViewModel.analytics;
+                String language = netZeroViewModel.currentSelection;
                 // An unset currentLanguage throws here, so the event is never logged without a
                 // language.
-                if (str2 == null) {
+                if (language == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currentLanguage");
                     throw null;
                 }
-                navArgsFactory.getClass();
+                analytics.getClass();
                 // The "lancio_ar" event carries the current language and screen_category "AR".
-                Bundle bundle = c_2.B(new Pair("language", str2), new Pair("screen_category", "AR"));
-                ((FirebaseAnalytics) navArgsFactory.firebaseAnalytics).logEvent("lancio_ar", bundle);
+                Bundle bundle = c_2.B(new Pair("language", language), new Pair("screen_category", "AR"));
+                ((FirebaseAnalytics) analytics.firebaseAnalytics).logEvent("lancio_ar", bundle);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
