@@ -35,14 +35,14 @@ public final class EventHandler implements tk.c_2 {
                if (event instanceof ClickEvent) {
                   NewsViewModel viewModel = this.owner;
                   NavArgsFactory tracker = viewModel.analyticsTracker;
-                  AppLanguage document = viewModel.currentDocument;
-                  String documentId;
-                  // With no current document, or a document with a null id, playback is still
-                  // tracked under an empty id.
-                  if (document == null || (documentId = document.code) == null) {
-                     documentId = "";
+                  AppLanguage language = viewModel.documentLanguage;
+                  String languageCode;
+                  // With no document language, or one with a null code, playback is still
+                  // tracked under an empty language.
+                  if (language == null || (languageCode = language.code) == null) {
+                     languageCode = "";
                   }
-                  tracker.trackAction(documentId, NewsAltCategory.INSTANCE, NewsCategory.INSTANCE);
+                  tracker.trackAction(languageCode, NewsAltCategory.INSTANCE, NewsCategory.INSTANCE);
                }
                return fk.o_2.a;
             }

@@ -37,7 +37,7 @@ class NewsViewModel(
     @JvmField val navHandler: NavigationHelper,
     @JvmField val analyticsTracker: NavArgsFactory,
 ) : ContentViewModel() {
-    @JvmField var currentDocument: AppLanguage? = null
+    @JvmField var documentLanguage: AppLanguage? = null
     @JvmField var pendingDownload: Attachment? = null
 
     private val fullscreenTable = MutableStateFlow<TableBodyItem?>(null)
@@ -55,11 +55,11 @@ class NewsViewModel(
     }
 
     init {
-        // Keeps currentDocument in step with each emission; until the first one it is null, so
+        // Keeps documentLanguage in step with each emission; until the first one it is null, so
         // events send an empty language.
         viewModelScope.launch {
             languageSettingUC.observeLanguage().collect { code ->
-                currentDocument = listOf(EnglishLanguage, ItalianLanguage).firstOrNull { it.code == code }
+                documentLanguage = listOf(EnglishLanguage, ItalianLanguage).firstOrNull { it.code == code }
             }
         }
     }
@@ -68,7 +68,7 @@ class NewsViewModel(
         data: Any?,
         errorMessage: ErrorType?,
         isPending: Boolean,
-    ): UIState = NewsDetailUiState(data as NewsDto?, isPending, errorMessage, currentDocument)
+    ): UIState = NewsDetailUiState(data as NewsDto?, isPending, errorMessage, documentLanguage)
 
     suspend fun addFavourite(
         newsId: String,
@@ -80,7 +80,7 @@ class NewsViewModel(
             postData(updated)
             val eventData =
                 c_2.B(
-                    "language" to (currentDocument?.code ?: ""),
+                    "language" to (documentLanguage?.code ?: ""),
                     "screen_category" to "News",
                     "document_category" to "News",
                     "document_title" to NavArgsFactory.formatTitle(screenName),
@@ -112,7 +112,7 @@ class NewsViewModel(
                 c_2.B(
                     "screen_name" to NavArgsFactory.formatTitle(title),
                     "screen_category" to "News",
-                    "language" to (currentDocument?.code ?: ""),
+                    "language" to (documentLanguage?.code ?: ""),
                 )
             (analyticsTracker.firebaseAnalytics as FirebaseAnalytics).logEvent("screen_view", params)
         } else {
@@ -159,7 +159,7 @@ class NewsViewModel(
         favouriteUC.removeFavourite(newsId)
         val eventData =
             c_2.B(
-                "language" to currentDocument?.code.orEmpty(),
+                "language" to documentLanguage?.code.orEmpty(),
                 "screen_category" to "News",
                 "document_category" to "News",
                 "document_title" to NavArgsFactory.formatTitle(screenName),

@@ -70,7 +70,7 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
                 String str = (String) this.value;
                 newsViewModel.getClass();
                 // EnglishLanguage is tested before ItalianLanguage, so a code shared by both resolves to
-                // EnglishLanguage; no match clears currentDocument to null.
+                // EnglishLanguage; no match clears documentLanguage to null.
                 Iterator it = gk.m_2.S(new AppLanguage[]{EnglishLanguage.INSTANCE, ItalianLanguage.INSTANCE}).iterator();
                 // First entry whose key equals the received value, or null when none matches
                 do {
@@ -80,7 +80,7 @@ public final class ResponseHandlingLambda extends lk.j_2 implements tk.e_2 {
                     }
                     match = it.next();
                 } while (!uk.j_2.b(((AppLanguage) match).code, str));
-                newsViewModel.currentDocument = (AppLanguage) match;
+                newsViewModel.documentLanguage = (AppLanguage) match;
                 return unit;
             default:
                 ri.u_2.R(result);

@@ -571,7 +571,7 @@ internal class ContentBlockLambda : SuspendLambda, Function2<Any?, Any?, Any?>, 
 
                 // The detail's screen view, logged once the article is shown.
                 newsViewModel.analyticsTracker.trackScreen(
-                    newsViewModel.currentDocument?.code ?: "",
+                    newsViewModel.documentLanguage?.code ?: "",
                     NewsAltCategory.INSTANCE,
                     NewsCategory.INSTANCE,
                     title
