@@ -26,8 +26,8 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
     }
 
     isOpening.updateAndGet {
-        // Here true means root was detected, because rootCheckPassed returns true on a hit.
-        rootCheckPassed()
+        // true means root was detected.
+        rootDetected()
     }
 
     when (val crcResult = cyseUseCase.getSdkCrc()) {
@@ -92,14 +92,14 @@ private fun NotificationViewModel.emulatorCheckPassed(activity: MainActivity): B
         || sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE) == null)
         return false
 
-    val boring = listOf(
+    val emulatorBinaries = listOf(
         "vbox86p",
         "andy",
         "nox",
         "bluestacks"
     )
 
-    if (boring.any {
+    if (emulatorBinaries.any {
             File("/system/bin/$it").exists() || File("/system/xbin/$it").exists()
         })
         return false
@@ -124,7 +124,7 @@ private fun NotificationViewModel.emulatorCheckPassed(activity: MainActivity): B
  * Returns true when any root indicator is found. It returns false only when which prints nothing,
  * launching su throws, and /system is not writable.
  */
-private fun rootCheckPassed(): Boolean {
+private fun rootDetected(): Boolean {
     if(SecurityChecks.isRooted())
         return true
 
