@@ -20,12 +20,12 @@ import java.util.zip.ZipFile
 
 suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
 
-    // Stored negated, so isRefreshing is true when any emulator indicator hits.
-    isRefreshing.updateAndGet {
+    // Stored negated, so isDeviceEmulator is true when any emulator indicator hits.
+    isDeviceEmulator.updateAndGet {
         !emulatorCheckPassed(activity)
     }
 
-    isOpening.updateAndGet {
+    isAppIntegrityCompromised.updateAndGet {
         // true means root was detected.
         rootDetected()
     }
@@ -34,7 +34,7 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
         is Failure -> {
             // A failed CRC fetch is treated the same as a mismatch, and the APK comparison is
             // skipped.
-            isOpening.updateAndGet {
+            isAppIntegrityCompromised.updateAndGet {
                 true
             }
             return
@@ -43,7 +43,7 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
             val sdkCrc = crcResult.data
             when (val manifestResult = cyseUseCase.getManifestCrc()) {
                 is Failure -> {
-                    isOpening.updateAndGet {
+                    isAppIntegrityCompromised.updateAndGet {
                         true
                     }
                     return
@@ -51,10 +51,10 @@ suspend fun NotificationViewModel.checkDeviceIntegrity(activity: MainActivity) {
                 is ResponseSuccess<*> -> {
                     val manifestCrc = manifestResult.data
 
-                    isOpening.updateAndGet { rooted ->
-                        // isOpening ends true unless the manifest and classes.dex CRCs read from
-                        // the installed APK both equal the fetched values and the signature
-                        // matches. A root detection stored by the root check is kept.
+                    isAppIntegrityCompromised.updateAndGet { rooted ->
+                        // isAppIntegrityCompromised ends true unless the manifest and classes.dex
+                        // CRCs read from the installed APK both equal the fetched values and the
+                        // signature matches. A root detection stored by the root check is kept.
                         rooted as Boolean || !(ZipFile(activity.packageCodePath).use { zip ->
                             zip.getEntry("AndroidManifest.xml").crc == manifestCrc
                                 &&

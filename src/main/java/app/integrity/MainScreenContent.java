@@ -92,19 +92,19 @@ public final class MainScreenContent implements Function2 {
                     p0.b_2.g(unit, composer, effectBlock);
                     NotificationViewModel o = activity.getMainViewModel();
                     // Each merge step copies one boolean into the state: isConnected into
-                    // isNetworkConnected, isOpening into isAppIntegrityCompromised, isRefreshing
-                    // into isDeviceEmulator. Steps 0 and 1 also reset isDeviceEmulator to false,
+                    // isNetworkConnected, then isAppIntegrityCompromised and isDeviceEmulator into
+                    // the fields of their names. Steps 0 and 1 also reset isDeviceEmulator to false,
                     // so step 2 must stay last.
                     hl.q0_2 uiState = o.uiState;
                     hl.h_2 networkConnectionMonitor = o.networkConnectionMonitor.state;
                     UiStateUpdate action0 = new UiStateUpdate(3, null, 0);
                     MergeFlowTask networkFlow = new MergeFlowTask(uiState, networkConnectionMonitor, action0);
-                    hl.q0_2 isOpening = o.isOpening;
+                    hl.q0_2 isAppIntegrityCompromised = o.isAppIntegrityCompromised;
                     UiStateUpdate action1 = new UiStateUpdate(3, null, 1);
-                    MergeFlowTask openingFlow = new MergeFlowTask(networkFlow, isOpening, action1);
-                    hl.q0_2 isRefreshing = o.isRefreshing;
+                    MergeFlowTask integrityFlow = new MergeFlowTask(networkFlow, isAppIntegrityCompromised, action1);
+                    hl.q0_2 isDeviceEmulator = o.isDeviceEmulator;
                     UiStateUpdate action2 = new UiStateUpdate(3, null, 2);
-                    MainActivityUIState state = (MainActivityUIState) com.bumptech.glide.d_2.q(new MergeFlowTask(openingFlow, isRefreshing, action2), null, composer, 48).getValue();
+                    MainActivityUIState state = (MainActivityUIState) com.bumptech.glide.d_2.q(new MergeFlowTask(integrityFlow, isDeviceEmulator, action2), null, composer, 48).getValue();
                     // A null state draws no dialog. Otherwise the checks run in fixed order: the
                     // deeplink error hides all others, and only the first match is shown.
                     if (state != null) {

@@ -74,8 +74,8 @@ public final class NotificationViewModel extends ViewModel {
     public final NetworkStateHolder networkConnectionMonitor;
     public final IntegrityRepository cyseUseCase;
 
-    public final q0_2 isRefreshing;
-    public final q0_2 isOpening;
+    public final q0_2 isDeviceEmulator;
+    public final q0_2 isAppIntegrityCompromised;
 
     /**
      * Null until assigned elsewhere. openDocumentFromIntent falls back to an empty string for
@@ -112,9 +112,9 @@ public final class NotificationViewModel extends ViewModel {
         this.networkConnectionMonitor = networkConnectionMonitor;
         this.cyseUseCase = cyseUseCase;
 
-        // isRefreshing and isOpening both start false.
-        isRefreshing = g0_2.b(false);
-        isOpening = g0_2.b(false);
+        // isDeviceEmulator and isAppIntegrityCompromised both start false.
+        isDeviceEmulator = g0_2.b(false);
+        isAppIntegrityCompromised = g0_2.b(false);
         // Initial UI state: first flag true, the other flags false, the last two values null.
         uiState = g0_2.b(new MainActivityUIState(true, false, false, null, null));
 
