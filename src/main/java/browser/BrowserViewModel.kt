@@ -31,7 +31,7 @@ val MelteRenViewModel.uiState: Flow<BrowserUiState?>
 
 /** The page is shown: logs the net zero launch ("lancio_ar", ScreenEffectCoroutine kind 4) once the content language is known. */
 fun MelteRenViewModel.loadUrl() {
-    if (currentSelection == null) return
+    if (currentLanguage == null) return
     @Suppress("UNCHECKED_CAST")
     val launch = ScreenEffectCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit
     viewModelScope.launch(block = launch)

@@ -11,7 +11,7 @@ import presentation.ResultViewModel
 /**
  * The net-zero view model's init job: for each content language the store emits, reads the page's
  * localized text (remote config "ar_<lang>") and posts it, or the failure, as the view model's state;
- * the language is kept in currentSelection.
+ * the language is kept in currentLanguage.
  */
 class MelteRenInitContinuation(
     val languageSettingUC: ViewItemHolderAlt,
@@ -24,7 +24,7 @@ class MelteRenInitContinuation(
         val languages = (languageSettingUC.value as ContentLanguageStore).observeContentLanguage() as Flow<Any?>
         languages.collect { code ->
             // The language the page is in (the net zero launch event's "language", ScreenEffectCoroutine kind 4).
-            viewModel.currentSelection = code as String
+            viewModel.currentLanguage = code as String
             ResultViewModel.handleResponse(viewModel, useCase.fetcher.fetchLocalized(code as String))
         }
     }

@@ -224,7 +224,7 @@ public final class ScreenEffectCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 MelteRenViewModel netZeroViewModel = (MelteRenViewModel) target;
                 AnalyticsTracker analytics = netZeroViewModel.analytics;
-                String language = netZeroViewModel.currentSelection;
+                String language = netZeroViewModel.currentLanguage;
                 // An unset currentLanguage throws here, so the event is never logged without a
                 // language.
                 if (language == null) {

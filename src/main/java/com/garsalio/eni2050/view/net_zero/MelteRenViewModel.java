@@ -22,7 +22,7 @@ import netzerodata.MelteRenUseCase;
 
 public final class MelteRenViewModel extends ResultViewModel {
     public final AnalyticsTracker analytics;
-    public String currentSelection;
+    public String currentLanguage;
 
     public MelteRenViewModel(final ViewItemHolderAlt languageSettingUC, final MelteRenUseCase useCase, final AnalyticsTracker analytics) {
         super();
