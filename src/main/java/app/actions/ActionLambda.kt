@@ -184,11 +184,11 @@ class ActionLambda : () -> Any?, tk.a_2 {
                 }
             }
             7 -> {
-                val detailActivity = first as MainActivity
+                val activity = first as MainActivity
                 val context = third as Context
-                val it = second as MainActivityUIState
-                val vm = detailActivity.mainViewModel
-                val url = it.deeplinkDocumentNotFound ?: return Unit
+                val shownState = second as MainActivityUIState
+                val vm = activity.mainViewModel
+                val url = shownState.deeplinkDocumentNotFound ?: return Unit
                 val wwwIndex = url.indexOf("www.")
                 IntentHelper.openLink(4, context, (if (wwwIndex >= 0) url.removeRange(wwwIndex, wwwIndex + 4) else url).replace("https", "http"))
                 val uiState = vm.uiState
