@@ -24,7 +24,7 @@ import testing.ScreenDriver
 
 /**
  * The Favourites tab: the items saved in Room with their content, a category narrowing the list, a removal by
- * swiping a row away; a saved video opened from the tab plays; a row's share, listen and tap; an episode saved
+ * swiping a row away (also one whose document the server no longer holds); a saved video opened from the tab plays; a row's share, listen and tap; an episode saved
  * from the podcast list shows under Podcasts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +75,19 @@ class FavouritesTabTest {
         assertTrue(texts.toString(), !texts.contains("The hydrogen journey") && !texts.contains(empty))
         // The removal's coroutine (launched in the screen's composition scope) ends with a 300 ms pause:
         // let it end here, not in the next test's looper.
+        ScreenDriver.run(activity, 20)
+    }
+
+    @Test
+    fun aFavouriteTheServerNoLongerHoldsIsRemovedBySwiping() {
+        runBlocking { repo.toggleFavourite("n-404", NewsCategory.NEWS) }
+        val activity = ScreenDriver.startAtMain("en")
+        ScreenDriver.click(activity, activity.getString(R.string.nav_bottom_bar_item_bookmarks_label))
+        // Its row shows only its collection, as no document fills the title.
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, "news"))
+        ScreenDriver.swipeAway(activity, "news")
+        assertTrue(ScreenDriver.texts(activity).toString(), ScreenDriver.waitFor(activity, activity.getString(R.string.empty_bookmark_list_label)))
+        assertFalse(runBlocking { repo.isFavourite("n-404") })
         ScreenDriver.run(activity, 20)
     }
 
