@@ -128,15 +128,14 @@ fun createGradientBrush(radius: Float, center: Offset): Brush {
 fun formatFileSize(size: Long, context: Context): String {
     val sizeKB = size / 1024f
 
-    // Below 1024 KB the KB value is used, so 2048 bytes gives 2.0. Otherwise it is divided again,
-    // so 3145728 bytes gives 3.0.
+    // Below 1024 KB the KB value is used, so 2048 bytes gives 2.0 KB. Otherwise it is divided again,
+    // so 3145728 bytes gives 3.0 MB.
     return if (sizeKB < 1024f) {
         val pattern = context.getString(R.string.kilobyte_label)
         String.format(pattern, sizeKB)
     } else {
         val sizeMB = sizeKB / 1024f
-        // يستخدم نفس سلسلة الكيلوبايت مع القيمة المحوّلة
-        val pattern = context.getString(R.string.kilobyte_label)
+        val pattern = context.getString(R.string.megabyte_label)
         String.format(pattern, sizeMB)
     }
 }
