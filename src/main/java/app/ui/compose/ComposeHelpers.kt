@@ -319,8 +319,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun selectCoroutineContext(database: q7.v_2, inTransaction: Boolean): CoroutineContext {
             if (database.g()) {
-                if (coroutineContext[q7.w_2.s] != null) {
-                    throw ClassCastException()
+                val transaction = coroutineContext[q7.w_2.s]
+                if (transaction != null) {
+                    return q7.w_2.r(transaction)
                 }
                 if (inTransaction) {
                     return database.b
