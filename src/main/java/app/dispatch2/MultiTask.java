@@ -1317,14 +1317,14 @@ public final class MultiTask implements
                         long jCurrentTimeMillis = System.currentTimeMillis();
                         realtime.k(new Date(jCurrentTimeMillis));
                     }
-                    // A definite, non-retryable, non-200 status goes to g(). Everything else,
+                    // A definite, non-retryable, non-200 status goes to g() as a server exception
+                    // with that status and message. Everything else,
                     // including 200 and retryable codes, goes to h(). For 403 the message comes
                     // from the error stream.
                     if (!retryable && num.intValue() != 200) {
                         String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", num);
                         String message = num.intValue() == 403 ? hi.m_2.f(httpURLConnection.getErrorStream()) : format;
-                        new gi.f_2(num.intValue(), 0, message);
-                        realtime.g();
+                        realtime.g(new gi.f_2(num.intValue(), 0, message));
                     } else {
                         realtime.h();
                     }
